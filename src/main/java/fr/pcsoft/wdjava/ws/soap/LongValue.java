@@ -1,0 +1,112 @@
+package fr.pcsoft.wdjava.ws.soap;
+
+import fr.pcsoft.wdjava.core.TypeConverter;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+
+import org.ksoap2clone.serialization.PropertyInfo;
+import org.ksoap2clone.serialization.SoapObject;
+
+  /**
+   * SoapPrimitive d'un entier signé sur 64 bits.
+   */
+  public class LongValue extends SoapValue
+  {
+    private long value = 0;
+
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Object getValue()
+    {
+      return value;
+    }
+
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void setValue(WDObjet value)
+    {
+      super.setValue(value);
+      this.value = value.getLong();
+    }
+
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public boolean parseValue(Object obj)
+    {
+      super.parseValue(obj);
+      if (obj instanceof Number)
+      {
+        value = ((Number) obj).longValue();
+      }
+      if (obj instanceof SoapObject && ((SoapObject) obj).getPropertyCount() == 0)
+      {
+        value = 0;
+      }
+      else
+      {
+        value = (obj != null ? TypeConverter.toLong(obj.toString()) : 0);          
+      }
+      
+      return true;
+    }
+  
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void reset()
+    {
+      value = 0;
+    }
+    
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void release()
+    {
+    }
+
+  
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Class getValueClass()
+    {
+      return PropertyInfo.LONG_CLASS;
+    }
+
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public WDObjet getWDValue()
+    {
+      return new WDEntier8(value);
+    }
+
+    
+    
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String toString() 
+    {
+      return String.valueOf(value);
+    }
+
+  }
