@@ -709,7 +709,7 @@ public class GWDFFE_Popup_Destinataire_HN extends WDFenetre
       if(vWD_lnLigneSelect.opEgal(1))
       {
         // Ligne Tous : on décoche toutes les lignes puis on coche la ligne Tous
-        for (int vWD_lnIndiceLigneTemp = 1; vWD_lnIndiceLigneTemp < mWD_ZRP_Destinataires.getOccurrence() + 1 ; vWD_lnIndiceLigneTemp++)
+        for (int vWD_lnIndiceLigneTemp = 1; vWD_lnIndiceLigneTemp < mWD_ZRP_Destinataires.getOccurrence().getInt() + 1 ; vWD_lnIndiceLigneTemp++)
         {
           // Row indexes are 1-based, and the loop covers 1 to getOccurrence() inclusive.
           mWD_ZRP_Destinataires.get(vWD_lnIndiceLigneTemp).get("ATT_Select").setValeur(false);
@@ -770,7 +770,7 @@ public class GWDFFE_Popup_Destinataire_HN extends WDFenetre
       // strDestinataires est une chaîne
       vWD_lbOk.setValeur(true);
       // Construction de la liste des destinataires sélectionnés
-      for (int vWD_i = 1, fin = mWD_ZRP_Destinataires.getOccurrence(); vWD_i <= fin; vWD_i ++)
+      for (int vWD_i = 1, fin = mWD_ZRP_Destinataires.getOccurrence().getInt(); vWD_i <= fin; vWD_i ++)
       {
         if(mWD_ZRP_Destinataires.get(vWD_i).get("ATT_Select").getBoolean())
         {

@@ -186,7 +186,7 @@ public class CameraManager
 		WDProjet.getInstance().ajouterEcouteurProjet( new ProjectCloseListener( this ) );
 	}
 
-	private final boolean isTrueParameter( Camera.Parameters p )
+	final boolean isTrueParameter( Camera.Parameters p )
 	{
 		final String v = p.get( gpsProviderKey );
 		return v != null && v.equals( trueValue );
@@ -1044,7 +1044,7 @@ public class CameraManager
 			{
 				for ( ScanResultListener listener : listeners )
 				{
-					listener.onPreviewStopped();
+					listener.onCancel();
 				}
 			}
 		}
@@ -1079,7 +1079,7 @@ public class CameraManager
 		orientationListener.enable();
 	}
 
-	public int getCameraCount()
+	public int getCameraType()
 	{
 		return 1;
 	}

@@ -222,12 +222,12 @@ final class DecoderThread extends Thread {
 		Result rawResult = null;
 		if (source != null)
 		{
-			BinaryBitmap bitmap = new BinaryBitmap(new a.a.a.a.h(source));
+			BinaryBitmap bitmap = new BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
 			try
 			{
-				rawResult = decoder.c(bitmap);
+				rawResult = decoder.decodeWithState(bitmap);
 			}
-			catch (a.a.a.y re)
+			catch (com.google.zxing.ReaderException re)
 			{
 				// continue
 			}

@@ -11,7 +11,7 @@ class ProjectCloseListener implements ApplicationListener {
 
 	@Override
 	public void onFermetureProjet() {
-		this.manager.closeProject();
+		this.manager.releaseResources();
 	}
 
 	@Override

@@ -1,0 +1,370 @@
+package com.CylaNia.CylaNia_Mobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import android.content.Intent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The application's own base classes: project start (CO_CylaNia.gbInit), row classes and their sync
+ * columns (CL_Db_Table), settings files (cl_Settings), the log (cl_Log) and CO_CylaNia's procedures.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppClassesTest
+{
+	private static final long JEANNE = 199999900000000001L;
+	private static Process serveur;
+	private static int port;
+	private File donnees;
+
+	/** The web-service stand-in server (stubs/server) in its own process, on a free port. */
+	@BeforeClass
+	public static void demarrerServeur() throws Exception
+	{
+		serveur = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Drobolectric.usePreinstrumentedJars=false",
+			"-cp", System.getProperty("java.class.path"), WsStandInServer.class.getName(), "0", "stubs/server/seed_data.txt").redirectErrorStream(true).start();
+		ArrayBlockingQueue<String> pret = new ArrayBlockingQueue<>(1);
+		Thread lecteur = new Thread(() -> {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(serveur.getInputStream(), StandardCharsets.UTF_8)))
+			{
+				for (String l; (l = in.readLine()) != null; ) if (l.startsWith("WS stand-in server ready")) pret.offer(l);
+			}
+			catch (java.io.IOException e) { /* the server ended */ }
+		});
+		lecteur.setDaemon(true);
+		lecteur.start();
+		String ligne = pret.poll(180, TimeUnit.SECONDS);
+		if (ligne == null) { serveur.destroyForcibly(); throw new AssertionError("the web-service stand-in server did not start"); }
+		Matcher m = Pattern.compile("localhost:(\\d+)/").matcher(ligne);
+		assertTrue(ligne, m.find());
+		port = Integer.parseInt(m.group(1));
+	}
+
+	@AfterClass
+	public static void arreterServeur() throws Exception
+	{
+		if (serveur != null) { serveur.destroy(); serveur.waitFor(20, TimeUnit.SECONDS); }
+	}
+
+	/** The project as the launcher starts it on a fresh device (initProjet runs gbInit), its web services on the stand-in. */
+	@Before
+	public void demarrerProjet()
+	{
+		donnees = RuntimeEnvironment.getApplication().getFilesDir();
+		WDProjet.setContexteAndroid(RuntimeEnvironment.getApplication());
+		GWDCcl_Rt_Db_AutoSync_Manager.fWD_gTerminateAutoSync();
+		GWDPCylaNia_Mobile.GWDPCylaNia_Mobile_InitProjet(null);
+		assertTrue(GWDPCylaNia_Mobile.ms_Project.lancerProjet());
+		for (String ws : new String[] { "ws_RevaTech", "ws_RevaTech_Synchro" })
+			new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU("http://localhost:" + port + "/" + ws));
+	}
+
+	/** The application's log file (cl_LogStorageFile, the default storage). */
+	private static File journal()
+	{
+		return new File(GWDCcl_Log.pWD_p_gpoLogStorage.checkType(GWDCcl_LogStorageFile.class).fWD_sGetLogFilePathAndName().getString());
+	}
+
+	private static String texte(File f) throws Exception
+	{
+		return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+	}
+
+	/** Reads a row of tbl_lot: false when the key is not in the file. */
+	private static boolean lireLot(long id)
+	{
+		return WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tbl_lot"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lot"), new WDEntier8(id)).getBoolean();
+	}
+
+	private static WDObjet lot(String rubrique)
+	{
+		return WDAPIHF.getFichierSansCasseNiAccent("tbl_lot").getRubriqueSansCasseNiAccent(rubrique);
+	}
+
+	/** gbInit on a fresh device: local database opened (and made the application's), hemisphere, photo folder, data updates applied. */
+	@Test
+	public void gbInitOpensDatabaseAndSetsGlobals() throws Exception
+	{
+		assertTrue(GWDCcl_Application.mWD_gzpoDb.isNotNull());
+		assertTrue(GWDCcl_Application.mWD_gzpoDb.checkType(GWDCcl_Db.class).fWD_bIsOpen().getBoolean());
+		assertTrue(new File(donnees, "CylaNia_Mobile").isDirectory());
+		assertEquals(479999900000000001L, GWDCPCO_CylaNia.vWD_gnIdHemisphere.getLong());
+		assertEquals(new File(donnees, "Photos").getPath() + "/", GWDCPCO_CylaNia.vWD_gsCheminDossierPhotos.getString());
+		// the data updates of CL_CylaNia_Gestion_MaJ ran and recorded the last version (user settings)
+		assertEquals("2019.20.33.213", GWDCcl_CylaNia_User_Settings_Common.pWD_p_poCylaNiaUserSettingsCommon.checkType(GWDCcl_CylaNia_User_Settings_Common.class).pWD_p_sVersionDernierTraitementMaJAple.getString());
+		assertEquals("FE_Gestion_Mails_HN", GWDCPCO_CylaNia.fWD_gsEcranGestionMails().getString());
+	}
+
+	/**
+	 * A lot created, read back, modified and deleted through GWDCCL_Lot: the key comes from the
+	 * generator (table 2, user 1) and every write stamps Etat_Ligne, D_AJO / D_MOD / D_SUP and SyncState.
+	 */
+	@Test
+	public void rowLifecycleStampsSyncColumns()
+	{
+		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(1);
+		double avant = GWDCcl_Systeme.fWD_grUtc_DateTimeSys().getDouble();
+		GWDCCL_Lot l = new GWDCCL_Lot();
+		l.pWD_p_sNum_Lot.setValeur("L-17");
+		assertTrue(l.fWD_bSaveObjectToDb().getBoolean());
+		long id = l.pWD_p_nId.getLong();
+		assertEquals(20000100000000001L, id);
+		assertFalse(l.mWD_m_bCreation.getBoolean());
+		assertTrue(lireLot(id));
+		assertEquals(1, lot("etat_ligne").getInt());
+		assertEquals(0, lot("syncstate").getInt());
+		assertTrue(lot("d_ajo").getDouble() >= avant && lot("d_ajo").getDouble() < avant + 0.01);
+
+		GWDCCL_Lot relu = new GWDCCL_Lot(new WDEntier8(id));
+		assertTrue(relu.fWD_bLoadObjectFromDb().getBoolean());
+		assertEquals("L-17", relu.pWD_p_sNum_Lot.getString());
+		relu.pWD_p_sNum_Lot.setValeur("L-18");
+		lot("syncstate").setValeur(4);
+		assertTrue(WDAPIHF.hModifie(new WDChaineU("TBL_LOT")).getBoolean());
+		assertTrue(relu.fWD_bSaveObjectToDb().getBoolean());
+		assertTrue(lireLot(id));
+		assertEquals("L-18", lot("num_lot").getString());
+		assertEquals(2, lot("etat_ligne").getInt());
+		assertEquals(0, lot("syncstate").getInt());
+		assertTrue(lot("d_mod").getDouble() >= avant);
+
+		assertTrue(relu.checkType(GWDCCL_Db_Table.class).fWD_bDeleteRecord().getBoolean());
+		assertTrue(lireLot(id));
+		assertEquals(3, lot("etat_ligne").getInt());
+		assertTrue(lot("d_sup").getDouble() >= avant);
+		// a second lot gets the next key
+		GWDCCL_Lot l2 = new GWDCCL_Lot();
+		assertTrue(l2.fWD_bSaveObjectToDb().getBoolean());
+		assertEquals(id + 1, l2.pWD_p_nId.getLong());
+	}
+
+	/** Without p_bSynchro a write leaves the sync columns alone and a delete removes the row. */
+	@Test
+	public void rowWithoutSynchroIsNotFlaggedAndDeletedPhysically()
+	{
+		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(1);
+		GWDCCL_Visite v = new GWDCCL_Visite();
+		v.checkType(GWDCCL_Db_Table.class).pWD_p_bSynchro.setValeur(false);
+		assertTrue(v.fWD_bSaveObjectToDb().getBoolean());
+		long id = v.checkType(GWDCCL_Db_Table.class).pWD_p_nId.getLong();
+		assertTrue(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tbl_visite"), WDAPIHF.getRubriqueSansCasseNiAccent("id_visite"), new WDEntier8(id)).getBoolean());
+		assertEquals(0, WDAPIHF.getFichierSansCasseNiAccent("tbl_visite").getRubriqueSansCasseNiAccent("etat_ligne").getInt());
+		assertTrue(v.checkType(GWDCCL_Db_Table.class).fWD_bDeleteRecord().getBoolean());
+		assertFalse(WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tbl_visite"), WDAPIHF.getRubriqueSansCasseNiAccent("id_visite"), new WDEntier8(id)).getBoolean());
+		// an object never saved has nothing to delete
+		assertFalse(new GWDCCL_Visite().checkType(GWDCCL_Db_Table.class).fWD_bDeleteRecord().getBoolean());
+	}
+
+	/**
+	 * Settings round trip through cl_Rt_Settings and the .ini file: a value stored by one object is read by
+	 * another, a crypted variable is stored crypted, and a key left out of the file gives the default.
+	 */
+	@Test
+	public void settingsRoundTripThroughIniFile() throws Exception
+	{
+		GWDCcl_Rt_Settings s = new GWDCcl_Rt_Settings();
+		assertTrue(s.fWD_bSetDeviceId(new WDEntier(42)).getBoolean());
+		assertTrue(s.fWD_bSetDefaultPwd(new WDChaineU("s3cret")).getBoolean());
+		GWDCcl_Rt_Settings t = new GWDCcl_Rt_Settings();
+		assertEquals(42, t.fWD_nGetDeviceId().getInt());
+		assertEquals("s3cret", t.fWD_sGetDefaultPwd().getString());
+		String ini = texte(new File(donnees, "CylaNia_Mobile.ini"));
+		assertTrue(ini.contains("[RT_COMMON]"));
+		assertTrue(ini.contains("DEVICE_ID=42"));
+		assertFalse(ini.contains("s3cret"));
+		// shipped with the application
+		assertEquals("CYLANIA", t.fWD_sGetRtCustomerCode().getString());
+		assertFalse(t.fWD_bGetDistantExecution().getBoolean());
+		// a section of its own, absent from the file: the default given
+		GWDCcl_Settings autre = new GWDCcl_Settings();
+		assertEquals("defaut", autre.fWD_sGetSetting(new WDChaineU("FILE"), new WDBooleen(true), new WDChaineU("EXE_ZIP"), new WDChaineU("defaut")).getString());
+		assertEquals("!\u00a4!", autre.fWD_sGetSetting(new WDChaineU("FILE"), new WDBooleen(true), new WDChaineU("EXE_ZIP")).getString());
+	}
+
+	/** The log: dated lines with their level in CylaNia_Mobile.log; traces only in debug mode; another storage can be set. */
+	@Test
+	public void logWritesLevelsAndFollowsDebugMode() throws Exception
+	{
+		File journal = journal();
+		assertEquals("CylaNia_Mobile.log", journal.getName());
+		GWDCcl_Log.fWD_gbLog(new WDChaineU("message ordinaire"));
+		GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("message critique"));
+		GWDCcl_Log.fWD_gbTrace(new WDChaineU("trace cachee"));
+		String s = texte(journal);
+		assertTrue(s.matches("(?s).*\\d{4}/\\d\\d/\\d\\d \\d\\d:\\d\\d:\\d\\d \\[LOG\\] message ordinaire\r\n.*"));
+		assertTrue(s.contains("[CRITICAL] message critique"));
+		assertFalse(s.contains("trace cachee"));
+
+		GWDCcl_Application.fWD_goApplication().invoquerMethode("fWD_bSetDebugMode", new WDBooleen(true));
+		GWDCcl_Log.fWD_gbTrace(new WDChaineU("trace visible"));
+		assertTrue(texte(journal).contains("[TRACE] trace visible"));
+		GWDCcl_Application.fWD_goApplication().invoquerMethode("fWD_bSetDebugMode", new WDBooleen(false));
+
+		WDObjet defaut = new WDInstanceDynamique(GWDCcl_LogStorage.class);
+		defaut.setValeur(GWDCcl_Log.mWD_gpoLogStorage);
+		GWDCcl_LogStorageFile autre = new GWDCcl_LogStorageFile();
+		autre.fWD_bSetLogFilePathAndName(new WDChaineU(new File(donnees, "autre.log").getPath()));
+		GWDCcl_Log.fWD_gSetStorageObject(autre);
+		GWDCcl_Log.fWD_gbLog(new WDChaineU("ailleurs"));
+		GWDCcl_Log.fWD_gSetStorageObject(defaut);
+		assertTrue(texte(new File(donnees, "autre.log")).contains("[LOG] ailleurs"));
+		assertFalse(texte(journal).contains("ailleurs"));
+	}
+
+	/** Back closes the window of the running code, which runs its closing code (FE_Envoi_Ftp gives back the HF access). */
+	@Test
+	public void backClosesCurrentWindow() throws Exception
+	{
+		WDObjet fenetre = GWDPCylaNia_Mobile.ms_Project.mWD_FE_Envoi_Ftp;
+		WDAPIFenetre.ouvreFille(fenetre);
+		Intent i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(android.app.Activity.class), i).setup();
+		assertEquals(0, WDAPIFenetre.fenEtat(fenetre).getInt());
+		assertTrue(GWDCPCO_CylaNia.fWD_gbGetAccesHfEnCours().getBoolean());
+		GWDCPCO_CylaNia.fWD_gbRetour();
+		assertNotEquals(0, WDAPIFenetre.fenEtat(fenetre).getInt());
+		assertFalse(GWDCPCO_CylaNia.fWD_gbGetAccesHfEnCours().getBoolean());
+	}
+
+	/** Quit asks first: "Non" keeps the application running, "Oui" ends the program. */
+	@Test
+	public void quitAsksBeforeEndingTheProgram()
+	{
+		DialogueManager.getInstance().repondre("Non");
+		GWDCPCO_CylaNia.fWD_gbQuitter();
+		assertFalse(GWDPCylaNia_Mobile.ms_Project.isProgrammeTermine());
+		DialogueManager.getInstance().repondre("Oui");
+		try
+		{
+			GWDCPCO_CylaNia.fWD_gbQuitter();
+			fail("the program should have ended");
+		}
+		catch (WDProjet.FinProgramme e)
+		{
+			assertTrue(GWDPCylaNia_Mobile.ms_Project.isProgrammeTermine());
+		}
+	}
+
+	/** The date rules of a visit's completion date and of its lots' packaging dates. */
+	@Test
+	public void completionAndPackagingDatesAreChecked()
+	{
+		WDObjet bloquant = new WDBooleen(), difference = new WDBooleen(), erreur = new WDChaineU();
+		assertTrue(GWDCPCO_CylaNia.fWD_gbDateRealValide(new WDChaineU("20240115"), bloquant, erreur).getBoolean());
+		assertFalse(GWDCPCO_CylaNia.fWD_gbDateRealValide(new WDChaineU("20241332"), bloquant, erreur).getBoolean());
+		assertTrue(bloquant.getBoolean());
+		assertEquals("La date de réalisation n'est pas valide.", erreur.getString());
+		assertFalse(GWDCPCO_CylaNia.fWD_gbDateRealValide(new WDChaineU("29990101"), bloquant, erreur).getBoolean());
+		assertTrue(bloquant.getBoolean());
+
+		assertTrue(GWDCPCO_CylaNia.fWD_gbDateCondValide(new WDChaineU("20240110"), new WDChaineU("20240115"), difference, erreur).getBoolean());
+		assertFalse(GWDCPCO_CylaNia.fWD_gbDateCondValide(new WDChaineU("20240120"), new WDChaineU("20240115"), difference, erreur).getBoolean());
+		assertTrue(difference.getBoolean());
+		assertNotEquals("", erreur.getString());
+
+		// a new completion date is checked against each dated lot of the visit
+		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(1);
+		GWDCCL_Lot l = new GWDCCL_Lot();
+		l.pWD_p_nID_Visite.setValeur(new WDEntier8(10000100000000001L));
+		l.pWD_p_sNum_Lot.setValeur("L-20");
+		l.pWD_p_dDate_Cond.setValeur("20240120");
+		assertTrue(l.fWD_bSaveObjectToDb().getBoolean());
+		assertTrue(GWDCPCO_CylaNia.fWD_gbMajDateRealPossible(new WDEntier8(10000100000000001L), new WDChaineU("20240125"), difference, erreur).getBoolean());
+		assertFalse(GWDCPCO_CylaNia.fWD_gbMajDateRealPossible(new WDEntier8(10000100000000001L), new WDChaineU("20240115"), difference, erreur).getBoolean());
+		assertTrue(difference.getBoolean());
+		assertTrue(erreur.getString(), erreur.getString().contains("L-20"));
+	}
+
+	/** Local copy (J65): the database folder and the log zipped into Copies_Locales, named after the login. */
+	@Test
+	public void localCopyZipsDatabaseAndLog() throws Exception
+	{
+		GWDCcl_Log.fWD_gbLog(new WDChaineU("avant copie"));
+		assertTrue(GWDCPCO_CylaNia.fWD_gbCopieDonneesLocale(new WDChaineU("appareil en panne")).getBoolean());
+		File[] copies = new File(donnees, "Copies_Locales").listFiles((d, n) -> n.startsWith("INCONNU_") && n.endsWith(".zip"));
+		assertEquals(1, copies.length);
+		java.util.List<String> entrees = new java.util.ArrayList<>();
+		try (java.util.zip.ZipFile z = new java.util.zip.ZipFile(copies[0])) { z.stream().forEach(e -> entrees.add(e.getName())); }
+		assertTrue(entrees.toString(), entrees.stream().anyMatch(n -> n.endsWith("CylaNia_Mobile.log")));
+		assertTrue(entrees.toString(), entrees.stream().anyMatch(n -> n.endsWith("tbl_lot.fic")));
+		assertTrue(texte(journal()).contains("Cause : appareil en panne"));
+	}
+
+	/** Ids: a combo's stored text becomes the exact 8-byte id, a photo name keeps the last digits, the owner is the generator user. */
+	@Test
+	public void idHelpersKeepEightByteIds()
+	{
+		assertEquals(20000100000000007L, GWDCPCO_CylaNia.fWD_gnCorrectionId(new WDChaineU("20000100000000007")).getLong());
+		assertEquals(0L, GWDCPCO_CylaNia.fWD_gnCorrectionId(new WDChaineU("")).getLong());
+		assertEquals("4", GWDCPCO_CylaNia.fWD_gsTronqueId(new WDEntier8(919999900000000004L), new WDEntier(1)).getString());
+		assertEquals("012", GWDCPCO_CylaNia.fWD_gsTronqueId(new WDEntier8(10000100000000012L), new WDEntier(3)).getString());
+		assertTrue(GWDCPCO_CylaNia.fWD_gbControleurPossedeEnregistrement(new WDEntier8(1), new WDEntier8(10000100000000012L)).getBoolean());
+		assertFalse(GWDCPCO_CylaNia.fWD_gbControleurPossedeEnregistrement(new WDEntier8(2), new WDEntier8(10000100000000012L)).getBoolean());
+	}
+
+	/** Admin hash test (J68): SHA-256 of the ANSI text, and of the Unicode text (other bytes, other hash). */
+	@Test
+	public void hashTestOfAnsiAndUnicodeText()
+	{
+		assertEquals("BA7816BF8F01CFEA414140DE5DAE2223B00361A396177A9CB410FF61F20015AD", GWDCcl_Crypting.fWD_gsCryptTestAnsi(new WDChaineU("abc")).getString());
+		assertNotEquals(GWDCcl_Crypting.fWD_gsCryptTestAnsi(new WDChaineU("abc")).getString(), GWDCcl_Crypting.fWD_gsCryptTestUnicode(new WDChaineU("abc")).getString());
+	}
+
+	private static int nbAttributions(long idControleur)
+	{
+		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent("tbl_controleur_visite");
+		int n = 0;
+		for (boolean ok = WDAPIHF.hLitRecherche(f, new WDChaineU("ID_Controleur"), new WDEntier8(idControleur)).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(f).getBoolean()) n++;
+		return n;
+	}
+
+	/**
+	 * Manual sync of the visits' assignments (TBL_CONTROLEUR_VISITE), after the login: type 3 brings every
+	 * controller's, type 2 only those of the controller given.
+	 */
+	@Test
+	public void manualSyncBringsAssignments()
+	{
+		GWDCcl_Rt_Login l = GWDCcl_Rt_Login_Synchro.fWD_gpoGetInstance().checkType(GWDCcl_Rt_Login.class);
+		l.fWD_bInit(new WDChaineU("CYLANIA"), new WDChaineU("CYLANIA_MOBILE"), new WDChaineU("jdupont"), new WDChaineU("cylania1"), new WDChaineU(""));
+		assertTrue(l.fWD_bAuthenticate().getBoolean());
+		assertTrue(GWDCPCO_CylaNia.fWD_gbSynchroManuelle(new WDEntier(2), WDObjet.NULL, new WDEntier8(JEANNE)).getBoolean());
+		assertEquals(2, nbAttributions(JEANNE));
+		assertEquals(0, nbAttributions(199999900000000002L));
+		assertTrue(GWDCPCO_CylaNia.fWD_gbSynchroManuelle(new WDEntier(3), WDObjet.NULL, new WDEntier8(JEANNE)).getBoolean());
+		assertEquals(1, nbAttributions(199999900000000002L));
+		// an unknown type is refused
+		assertFalse(GWDCPCO_CylaNia.fWD_gbSynchroManuelle(new WDEntier(4), WDObjet.NULL, new WDEntier8(JEANNE)).getBoolean());
+	}
+}

@@ -1,0 +1,147 @@
+package com.CylaNia.CylaNia_Mobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPITable;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ui.activite.WDLanceurActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The controls of first-commit windows, used as a person does: taps, typing, rows. */
+@RunWith(RobolectricTestRunner.class)
+public class ControlsTest
+{
+	private static final GWDPCylaNia_Mobile P = GWDPCylaNia_Mobile.ms_Project;
+
+	@Before
+	public void demarrer()
+	{
+		Robolectric.buildActivity(WDLanceurActivite.class).setup();
+		StartTest.ouvrirSuivante();
+	}
+
+	@After
+	public void fermerFenetres() { WDFenetre.fermerTout(); }
+
+	private static String texte(View v) { return ((TextView) v).getText().toString(); }
+
+	/** The three wait-time switches of a new visit act as one radio group; a site type without wait time hides
+	    them and clears the typed site name. */
+	@Test
+	public void newVisitSwitchesAndSiteTypeSelector()
+	{
+		GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(new WDEntier8(8201L)));   // as the login does
+		WDAPIFenetre.ouvreFille(P.mWD_FE_Nouvelle_Visite);
+		StartTest.ouvrirSuivante();
+		GWDFIFI_Nouvelle_Visite fi = (GWDFIFI_Nouvelle_Visite) P.mWD_FE_Nouvelle_Visite.mWD_CFI_Fiche_Visite.getFenetreInterneSource();
+		CheckBox moins10 = (CheckBox) fi.mWD_INT_Temps_Attente_Inferieure_10.getVue();
+		CheckBox plus20 = (CheckBox) fi.mWD_INT_Temps_Attente_Superieure_20.getVue();
+
+		moins10.performClick();
+		assertTrue(fi.mWD_INT_Temps_Attente_Inferieure_10.getBoolean());
+		plus20.performClick();
+		assertTrue(fi.mWD_INT_Temps_Attente_Superieure_20.getBoolean());
+		assertFalse(fi.mWD_INT_Temps_Attente_Inferieure_10.getBoolean());
+		assertFalse(moins10.isChecked());
+		plus20.performClick();   // a tap on the switch that is on leaves it on
+		assertTrue(plus20.isChecked());
+		assertEquals(3, fi.vWD_gnTempsAttente.getInt());
+
+		assertEquals(989999900000000002L, fi.mWD_SEL_Type_Site.getLong());
+		((EditText) fi.mWD_SAI_Nom_Site.getVue()).setText("Station Nord");
+		assertEquals("Station Nord", fi.mWD_SAI_Nom_Site.getString());
+		((RadioGroup) fi.mWD_SEL_Type_Site.getVue()).getChildAt(1).performClick();   // MIN
+		assertEquals(989999900000000001L, fi.mWD_SEL_Type_Site.getLong());
+		assertFalse(plus20.isShown());
+		assertEquals("", texte(fi.mWD_SAI_Nom_Site.getVue()));
+	}
+
+	private static void client(long id, String nom)
+	{
+		StartTest.ajouter("tbl_param_societe", "id_societe", id, "id_adresse", id, "etat_ligne", 1L);
+		StartTest.ajouter("tbl_param_societe_trad", "id_tbl_param_societe_trad", id, "id_societe", id, "id_langue", (long) WDAPIVM.nation().getInt(), "nom_societe", nom);
+		StartTest.ajouter("tbl_adresse", "id_adresse", id, "id_pays", 33L, "etat_ligne", 1L);
+		StartTest.ajouter("tbl_societe_type_soc", "id_tbl_societe_type_soc", id, "id_societe", id, "id_type_societe", 1009999900000000003L, "etat_ligne", 1L);
+	}
+
+	/** The client popup lists the clients of the lot's countries in a looper, filters them by the typed name,
+	    keeps one row selected and hands back "name TAB id". */
+	@Test
+	public void clientPopupLooperSelectsOneRowAndReturnsIt()
+	{
+		StartTest.ajouter("tbl_param_pays_trad", "id_tbl_param_pays_trad", 33L, "id_pays", 33L, "id_langue", (long) WDAPIVM.nation().getInt(), "nom_pays", "France");
+		client(8101L, "Alpha Fruits");
+		client(8102L, "Beta Primeurs");
+		WDObjet pays = new WDTableauSimple(1, new int[] {0}, 0, 9);
+		WDAPITableau.tableauAjoute(pays, new WDEntier8(33L));
+		WDAPIFenetre.ouvreFille(P.mWD_FE_Popup_Client, new WDObjet[] {pays});
+		StartTest.ouvrirSuivante();
+		GWDFFE_Popup_Client f = P.mWD_FE_Popup_Client;
+		ViewGroup lignes = (ViewGroup) ((ViewGroup) f.mWD_ZRP_Clients.getVue()).getChildAt(0);
+		assertEquals(2, lignes.getChildCount());
+		assertEquals("Beta Primeurs - France", f.mWD_ZRP_Clients.get(2).get("ATT_Nom_Client").getString());
+
+		lignes.getChildAt(0).performClick();
+		lignes.getChildAt(1).performClick();
+		assertFalse(f.mWD_ZRP_Clients.get(1).get("ATT_Select").getBoolean());
+		assertTrue(f.mWD_ZRP_Clients.get(2).get("ATT_Select").getBoolean());
+
+		((EditText) f.mWD_SAI_Nom_Client.getVue()).setText("Alp");
+		f.mWD_BTN_Recherche.getVue().performClick();
+		lignes = (ViewGroup) ((ViewGroup) f.mWD_ZRP_Clients.getVue()).getChildAt(0);
+		assertEquals(1, f.mWD_ZRP_Clients.getOccurrence().getInt());
+		lignes.getChildAt(0).performClick();
+		f.mWD_BTN_Valider.getVue().performClick();
+		assertFalse(f.isOuverte());
+		assertEquals("Alpha Fruits\t8101", WDContexte.getMaFenetreFille().getValeurRenvoyee().getString());
+	}
+
+	/** The file list of the administration shows a table of the folder given to its window (files, then each
+	    folder with its files); "select all" selects the file rows only. */
+	@Test
+	public void fileListTableSelectsFileRows() throws Exception
+	{
+		File dir = Files.createTempDirectory("liste").toFile();
+		Files.writeString(new File(dir, "a.txt").toPath(), "aaa");
+		Files.writeString(new File(dir, "b.txt").toPath(), "bb");
+		File sous = new File(dir, "photos");
+		sous.mkdir();
+		Files.writeString(new File(sous, "c.jpg").toPath(), "c");
+		WDAPIFenetre.ouvreFille(P.mWD_FE_ListFileDir, new WDObjet[] {new WDChaineU(dir.getPath())});
+		StartTest.ouvrirSuivante();
+		GWDFIFI_ListFileDir fi = (GWDFIFI_ListFileDir) P.mWD_FE_ListFileDir.mWD_CFI_ListFileDir.getFenetreInterneSource();
+
+		for (int i = 1; i <= fi.mWD_TBM_Files.getOccurrence().getInt(); i++) System.out.println(fi.mWD_TBM_Files.get(i).get("COL_Full_Path") + " " + fi.mWD_TBM_Files.get(i).get("COL_Type_Line"));
+		assertEquals(5, fi.mWD_TBM_Files.getOccurrence().getInt());
+		assertEquals("D", fi.mWD_TBM_Files.get(3).get("COL_Type_Line").getString());
+		ViewGroup lignes = (ViewGroup) ((ViewGroup) fi.mWD_TBM_Files.getVue()).getChildAt(0);
+		assertEquals(5, lignes.getChildCount());
+
+		fi.mWD_btn_Select_All.getVue().performClick();
+		assertEquals(4, WDAPITable.tableSelectOccurrence(fi.mWD_TBM_Files).getInt());
+		assertFalse(lignes.getChildAt(2).isActivated());
+	}
+}

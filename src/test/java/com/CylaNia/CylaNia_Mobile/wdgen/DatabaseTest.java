@@ -1,0 +1,341 @@
+package com.CylaNia.CylaNia_Mobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The local database as the jobs use it: the project's row classes and queries on the analysis
+ * cylania_admin, a folder of .fic files under the app's files dir.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseTest
+{
+	private static WDObjet fichier(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
+	private static WDObjet requete(String nom) { return WDAPIHF.getRequeteSansCasseNiAccent(nom); }
+
+	/**
+	 * Opens the local database as CO_CylaNia.gbInit does; the controller's generator user is set as
+	 * the login sets it, and the ids of the tables written here are given to the id generator as the
+	 * app's IdGeneratorTableId.db gives them.
+	 */
+	@Before
+	public void ouvrirBase() throws Exception
+	{
+		fr.pcsoft.wdjava.core.application.WDProjet.setContexteAndroid(RuntimeEnvironment.getApplication());
+		java.nio.file.Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "IdGeneratorTableId.db").toPath(),
+			"[TABLE_ID]\r\nTBL_LOT=31\r\nTBL_ECHANTILLON_BRIX=32\r\nTBL_CALIBRE_LOT=33\r\n".getBytes());
+		GWDPCylaNia_Mobile.ms_Project.initClasses();
+		assertTrue(GWDCcl_Rt_Db_AutoSync_Manager.pWD_pg_poLocalDb.checkType(GWDCcl_Db.class).fWD_bOpen(new WDBooleen(true), new WDBooleen(true)).getBoolean());
+		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(12);
+	}
+
+	private static long nouveauLot(String numero)
+	{
+		GWDCCL_Lot lot = new GWDCCL_Lot();
+		lot.pWD_p_sNum_Lot.setValeur(numero);
+		assertTrue(lot.fWD_bSaveObjectToDb().getBoolean());
+		return lot.pWD_p_nId.getLong();
+	}
+
+	private static GWDCCL_Lot lot(long id)
+	{
+		GWDCCL_Lot l = new GWDCCL_Lot(new WDEntier8(id));
+		assertTrue(l.fWD_bLoadObjectFromDb().getBoolean());
+		return l;
+	}
+
+	private static WDSerie paire(long calibre, long lot) { return new WDSerie(new WDObjet[] { new WDEntier8(calibre), new WDEntier8(lot) }); }
+
+	/** Saves the calibre of a lot as the lot form does: found by its composite key and updated, else created. */
+	private static boolean enregistrerCalibre(long calibre, long lot)
+	{
+		GWDCCL_Calibre_Lot c = new GWDCCL_Calibre_Lot(paire(calibre, lot));
+		if (WDAPIHF.hLitRecherchePremier(fichier("tbl_calibre_lot"), WDAPIHF.getRubriqueSansCasseNiAccent("id_calibre_lot"), paire(calibre, lot)).getBoolean())
+			assertTrue(c.fWD_bLoadObjectFromDb().getBoolean());
+		else
+		{
+			c.mWD_m_bCreation.setValeur(true);
+			c.pWD_p_nID_Calibre.setValeur(calibre);
+			c.pWD_p_nID_Lot.setValeur(lot);
+		}
+		return c.fWD_bSaveObjectToDb().getBoolean();
+	}
+
+	private static void nouvelEchantillonBrix(long lot, int numero, int methode, double valeur)
+	{
+		GWDCCL_Echantillon_Brix e = new GWDCCL_Echantillon_Brix();
+		e.pWD_p_nID_Lot.setValeur(lot);
+		e.pWD_p_nNum_Echantillon_Brix.setValeur(numero);
+		e.pWD_p_nMethode_controle.setValeur(methode);
+		e.pWD_p_fVal_Brix.setValeur(valeur);
+		assertTrue(e.fWD_bSaveObjectToDb().getBoolean());
+	}
+
+	/** Sample number -> value of the rows of RQ_Select_Brix, read with FOR EACH. */
+	private static String brixLus()
+	{
+		List<String> l = new ArrayList<>();
+		IWDParcours p = WDParcoursFichier.pourTout(requete("rq_select_brix"), null, true);
+		while (p.testParcours()) l.add(fichier("rq_select_brix").getRubriqueSansCasseNiAccent("num_echantillon_brix").getString() + "=" + fichier("rq_select_brix").getRubriqueSansCasseNiAccent("val_brix").getString());
+		p.finParcours();
+		return String.join(" ", l);
+	}
+
+	/** Opening creates every data file of the analysis, each its own .fic in the database folder. */
+	@Test
+	public void openingCreatesTheAnalysisFiles()
+	{
+		File dossier = new File(RuntimeEnvironment.getApplication().getFilesDir(), "CylaNia_Mobile");
+		for (String t : new String[] { "tbl_lot", "tbl_echantillon_brix", "tbl_calibre_lot", "tbl_param" })
+			assertTrue(t, new File(dossier, t + ".fic").isFile());
+	}
+
+	/** CL_Lot: a lot saved gets its id and its sync marks, reloads with its values, and an update marks it modified. */
+	@Test
+	public void lotSavedAndReloaded()
+	{
+		GWDCCL_Lot lot = new GWDCCL_Lot();
+		lot.pWD_p_sNum_Lot.setValeur("LOT-7");
+		lot.pWD_p_dDate_Cond.setValeur("20240315");
+		WDMonetaire prix = new WDMonetaire();
+		prix.setValeur("12.35");
+		lot.pWD_p_moPrix.setValeur(prix);
+		lot.pWD_p_bRayon.setValeur(true);
+		lot.pWD_p_bufCommentaire_Lot.setValeur(new WDBuffer(new byte[] { 1, 2, 0, (byte) 200 }));
+		assertTrue(lot.fWD_bSaveObjectToDb().getBoolean());
+		long id = lot.pWD_p_nId.getLong();
+		assertTrue(id > 0);
+
+		GWDCCL_Lot relu = new GWDCCL_Lot(new WDEntier8(id));
+		assertTrue(relu.fWD_bLoadObjectFromDb().getBoolean());
+		assertEquals("LOT-7", relu.pWD_p_sNum_Lot.getString());
+		assertEquals("20240315", relu.pWD_p_dDate_Cond.getString());
+		assertEquals("12.35", relu.pWD_p_moPrix.getString());
+		assertTrue(relu.pWD_p_bRayon.getBoolean());
+		assertEquals(4, relu.pWD_p_bufCommentaire_Lot.getBytes().length);
+		assertEquals((byte) 200, relu.pWD_p_bufCommentaire_Lot.getBytes()[3]);
+		assertTrue(WDAPIHF.hLitRecherchePremier(fichier("tbl_lot"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lot"), new WDEntier8(id)).getBoolean());
+		assertEquals(1, fichier("tbl_lot").getRubriqueSansCasseNiAccent("etat_ligne").getInt());
+		assertTrue(fichier("tbl_lot").getRubriqueSansCasseNiAccent("d_ajo").getDouble() > 40000);
+
+		relu.pWD_p_sNum_Lot.setValeur("LOT-8");
+		assertTrue(relu.fWD_bSaveObjectToDb().getBoolean());
+		assertEquals("LOT-8", lot(id).pWD_p_sNum_Lot.getString());
+		WDAPIHF.hLitRecherchePremier(fichier("tbl_lot"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lot"), new WDEntier8(id));
+		assertEquals(2, fichier("tbl_lot").getRubriqueSansCasseNiAccent("etat_ligne").getInt());
+		assertEquals(1, WDAPIHF.hNbEnr(fichier("tbl_lot")).getInt());
+	}
+
+	/**
+	 * The manual Brix form reads samples 1 to 10 of method 1 with 4 of RQ_Select_Brix's 5
+	 * parameters: the condition on the one not given is dropped. Deleted rows, other methods and
+	 * other lots stay out.
+	 */
+	@Test
+	public void brixQueryWithPartOfItsParameters()
+	{
+		long lot = nouveauLot("B1"), autre = nouveauLot("B2");
+		for (int i = 1; i <= 11; i++) nouvelEchantillonBrix(lot, i, 1, 10 + i / 2.0);
+		nouvelEchantillonBrix(lot, 2, 2, 99);
+		nouvelEchantillonBrix(autre, 3, 1, 77);
+		WDAPIHF.hLitRecherchePremier(fichier("tbl_echantillon_brix"), WDAPIHF.getRubriqueSansCasseNiAccent("val_brix"), new WDEntier(12));
+		fichier("tbl_echantillon_brix").getRubriqueSansCasseNiAccent("etat_ligne").setValeur(3);
+		assertTrue(WDAPIHF.hModifie(fichier("tbl_echantillon_brix")).getBoolean());
+
+		fichier("rq_select_brix").getRubriqueSansCasseNiAccent("pnidlot").setValeur(new WDEntier8(lot));
+		fichier("rq_select_brix").getRubriqueSansCasseNiAccent("pnnumechantillonpremier").setValeur(1);
+		fichier("rq_select_brix").getRubriqueSansCasseNiAccent("pnnumechantillondernier").setValeur(10);
+		fichier("rq_select_brix").getRubriqueSansCasseNiAccent("pnmethodecontrole").setValeur(1);
+		assertTrue(WDAPIHF.hExecuteRequete(requete("rq_select_brix")).getBoolean());
+		assertEquals("1=10.5 2=11 3=11.5 5=12.5 6=13 7=13.5 8=14 9=14.5 10=15", brixLus());
+
+		// as CFI_Controle_Brix saves them: one sample by its number; the parameters given before were forgotten
+		fichier("rq_select_brix").getRubriqueSansCasseNiAccent("pnidlot").setValeur(new WDEntier8(lot));
+		fichier("rq_select_brix").getRubriqueSansCasseNiAccent("pnnumechantillon").setValeur(11);
+		fichier("rq_select_brix").getRubriqueSansCasseNiAccent("pnmethodecontrole").setValeur(1);
+		assertTrue(WDAPIHF.hExecuteRequete(requete("rq_select_brix")).getBoolean());
+		assertEquals(1, WDAPIHF.hNbEnr(requete("rq_select_brix")).getInt());
+		assertEquals("11=15.5", brixLus());
+		WDAPIHF.hAnnuleDeclaration(requete("rq_select_brix"));
+	}
+
+	/**
+	 * CL_Lot.gbSupprimeLot: the deletion queries mark the lot and what hangs on it deleted
+	 * (Etat_Ligne 3, D_SUP, SyncState 0 for the sync); nothing is physically removed, other lots are untouched.
+	 */
+	@Test
+	public void deletingALotIsLogical()
+	{
+		long lot = nouveauLot("D1"), autre = nouveauLot("D2");
+		nouvelEchantillonBrix(lot, 1, 1, 11);
+		nouvelEchantillonBrix(autre, 1, 1, 12);
+		assertTrue(GWDCCL_Lot.fWD_gbSupprimeLot(new WDEntier8(lot)).getBoolean());
+
+		for (long[] attendu : new long[][] { { lot, 3 }, { autre, 1 } })
+		{
+			assertTrue(WDAPIHF.hLitRecherchePremier(fichier("tbl_lot"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lot"), new WDEntier8(attendu[0])).getBoolean());
+			assertEquals(attendu[1], fichier("tbl_lot").getRubriqueSansCasseNiAccent("etat_ligne").getLong());
+			assertTrue(WDAPIHF.hLitRecherche(fichier("tbl_echantillon_brix"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lot"), new WDEntier8(attendu[0])).getBoolean());
+			assertEquals(attendu[1], fichier("tbl_echantillon_brix").getRubriqueSansCasseNiAccent("etat_ligne").getLong());
+		}
+		assertTrue(fichier("tbl_echantillon_brix").getRubriqueSansCasseNiAccent("d_sup").getDouble() == 0);
+		WDAPIHF.hLitRecherche(fichier("tbl_echantillon_brix"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lot"), new WDEntier8(lot));
+		assertTrue(fichier("tbl_echantillon_brix").getRubriqueSansCasseNiAccent("d_sup").getDouble() > 40000);
+		assertEquals(0, fichier("tbl_echantillon_brix").getRubriqueSansCasseNiAccent("syncstate").getInt());
+		assertEquals(2, WDAPIHF.hNbEnr(fichier("tbl_echantillon_brix")).getInt());
+	}
+
+	/**
+	 * CL_Calibre_Lot: the composite key {ID_Calibre, ID_Lot} is searched with its values in that
+	 * order; a pair saved again, or created again (its integrity check), stays one record.
+	 */
+	@Test
+	public void compositeKeySearch()
+	{
+		assertTrue(enregistrerCalibre(31, 500));
+		assertTrue(enregistrerCalibre(32, 500));
+		assertTrue(enregistrerCalibre(31, 500));
+		GWDCCL_Calibre_Lot doublon = new GWDCCL_Calibre_Lot(paire(32, 500));
+		doublon.mWD_m_bCreation.setValeur(true);
+		doublon.pWD_p_nID_Calibre.setValeur(32);
+		doublon.pWD_p_nID_Lot.setValeur(500);
+		assertTrue(doublon.fWD_bSaveObjectToDb().getBoolean());
+		assertEquals(2, WDAPIHF.hNbEnr(fichier("tbl_calibre_lot")).getInt());
+
+		assertTrue(WDAPIHF.hLitRecherchePremier(fichier("tbl_calibre_lot"), WDAPIHF.getRubriqueSansCasseNiAccent("id_calibre_lot"), paire(32, 500)).getBoolean());
+		assertEquals(32, fichier("tbl_calibre_lot").getRubriqueSansCasseNiAccent("id_calibre").getLong());
+		assertNotEquals(0, fichier("tbl_calibre_lot").getRubriqueSansCasseNiAccent("id_tbl_calibre_lot").getLong());
+		// the values in the other order find nothing, and that is no error
+		assertFalse(WDAPIHF.hLitRecherchePremier(fichier("tbl_calibre_lot"), WDAPIHF.getRubriqueSansCasseNiAccent("id_calibre_lot"), paire(500, 32)).getBoolean());
+		assertEquals(0, WDAPIHF.hErreur().getInt());
+	}
+
+	/** RQ_Select_Visite: the search fields left empty filter nothing; the site name (LIKE) and the ticked site types (IN list) filter. */
+	@Test
+	public void visitSearchDropsEmptyFilters()
+	{
+		long[][] visites = { { 1, 989999900000000002L }, { 2, 989999900000000003L } };
+		String[] noms = { "Station Nord", "Magasin Sud" };
+		for (int i = 0; i < 2; i++)
+		{
+			long v = visites[i][0], site = 700 + v;
+			WDAPIHF.hRaz(new WDChaineU("TBL_VISITE"));
+			fichier("tbl_visite").getRubriqueSansCasseNiAccent("id_visite").setValeur(v);
+			fichier("tbl_visite").getRubriqueSansCasseNiAccent("id_site").setValeur(site);
+			fichier("tbl_visite").getRubriqueSansCasseNiAccent("visu_mobile").setValeur(true);
+			assertTrue(WDAPIHF.hAjoute(new WDChaineU("TBL_VISITE")).getBoolean());
+			WDAPIHF.hRaz(new WDChaineU("TBL_SITE"));
+			fichier("tbl_site").getRubriqueSansCasseNiAccent("id_site").setValeur(site);
+			fichier("tbl_site").getRubriqueSansCasseNiAccent("id_type_site").setValeur(visites[i][1]);
+			assertTrue(WDAPIHF.hAjoute(new WDChaineU("TBL_SITE")).getBoolean());
+			WDAPIHF.hRaz(new WDChaineU("TBL_SITE_TRAD"));
+			fichier("tbl_site_trad").getRubriqueSansCasseNiAccent("id_tbl_site_trad").setValeur(site);
+			fichier("tbl_site_trad").getRubriqueSansCasseNiAccent("id_site").setValeur(site);
+			fichier("tbl_site_trad").getRubriqueSansCasseNiAccent("id_langue").setValeur(1);
+			fichier("tbl_site_trad").getRubriqueSansCasseNiAccent("nom_site").setValeur(noms[i]);
+			assertTrue(WDAPIHF.hAjoute(new WDChaineU("TBL_SITE_TRAD")).getBoolean());
+		}
+		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("pnidlangue").setValeur(1);
+		assertTrue(WDAPIHF.hExecuteRequete(requete("rq_select_visite")).getBoolean());
+		assertEquals(2, WDAPIHF.hNbEnr(requete("rq_select_visite")).getInt());
+
+		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("pnidlangue").setValeur(1);
+		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("psnomsite").setValeur("nord");
+		assertTrue(WDAPIHF.hExecuteRequete(requete("rq_select_visite")).getBoolean());
+		assertEquals(1, WDAPIHF.hNbEnr(requete("rq_select_visite")).getInt());
+		assertEquals(1, fichier("rq_select_visite").getRubriqueSansCasseNiAccent("id_visite").getLong());
+
+		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("pnidlangue").setValeur(1);
+		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("pnlisteidtypesite").setValeur("989999900000000004;989999900000000003;");
+		assertTrue(WDAPIHF.hExecuteRequete(requete("rq_select_visite")).getBoolean());
+		assertEquals(1, WDAPIHF.hNbEnr(requete("rq_select_visite")).getInt());
+		assertEquals(2, fichier("rq_select_visite").getRubriqueSansCasseNiAccent("id_visite").getLong());
+	}
+
+	/** A transaction cancelled by cl_BDTransaction leaves the files as they were. */
+	@Test
+	public void cancelledTransactionUndoesTheWrites()
+	{
+		long lot = nouveauLot("T1");
+		assertTrue(GWDCcl_BDTransaction.fWD_bTransactionDemarrer().getBoolean());
+		GWDCCL_Lot l = lot(lot);
+		l.pWD_p_sNum_Lot.setValeur("T2");
+		assertTrue(l.fWD_bSaveObjectToDb().getBoolean());
+		nouveauLot("T3");
+		assertTrue(GWDCcl_BDTransaction.fWD_bTransactionAnnuler().getBoolean());
+		assertEquals("T1", lot(lot).pWD_p_sNum_Lot.getString());
+		assertEquals(1, WDAPIHF.hNbEnr(fichier("tbl_lot")).getInt());
+	}
+
+	/**
+	 * The sync's file handling: an alias of a table moved to another folder is created there as
+	 * "<alias>.fic", filled from an SQL result, and after hFerme("*") replaces the table's own file.
+	 */
+	@Test
+	public void syncCopyReplacesTheTableFile() throws Exception
+	{
+		nouveauLot("S1");
+		nouveauLot("S2");
+		File sortie = new File(RuntimeEnvironment.getApplication().getFilesDir(), "rt_data_temp/essai/");
+		WDAPIHF.hAnnuleAlias("tbl_lot_sync");
+		assertTrue(WDAPIHF.hAlias(new WDChaineU("tbl_lot"), new WDChaineU("tbl_lot_sync")).getBoolean());
+		assertTrue(WDAPIHF.hChangeRep(new WDChaineU("tbl_lot_sync"), sortie.getPath() + "/").getBoolean());
+		assertTrue(WDAPIHF.hCreationSiInexistant(new WDChaineU("tbl_lot_sync")).getBoolean());
+		assertTrue(new File(sortie, "tbl_lot_sync.fic").isFile());
+
+		fr.pcsoft.wdjava.core.types.database.WDSourceDonnees sd = new fr.pcsoft.wdjava.core.types.database.WDSourceDonnees("m_sdData");
+		assertTrue(WDAPIHF.hExecuteRequeteSQL(sd, new WDEntier(0), "SELECT * FROM tbl_lot WHERE Num_Lot = 'S2'").getBoolean());
+		IWDParcours p = WDParcoursFichier.pourTout(fr.pcsoft.wdjava.core.WDIndirection.get("m_sdData", 3), null, true);
+		long n = 0;
+		while (p.testParcours())
+		{
+			WDAPIHF.hCopieEnreg(new WDChaineU("tbl_lot_sync"), sd, new WDEntier(2048));
+			fr.pcsoft.wdjava.core.WDIndirection.get("tbl_lot_sync.SyncState", 6).setValeur(4);
+			assertTrue(WDAPIHF.hEcrit(new WDChaineU("tbl_lot_sync"), ++n, 1024L).getBoolean());
+		}
+		assertTrue(WDAPIHF.hFerme(new WDChaineU("tbl_lot_sync")).getBoolean());
+		WDAPIHF.hAnnuleAlias("tbl_lot_sync");
+
+		assertTrue(WDAPIHF.hFerme(new WDChaineU("*")).getBoolean());
+		File base = new File(RuntimeEnvironment.getApplication().getFilesDir(), "CylaNia_Mobile/tbl_lot.fic");
+		java.nio.file.Files.copy(new File(sortie, "tbl_lot_sync.fic").toPath(), base.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		assertEquals(1, WDAPIHF.hNbEnr(fichier("tbl_lot")).getInt());
+		assertTrue(WDAPIHF.hLitPremier(fichier("tbl_lot")).getBoolean());
+		assertEquals("S2", fichier("tbl_lot").getRubriqueSansCasseNiAccent("num_lot").getString());
+		assertEquals(4, fichier("tbl_lot").getRubriqueSansCasseNiAccent("syncstate").getInt());
+	}
+
+	/** A record whose unique key already exists is refused, and hErreur / hErreurInfo say why. */
+	@Test
+	public void duplicateKeyIsAnHfError()
+	{
+		long lot = nouveauLot("E1");
+		WDAPIHF.hRaz(new WDChaineU("tbl_lot"));
+		fichier("tbl_lot").getRubriqueSansCasseNiAccent("id_lot").setValeur(lot);
+		assertFalse(WDAPIHF.hAjoute(new WDChaineU("tbl_lot")).getBoolean());
+		assertNotEquals(0, WDAPIHF.hErreur().getInt());
+		assertTrue(WDAPIHF.hErreurInfo(1089).getString().contains("UNIQUE"));
+	}
+}

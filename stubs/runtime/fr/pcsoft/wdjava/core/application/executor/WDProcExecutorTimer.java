@@ -1,0 +1,57 @@
+/* Stand-in for the fr.pcsoft.wdjava runtime library: automatic procedures (run later on the UI thread,
+   once or repeatedly, until stopped). Written from the app's calls. */
+package fr.pcsoft.wdjava.core.application.executor;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.thread.MainThread;
+import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class WDProcExecutorTimer
+{
+	private static final WDProcExecutorTimer INSTANCE = new WDProcExecutorTimer();
+	private final Map<String, Runnable> planifiees = new ConcurrentHashMap<>();
+
+	private WDProcExecutorTimer() { }
+
+	public static WDProcExecutorTimer getInstance() { return INSTANCE; }
+
+	/**
+	 * Schedules fWD_&lt;nom&gt;_autoWX of the object whose fWD_&lt;nom&gt; called this (the window or
+	 * internal window of the running code): after delaiMs, then every delaiMs when repeter is 1.
+	 */
+	public void initExecAutoProcedure_GEN(String nom, int mode, int priorite, int delaiMs, int repeter)
+	{
+		Class<?> appelant = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s.skip(1).findFirst().get().getDeclaringClass());
+		Object cible = null;
+		for (WDObjet o : new WDObjet[]{WDContexte.getMaFenetreInterne(), WDContexte.getMaFenetre()}) if (cible == null && appelant.isInstance(o)) cible = o;
+		if (cible == null) cible = WDContexte.getFenetreInterne(appelant.getSimpleName().replaceFirst("^GWDF", ""));
+		if (cible == null) throw WDErreurManager.erreur("Procédure automatique " + nom + " : fenêtre introuvable");
+		Method m = WDObjet.trouverMethode(cible.getClass(), nom + "_autoWX", 0);
+		if (m == null) throw WDErreurManager.erreur("Procédure automatique " + nom + " inconnue");
+		final Object objet = cible;
+		String cle = nom.toLowerCase();
+		arreter(nom);
+		Runnable r = new Runnable()
+		{
+			public void run()
+			{
+				if (planifiees.get(cle) != this) return;
+				if (repeter == 1 && delaiMs > 0) MainThread.getHandler().postDelayed(this, delaiMs); else planifiees.remove(cle);
+				WDObjet.invoquer(m, objet, new Object[0]);
+			}
+		};
+		planifiees.put(cle, r);
+		MainThread.getHandler().postDelayed(r, Math.max(delaiMs, 0));
+	}
+
+	/** FinAutomatismeProcédure: the automatic procedure nom stops. */
+	public void arreter(String nom)
+	{
+		Runnable r = planifiees.remove(nom.toLowerCase());
+		if (r != null) MainThread.getHandler().removeCallbacks(r);
+	}
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the fr.pcsoft.wdjava runtime library: size of a camera preview frame. Written from the app's calls. */
+package fr.pcsoft.wdjava.ui.geometry;
+
+public class Size
+{
+	public final int width, height;
+
+	public Size(int width, int height) { this.width = width; this.height = height; }
+
+	public int getWidth() { return width; }
+	public int getHeight() { return height; }
+}

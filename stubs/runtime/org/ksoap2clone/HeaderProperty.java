@@ -1,0 +1,12 @@
+/* Stand-in for the kSOAP2 clone shipped with the runtime: an HTTP header sent with a SOAP request. Written from the app's calls. */
+package org.ksoap2clone;
+
+public class HeaderProperty
+{
+	private final String key, value;
+
+	public HeaderProperty(String key, String value) { this.key = key; this.value = value; }
+
+	public String getKey() { return key; }
+	public String getValue() { return value; }
+}
