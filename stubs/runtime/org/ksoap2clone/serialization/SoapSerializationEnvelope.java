@@ -120,8 +120,7 @@ public class SoapSerializationEnvelope
 		if ("Fault".equals(first.getLocalName()))
 		{
 			Element reason = XmlUtils.getChild(first, env.equals(ENV12) ? "Reason" : "faultstring");
-			Element code = XmlUtils.getChild(first, env.equals(ENV12) ? "Code" : "faultcode");
-			throw new SoapFault(code == null ? "" : code.getTextContent().trim(), reason == null ? "" : reason.getTextContent().trim());
+			throw new SoapFault(reason == null ? "" : reason.getTextContent().trim());
 		}
 		bodyIn = lire(first);
 	}

@@ -26,11 +26,11 @@ public final class WDAPIDate
 	private static <T extends WDObjet> T valeur(T v, String s) { v.setValeur(new WDChaineU(s)); return v; }
 
 	/** The 17 digits "AAAAMMJJHHMMSSCCC" a date, time or date-time value (or its text) stands for; a time alone is on day 00000000. */
-	private static String canonique(WDObjet v)
+	private static String canonique(WDObjet v) { return canonique(v, v.getValeur().getTypeVar() == 25); }
+	private static String canonique(WDObjet v, boolean heure)
 	{
-		WDObjet x = v.getValeur();
-		String s = x.getString().replaceAll("[^0-9]", "");
-		if (x.getTypeVar() == 25) s = "00000000" + s;
+		String s = v.getValeur().getString().replaceAll("[^0-9]", "");
+		if (heure) s = "00000000" + s;
 		StringBuilder b = new StringBuilder(s.length() > 17 ? s.substring(0, 17) : s);
 		while (b.length() < 17) b.append('0');
 		return b.toString();
@@ -90,7 +90,8 @@ public final class WDAPIDate
 
 	public static WDObjet dateVersChaine(WDObjet d, String format) { return new WDChaineU(d.getString().isEmpty() ? "" : formater(canonique(d), format, false)); }
 
-	public static WDObjet heureVersChaine(WDObjet h, String format) { return new WDChaineU(formater(canonique(h), format, true)); }
+	/** HeureVersChaîne: a time (or the time of a date-time). */
+	public static WDObjet heureVersChaine(WDObjet h, String format) { return new WDChaineU(formater(canonique(h, h.getValeur().getTypeVar() != 26), format, true)); }
 
 	/** Lays out "AAAAMMJJHHMMSSCCC" by a WL mask: AAAA AA MM JJ HH mm SS CCC CC (MM is minutes in a time mask). */
 	private static String formater(String c, String format, boolean heure)

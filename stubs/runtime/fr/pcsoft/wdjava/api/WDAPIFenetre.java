@@ -34,7 +34,7 @@ public final class WDAPIFenetre
 		w.fermer();
 	}
 
-	/** FenEtat: 0 when the window is open, 8 when it is not (an unknown name is not open). */
+	/** FenEtat: 0 when the window is open or being opened, 8 when it is not (an unknown name is not open). */
 	public static WDObjet fenEtat() { return fenEtat(null); }
 	public static WDObjet fenEtat(WDObjet fenetre)
 	{

@@ -65,19 +65,19 @@ public final class WDAPIFichier
 		return d.isDirectory() || d.mkdirs() ? new WDBooleen(true) : echec("fRepCrée : impossible de créer " + chemin, false);
 	}
 
-	/** fRepSupprime: option 1 also removes the content (files and subfolders); else the folder must be empty. */
+	/** fRepSupprime: the folder and its files; option 1 its subfolders too (else a folder holding subfolders stays). */
 	public static WDObjet fRepSupprime(String chemin, int options)
 	{
 		File d = FileUtils.getFile(chemin);
 		if (!d.isDirectory()) return echec("fRepSupprime : le répertoire " + chemin + " n'existe pas", false);
-		return ((options & 1) == 0 || vider(d)) && d.delete() ? new WDBooleen(true) : echec("fRepSupprime : impossible de supprimer " + chemin, false);
+		return vider(d, (options & 1) != 0) && d.delete() ? new WDBooleen(true) : echec("fRepSupprime : impossible de supprimer " + chemin, false);
 	}
 
-	private static boolean vider(File d)
+	private static boolean vider(File d, boolean recursif)
 	{
 		File[] l = d.listFiles();
 		boolean ok = l != null;
-		for (File f : l == null ? new File[0] : l) ok &= (!f.isDirectory() || vider(f)) && f.delete();
+		for (File f : l == null ? new File[0] : l) ok &= f.isDirectory() ? recursif && vider(f, true) && f.delete() : f.delete();
 		return ok;
 	}
 

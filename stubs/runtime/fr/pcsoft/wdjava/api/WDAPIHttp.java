@@ -21,6 +21,8 @@ public final class WDAPIHttp
 
 	/** HTTPTimeOut: the longest wait of a request, in milliseconds. */
 	public static void HTTPTimeout(int ms) { delaiMs = ms; }
+	/** The wait set by HTTPTimeOut (web-service calls use it too). */
+	public static int getTimeout() { return delaiMs; }
 
 	/** The address to call: "http://" added when there is no scheme, the host replaced when mapped. */
 	private static URI adresse(String url)

@@ -33,7 +33,8 @@ public final class WDAPINum
 		return m.getValeur().getClone();
 	}
 
-	public static WDObjet numeriqueVersChaine(WDObjet v) { return new WDChaineU(v.getValeur().getString()); }
+	/** NumériqueVersChaîne: the number a value stands for, as WL writes it. */
+	public static WDObjet numeriqueVersChaine(WDObjet v) { return new WDChaineU(Conversion.toString(v.getBigDecimal())); }
 
 	/** NumériqueVersChaîne with a C-like format ("02d", ".2f"...), "." as decimal point. */
 	public static WDObjet numeriqueVersChaine(WDObjet v, String format)

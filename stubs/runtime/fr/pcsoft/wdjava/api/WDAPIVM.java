@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.*;
 import fr.pcsoft.wdjava.thread.MainThread;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.concurrent.CompletableFuture;
@@ -24,6 +25,8 @@ public final class WDAPIVM
 {
 	/** Option of ExécuteTraitement: a missing procedure is not an error (the result is False). */
 	private static final int SANS_ERREUR_SI_ABSENT = 8;
+	/** Event of ExécuteTraitement(<control>, ...): the control's click. */
+	private static final int TRT_CLIC = 18;
 	/** Longest wait of a thread for the UI thread (a test must never hang). */
 	private static final long ATTENTE_MAX_S = 60;
 
@@ -35,17 +38,17 @@ public final class WDAPIVM
 
 	/**
 	 * "collection.proc", "window.proc", "internalWindow.proc", "class.method" (WL or Java names) or
-	 * "proc" (a global procedure, then one of the current window).
+	 * "proc" (a global procedure, then one of the current window); or a control and its click event.
 	 */
 	public static WDObjet executeTraitement(WDObjet nom, int options, WDObjet[] args)
 	{
+		if (nom instanceof WDChamp && options == TRT_CLIC) { WDChamp c = (WDChamp) nom; c.executer(c::clicSurBoutonGauche); return new WDBooleen(true); }
 		Supplier<WDObjet> appel = lier(nom, args);
 		WDException avant = WDErreurManager.getDerniere();
-		boolean detectee = WDErreurManager.isErreurDetectee();
 		try { if (appel != null) return appel.get(); }
 		catch (WDException e) { if (e.getCode() != WDErreurManager.METHODE_INCONNUE || (options & SANS_ERREUR_SI_ABSENT) == 0) throw e; }
 		if ((options & SANS_ERREUR_SI_ABSENT) == 0) throw WDErreurManager.erreur(WDErreurManager.METHODE_INCONNUE, "Traitement " + nom.getString() + " inconnu", null);
-		WDErreurManager.restaurer(avant, detectee);
+		WDErreurManager.restaurer(avant);
 		return new WDBooleen(false);
 	}
 
@@ -113,7 +116,7 @@ public final class WDAPIVM
 		if (appel == null) throw WDErreurManager.erreur("Traitement " + procedure.getString() + " inconnu");
 		if (MainThread.isCurrent()) return appel.get();
 		CompletableFuture<WDObjet> f = new CompletableFuture<>();
-		MainThread.getHandler().post(() -> {
+		MainThread.post(() -> {
 			try { f.complete(appel.get()); } catch (RuntimeException e) { f.completeExceptionally(e); }
 		});
 		try { return f.get(ATTENTE_MAX_S, TimeUnit.SECONDS); }
@@ -148,22 +151,19 @@ public final class WDAPIVM
 	public static WDObjet enModeiOS() { return new WDBooleen(false); }
 	public static WDObjet enModeSimulateur() { return new WDBooleen(false); }
 	public static WDObjet enModeTest() { return new WDBooleen(false); }
-	public static WDObjet dbgInfo(int info, int valeur) { return new WDChaineU(""); }
+	/** dbgInfo(1, n): the process n levels below the running one (see WDClasse.getTraitement). */
+	public static WDObjet dbgInfo(int info, int niveau) { return new WDChaineU(WDClasse.getTraitement(niveau)); }
 	/** The current alphabet (never changed: the default one, 0). */
 	public static WDObjet changeAlphabet() { return new WDEntier(0); }
 
 	// ---- nation ----
 
-	/** Current nation (language) code. */
+	/** Current nation (a Nation() value: 5 French, 3 English, 11 Italian, 7 Spanish; see WDProjet). */
 	public static WDObjet nation() { return new WDEntier(WDProjet.getNation()); }
-	/** Nation(n): sets the language of the multilingual texts and returns the previous one. */
+	/** Nation(n): sets the language of the multilingual texts and returns the previous nation. */
 	public static WDObjet nation(int n) { int a = WDProjet.getNation(); WDProjet.setNation(n); return new WDEntier(a); }
-	/** The system's nation: the project language matching the device language, else the default one. */
-	public static WDObjet sysNation()
-	{
-		String l = java.util.Locale.getDefault().getLanguage();
-		return new WDEntier(l.equals("en") ? 2 : l.equals("it") ? 11 : l.equals("es") ? 8 : 1);
-	}
+	/** The system's nation: that of the project language matching the device language, else the default one's. */
+	public static WDObjet sysNation() { return new WDEntier(WDProjet.getNation(java.util.Locale.getDefault().getLanguage())); }
 
 	// ---- misc ----
 
@@ -171,8 +171,12 @@ public final class WDAPIVM
 	public static void multitache(int n)
 	{
 		long ms = Math.abs((long) n) * 10;
+		// A negative delay also handles the waiting events: on the UI thread, the messages due on its looper's queue
+		// (a window's activity started meanwhile, a click...), then what other threads asked it to run.
+		if (n < 0 && MainThread.isCurrent()) MainThread.traiterEnAttente();
 		if (n == -1 || n == 0) { Thread.yield(); return; }
 		try { Thread.sleep(ms); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+		if (n < 0 && MainThread.isCurrent()) MainThread.traiterEnAttente();
 	}
 
 	/** TypeVar: WL type code of the value. */

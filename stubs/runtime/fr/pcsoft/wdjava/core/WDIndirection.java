@@ -62,6 +62,9 @@ public final class WDIndirection
 		String a = n.substring(0, p), b = n.substring(p + 1);
 		Object conteneur = projet != null ? projet.getFenetre(a) : null;
 		if (conteneur == null) conteneur = WDContexte.getFenetreInterne(a);
+		// "CFI_x.SAI_y": a control of the current (internal) window, then its element
+		for (WDObjet o : new WDObjet[]{WDContexte.getMaFenetreInterne(), WDContexte.getMaFenetre()})
+			if (conteneur == null && o != null) conteneur = membre(o, a);
 		if (conteneur != null)
 		{
 			WDObjet r = membre(conteneur, b.contains(".") ? b.substring(0, b.indexOf('.')) : b);
@@ -91,9 +94,8 @@ public final class WDIndirection
 		WDObjet r = champ(o.getClass(), o, nom);
 		if (r != null || !(o instanceof WDObjet)) return r;
 		WDException avant = WDErreurManager.getDerniere();
-		boolean detectee = WDErreurManager.isErreurDetectee();
 		try { return ((WDObjet) o).getElement(nom); }
-		catch (WDException e) { WDErreurManager.restaurer(avant, detectee); return null; }
+		catch (WDException e) { WDErreurManager.restaurer(avant); return null; }
 	}
 
 	/** Field vWD_/mWD_/pWD_&lt;nom&gt; (case-insensitive) of c or its ancestors, static when o is null. */

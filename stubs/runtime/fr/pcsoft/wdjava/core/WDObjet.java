@@ -42,7 +42,7 @@ public abstract class WDObjet implements Cloneable
 	public int getInt() { return (int) getLong(); }
 	public boolean getBoolean() { WDObjet v = getValeur(); return v != this ? v.getBoolean() : Conversion.toBoolean(getString()); }
 	public BigDecimal getBigDecimal() { WDObjet v = getValeur(); return v != this ? v.getBigDecimal() : Conversion.toBigDecimal(getString()); }
-	public byte[] getBytes() { WDObjet v = getValeur(); return v != this ? v.getBytes() : getString().getBytes(java.nio.charset.StandardCharsets.UTF_8); }
+	public byte[] getBytes() { WDObjet v = getValeur(); return v != this ? v.getBytes() : WDBuffer.versOctets(getString()); }
 
 	public boolean isNull() { WDObjet v = getValeur(); return v != this && v.isNull(); }
 	public boolean isNotNull() { return !isNull(); }

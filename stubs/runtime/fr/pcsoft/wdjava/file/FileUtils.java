@@ -83,7 +83,7 @@ public final class FileUtils
 	 *  full paths, sorted; the files of subfolders too when recursive. */
 	public static List<String> lister(String motif, boolean dossiers, boolean recursif)
 	{
-		String s = normaliser(motif);
+		String s = motif.replace('\\', '/');
 		int p = s.lastIndexOf('/');
 		File dossier = getFile(p < 0 ? "." : p == 0 ? "/" : s.substring(0, p));
 		String nom = s.substring(p + 1);

@@ -1,13 +1,15 @@
 /* Stand-in for the fr.pcsoft.wdjava runtime library: client of one SOAP web service. The WSDL is the raw
    file associated with the declared WSDL location; a call is a document/literal SOAP request over HTTP
    (envelope of the kSOAP2 clone, values of ws.soap) to the port address, or to the SERVER setting of the
-   section named after the web service in the project's .ini when it is filled in. The first commit's
-   SoapRequest/SoapBodyEnvelope/marshals and WsdlParser hold their names as hidden, empty strings and
-   fail in their static initialisers, so this class does what they would. Written from the app's calls. */
+   section named after the web service in the project's .ini when it is filled in; HTTPTimeOut applies.
+   The first commit's SoapRequest/SoapBodyEnvelope/marshals and WsdlParser hold their names as hidden,
+   empty strings and fail in their static initialisers, so this class does what they would. Written from
+   the app's calls. */
 package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -115,8 +117,8 @@ public class WDClientWS extends WDObjet
 		HttpURLConnection c = (HttpURLConnection) new URL(adresse).openConnection();
 		try
 		{
-			c.setConnectTimeout(30000);
-			c.setReadTimeout(200000);
+			c.setConnectTimeout(WDAPIHttp.getTimeout());
+			c.setReadTimeout(WDAPIHttp.getTimeout());
 			c.setDoOutput(true);
 			c.setRequestMethod("POST");
 			boolean v12 = env.env.equals(SoapSerializationEnvelope.ENV12);

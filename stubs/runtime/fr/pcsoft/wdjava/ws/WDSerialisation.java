@@ -5,9 +5,11 @@
    'N' NULL | 'V' type code (int) + payload by type: boolean byte, integers long, reals double, buffers bytes,
    others (currency, strings, dates, times, durations) their WL text | 'A' count + values (array) |
    'M' count + (key text, value) (associative array) | 'O' Java class name + count + (WL member name, value)
-   (object: every serialisable, non-static member whose value can be written) | 'R' index (an object already
-   written, counted in writing order). Texts are UTF-8 with an int length. Members are read back by WL name;
-   an object member gets a new instance of the class written, so the concrete class travels. */
+   (object: every serialisable, non-static member holding an object, an array, a simple value or NULL; data
+   sources, connections, procedures are left out) | 'R' index (an object already written, counted in writing
+   order: shared and cyclic references). Texts are UTF-8 with an int length. Members are read back by WL name
+   (a name met twice fills the next member of that name); an object member gets a new instance of the class
+   written (its constructor with the fewest parameters, given NULL), so the concrete class travels. */
 package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,8 +18,7 @@ import fr.pcsoft.wdjava.core.allocation.Allocator;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.*;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import java.io.ByteArrayInputStream;
@@ -73,11 +74,18 @@ public final class WDSerialisation
 
 	// ---- writing -------------------------------------------------------------------------------
 
+	/** Objects, arrays, simple values (held as such or in a variant), NULL in an object reference or a variant; not data sources, procedures... */
 	private static boolean ecrivable(WDObjet v)
 	{
 		WDObjet x = v.getValeur();
-		int t = x.getTypeVar();
-		return x instanceof WDClasse || x instanceof WDTableauSimple || x instanceof WDTableauAssociatif || t == 0 || t >= 1 && t <= 30 || t == 81;
+		return x instanceof WDClasse || x instanceof WDTableauSimple || x instanceof WDTableauAssociatif || valeur(x) && (v == x || v instanceof WDVariant)
+			|| x.getTypeVar() == 0 && (v instanceof WDInstanceDynamique || v instanceof WDVariant || v == WDVarNonAllouee.ref);
+	}
+
+	private static boolean valeur(WDObjet x)
+	{
+		return x instanceof WDBooleen || x instanceof WDEntier || x instanceof WDEntier8 || x instanceof WDReel || x instanceof WDMonetaire
+			|| x instanceof WDChaineU || x instanceof WDDate || x instanceof WDDuree || x instanceof WDBuffer;
 	}
 
 	private static void ecrire(DataOutputStream out, WDObjet v, Map<Object, Integer> vus) throws IOException
@@ -138,7 +146,8 @@ public final class WDSerialisation
 			WDClasse.Membre cible = null;
 			for (WDClasse.Membre m : libres) if (m.m_strNomMembreWL.equalsIgnoreCase(nom)) { cible = m; break; }
 			libres.remove(cible);
-			lire(in, cible == null ? null : cible.m_refMembre, o, cible, lus, cl);
+			try { lire(in, cible == null ? null : cible.m_refMembre, o, cible, lus, cl); }
+			catch (RuntimeException e) { throw new IOException(nom + " : " + e.getMessage(), e); }
 		}
 	}
 
@@ -151,7 +160,7 @@ public final class WDSerialisation
 		switch (tag)
 		{
 			case 'N':
-				if (cible != null && cible != WDVarNonAllouee.ref && !(cible instanceof WDClasse)) cible.setValeur(WDObjet.NULL);
+				if (cible instanceof WDInstanceDynamique || cible instanceof WDVariant) cible.setValeur(WDObjet.NULL);
 				return;
 			case 'V':
 			{
@@ -201,9 +210,7 @@ public final class WDSerialisation
 				{
 					Class<?> c = Class.forName(classe, true, cl);
 					if (!WDClasse.class.isAssignableFrom(c)) throw new IOException("classe inattendue " + classe);
-					Constructor<?> k = c.getDeclaredConstructor();
-					k.setAccessible(true);
-					o = (WDClasse) k.newInstance();
+					o = instancier(c);
 				}
 				lus.add(o);
 				membres(in, o, lus, cl);
@@ -212,6 +219,19 @@ public final class WDSerialisation
 			}
 			default: throw new IOException("donnée inattendue " + tag);
 		}
+	}
+
+	/** A new instance by the constructor with the fewest parameters (all WDObjet), given NULL: its members are then read. */
+	private static WDClasse instancier(Class<?> c) throws ReflectiveOperationException
+	{
+		Constructor<?> k = null;
+		for (Constructor<?> x : c.getDeclaredConstructors())
+			if ((k == null || x.getParameterCount() < k.getParameterCount()) && java.util.Arrays.stream(x.getParameterTypes()).allMatch(t -> t == WDObjet.class)) k = x;
+		if (k == null) throw new NoSuchMethodException(c.getName() + ".<init>");
+		k.setAccessible(true);
+		Object[] nuls = new Object[k.getParameterCount()];
+		java.util.Arrays.fill(nuls, WDObjet.NULL);
+		return (WDClasse) k.newInstance(nuls);
 	}
 
 	/** Points the member (or element) cible at o; a member not allocated yet becomes a dynamic reference. */

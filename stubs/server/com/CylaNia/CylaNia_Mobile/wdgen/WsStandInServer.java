@@ -125,7 +125,8 @@ public class WsStandInServer
 		while (actif)
 		{
 			Runnable r = file.poll(200, TimeUnit.MILLISECONDS);
-			if (r != null) r.run();
+			try { if (r != null) r.run(); }
+			catch (RuntimeException e) { System.out.println("exchange failed: " + e); }
 		}
 		http.stop(0);
 	}
@@ -144,7 +145,7 @@ public class WsStandInServer
 			try { rep = soap(services.get(chemin).port, requete); }
 			catch (Exception e)
 			{
-				e.printStackTrace();
+				System.out.println("fault: " + e);
 				code = 500;
 				SoapSerializationEnvelope f = new SoapSerializationEnvelope(110);
 				f.setOutputSoapObject(new SoapObject(f.env, "Fault").addProperty("faultcode", "soap:Server").addProperty("faultstring", String.valueOf(e)));
@@ -162,6 +163,7 @@ public class WsStandInServer
 		env.parse(new ByteArrayInputStream(requete));
 		SoapRequestInfo info = port.getBinding().findOperation(env.bodyIn.getName());
 		if (info == null) throw new IllegalArgumentException("Opération inconnue : " + env.bodyIn.getName());
+		System.out.println("call " + info.getOperationName());
 		ElementDeclaration entree = WDClientWS.element(info, true), sortie = WDClientWS.element(info, false);
 		List<ElementDeclaration> ps = ((ComplexType) entree.getType()).getElements();
 		WDObjet[] args = new WDObjet[ps.size()];

@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 
@@ -278,7 +279,7 @@ class GWDCCL_Db_Table extends WDClasse
 			vWD_lbOk.setValeur(fWD_bValid());
 			if (!vWD_lbOk.getBoolean())
 			{
-				fWD_add_Message(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Instance mal initialisée : table \"%1\", clé \"%2\"."), new String[]{mWD_m_sTableName.getString(), mWD_m_sPrimaryKeyName.getString()}).getString()));
+				fWD_add_Message(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("Enregistrement mal initialisé : table \"%1\", clé \"%2\".", "Record not properly initialized: table \"%1\", key \"%2\".", "Record non inizializzato correttamente: tabella \"%1\", chiave \"%2\".", "Registro mal inicializado: tabla \"%1\", clave \"%2\".")), new String[]{mWD_m_sTableName.getString(), mWD_m_sPrimaryKeyName.getString()}));
 				GWDCcl_Log.fWD_gbCriticalLog(mWD_m_sMessage);
 			}
 			return vWD_lbOk;

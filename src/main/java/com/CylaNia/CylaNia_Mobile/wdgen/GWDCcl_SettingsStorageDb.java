@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
  */
 class GWDCcl_SettingsStorageDb  extends com.CylaNia.CylaNia_Mobile.wdgen.GWDCcl_SettingsStorage
 {
-public WDObjet mWD_zpoDb = WDVarNonAllouee.ref;
+public WDObjet mWD_zpoDb = new fr.pcsoft.wdjava.core.poo.WDInstanceDynamique(GWDCcl_Db.class);
 
 public WDObjet mWD_zsTableName = new WDChaineU();
 

@@ -594,6 +594,7 @@ class GWDCcl_Thread_CylaNia_Synchro extends GWDCcl_Thread
 						}
 						// The trace is written even in test mode, where the toast is skipped.
 						GWDCcl_Log.fWD_gbTrace(new WDChaineU("Synchronisation d'init réussie."));
+						GWDCcl_CylaNia_Db_AutoSync_Down_Rt.fWD_gbTraitementsPostSynchro();
 					}
 					else
 					{

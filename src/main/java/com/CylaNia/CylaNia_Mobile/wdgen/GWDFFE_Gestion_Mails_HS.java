@@ -295,6 +295,8 @@ public class GWDFFE_Gestion_Mails_HS extends WDFenetre
 			WDAPITableau.tableauSupprimeTout(vWD_ganIdCopie);
 			WDAPITableau.tableauSupprimeTout(vWD_gastrDestinataireSupp);
 			WDAPITableau.tableauSupprimeTout(vWD_gastrCopieSupp);
+			WDAPITableau.tableauSupprimeTout(vWD_gaabDestinatairesDejaAjoutees);
+			WDAPITableau.tableauSupprimeTout(vWD_gaabCopiesDejaAjoutees);
 			vWD_gsMessagePublicDebut.setValeur("");
 			vWD_gsMessagePublicLots.setValeur("");
 			vWD_gsMessagePublicFin.setValeur("");

@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
@@ -34,8 +35,8 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  * The inspector enters the login (the last accepted one is proposed, from RT_COMMON) and the
  * password; Connexion checks them against TBL_CONTROLEUR (RQ_Select_Controleur). On a fresh device
  * the table is still empty, and when the password stored on the device no longer matches: the
- * server decides then (cl_Rt_Login.bAuthenticate, which also keeps the login for the
- * synchronisation), and a synchronisation down brings the inspector's data. The accepted inspector
+ * server decides then (cl_Rt_Login_Revatech, ws_RevaTech.bufLogin, which also keeps the login for
+ * the synchronisation), and a synchronisation down brings the inspector's data. The accepted inspector
  * becomes CO_CylaNia.gpoControleur, the interface takes the inspector's language and
  * FE_Gestion_Visites opens.
  * <p>
@@ -70,7 +71,6 @@ public class GWDFFE_Identification extends WDFenetre
 			WDObjet vWD_lsMotDePasse = new WDChaineU();
 			WDObjet vWD_lnIdControleur = new WDEntier8();
 			WDObjet vWD_lsErreur = new WDChaineU(WDChaineMultilangue.getString("Identifiant ou mot de passe incorrect.", "Wrong login or password.", "Nome utente o password errati.", "Identificador o contraseña incorrectos."));
-			WDObjet vWD_lpoLogin = new WDInstanceDynamique(GWDCcl_Rt_Login.class);
 			vWD_lsMotDePasse.setValeur(mWD_SAI_Mot_De_Passe);
 			if (vWD_lsLogin.opEgal(""))
 			{
@@ -86,24 +86,7 @@ public class GWDFFE_Identification extends WDFenetre
 				// décide, puis la synchronisation apporte les données du contrôleur.
 				if (vWD_lnIdControleur.opEgal(0) && GWDCPCO_CylaNia.vWD_gbInternet.getBoolean())
 				{
-					vWD_lpoLogin.setValeur(new GWDCcl_Rt_Login());
-					if (vWD_lpoLogin.checkType(GWDCcl_Rt_Login.class).fWD_bInit(new WDChaineU(""), new WDChaineU(""), vWD_lsLogin, vWD_lsMotDePasse).getBoolean()
-						&& vWD_lpoLogin.checkType(GWDCcl_Rt_Login.class).fWD_bAuthenticate().getBoolean())
-					{
-						GWDCPCO_CylaNia.fWD_gInitCodesSynchro();
-						fWD_bPopupSynchroVisible(new WDBooleen(true));
-						if (GWDCcl_Rt_Db_AutoSync_Manager.fWD_gbManualSync(new WDSerie(new WDObjet[0]), new WDSerie(new WDObjet[0]), new WDEntier(0), vWD_lpoLogin.checkType(GWDCcl_Rt_Login.class).fWD_nGetBusinessUserId(), new WDBooleen(false)).getBoolean())
-						{
-							// The server accepted the password: the row just received is the inspector.
-							vWD_lnIdControleur.setValeur(fWD_nControleurLocal(vWD_lsLogin, vWD_lsMotDePasse, new WDBooleen(false)));
-						}
-						if (vWD_lnIdControleur.opEgal(0))
-						{
-							vWD_lsErreur.setValeur(new WDChaineU(WDChaineMultilangue.getString("Une erreur est survenue durant le chargement des données.", "An error occurred while loading data.", "Si è verificato un errore durante il caricamento dei dati.", "Se produjo un error al cargar datos.")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Veuillez réessayer ultérieurement.", "Please try again later.", "Si prega di riprovare ulteriormente.", "Por favor, inténtelo de nuevo más tarde.")));
-							GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Echec de la synchronisation à la connexion de ").opPlus(vWD_lsLogin));
-						}
-						fWD_bPopupSynchroVisible(new WDBooleen(false));
-					}
+					vWD_lnIdControleur.setValeur(fWD_nControleurServeur(vWD_lsLogin, vWD_lsMotDePasse, vWD_lsErreur));
 				}
 				if (vWD_lnIdControleur.opSup(0))
 				{
@@ -124,6 +107,8 @@ public class GWDFFE_Identification extends WDFenetre
 			{
 				// Numéro d'utilisateur des identifiants générés sur l'appareil
 				GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Controleur.class).pWD_p_nID_Controleur_Synchro);
+				// Saison en cours (TBL_PARAM VISITES/ID_SAISON_EN_COURS) des visites créées sur l'appareil
+				GWDCCL_Visite.fWD_gbSetIdSaison();
 				// Session administrateur quand l'appareil est en mode administration
 				GWDCPCO_CylaNia.vWD_gbAdmin.setValeur(GWDCcl_Application.fWD_goApplication().invoquerMethode("fWD_bAdminMode", new WDBooleen(true)));
 				if (GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Controleur.class).pWD_p_nID_Langue.opSup(0))
@@ -139,6 +124,64 @@ public class GWDFFE_Identification extends WDFenetre
 				GWDCcl_Error.fWD_error(vWD_lsErreur);
 			}
 			return vWD_lbOk;
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Identifier of the inspector of this login known by the server: ws_RevaTech accepts the
+	 * password (bufLogin, which also keeps the login for the synchronisation), then the
+	 * synchronisation down (ws_RevaTech_Synchro) brings the inspector onto the device. 0 when the
+	 * server refuses; when it cannot be reached or the data do not come, psErreur says so.
+	 */
+	public WDObjet fWD_nControleurServeur(WDObjet vWD_psLogin, WDObjet vWD_psMotDePasse, WDObjet vWD_psErreur)
+	{
+		initExecProcLocale("nControleurServeur");
+		try
+		{
+			WDObjet vWD_lnIdControleur = new WDEntier8();
+			WDObjet vWD_lpoLogin = new WDInstanceDynamique(GWDCcl_Rt_Login.class);
+			try
+			{
+				// Session ws_RevaTech, new for this login
+				vWD_lpoLogin.setValeur(GWDCcl_Rt_Login_Revatech.fWD_gpoGetInstance(new WDBooleen(true)));
+				if (vWD_lpoLogin.checkType(GWDCcl_Rt_Login.class).fWD_bInit(new WDChaineU(""), new WDChaineU(""), vWD_psLogin, vWD_psMotDePasse).getBoolean()
+					&& vWD_lpoLogin.checkType(GWDCcl_Rt_Login.class).fWD_bAuthenticate().getBoolean())
+				{
+					GWDCPCO_CylaNia.fWD_gInitCodesSynchro();
+					// Numéro d'utilisateur des identifiants (ID_Controleur_Synchro), donné par le serveur
+					GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(vWD_lpoLogin.checkType(GWDCcl_Rt_Login.class).fWD_nGetRtUserId());
+					fWD_bPopupSynchroVisible(new WDBooleen(true));
+					// The inspector's 8-byte id is not known before this first synchronisation: it
+					// comes down without a filter value; the synchronisation thread filters the next ones.
+					if (GWDCcl_Rt_Db_AutoSync_Manager.fWD_gbConnect().getBoolean()
+						&& GWDCcl_Rt_Db_AutoSync_Manager.fWD_gbManualSync(new WDSerie(new WDObjet[0]), new WDSerie(new WDObjet[0]), new WDEntier(0), new WDChaineU(""), new WDBooleen(false)).getBoolean())
+					{
+						// The server accepted the password: the row just received is the inspector.
+						vWD_lnIdControleur.setValeur(fWD_nControleurLocal(vWD_psLogin, vWD_psMotDePasse, new WDBooleen(false)));
+					}
+					if (vWD_lnIdControleur.opEgal(0))
+					{
+						vWD_psErreur.setValeur(new WDChaineU(WDChaineMultilangue.getString("Une erreur est survenue durant le chargement des données.", "An error occurred while loading data.", "Si è verificato un errore durante il caricamento dei dati.", "Se produjo un error al cargar datos.")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Veuillez réessayer ultérieurement.", "Please try again later.", "Si prega di riprovare ulteriormente.", "Por favor, inténtelo de nuevo más tarde.")));
+						GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Echec de la synchronisation à la connexion de ").opPlus(vWD_psLogin));
+					}
+				}
+			}
+			catch (WDException e)
+			{
+				vWD_lnIdControleur.setValeur(0);
+				vWD_psErreur.setValeur(new WDChaineU(WDChaineMultilangue.getString("Le serveur n'a pas pu être joint.", "The server could not be reached.", "Il server non è raggiungibile.", "No se pudo contactar con el servidor.")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Veuillez réessayer ultérieurement.", "Please try again later.", "Si prega di riprovare ulteriormente.", "Por favor, inténtelo de nuevo más tarde.")));
+				GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Connexion au serveur impossible pour ").opPlus(vWD_psLogin).opPlus(" : ").opPlus(WDAPIVM.exceptionInfo(19)));
+			}
+			finally
+			{
+				WDException.reset();
+				fWD_bPopupSynchroVisible(new WDBooleen(false));
+			}
+			return vWD_lnIdControleur;
 		}
 		finally
 		{

@@ -433,7 +433,7 @@ public class GWDFIFI_Rapport_Visite extends WDFenetreInterne
         GWDPCylaNia_Mobile.ms_Project.getFE_Rapport_Visite().mWD_IMG_Signature.setValeur(vWD_limgImage);
         GWDPCylaNia_Mobile.ms_Project.getFE_Rapport_Visite().fWD_bSignatureInit();
 
-        GWDPCylaNia_Mobile.ms_Project.getFE_Rapport_Visite().mWD_CFI_Action_Bar.invoquerMethode("fWD_bFermeBurger", (WDObjet) null);
+        GWDPCylaNia_Mobile.ms_Project.getFE_Rapport_Visite().mWD_CFI_Action_Bar.invoquerMethode("fWD_bFermeBurger", null);
 
         fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setPlan(2);
       }

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Intent;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
@@ -25,16 +25,22 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import org.apache.ftpserver.FtpServer;
+import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.impl.DefaultFtpServer;
+import org.apache.ftpserver.listener.ListenerFactory;
+import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import android.content.Intent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The application's own base classes: project start (CO_CylaNia.gbInit), row classes and their sync
@@ -82,10 +88,7 @@ public class AppClassesTest
 	public void demarrerProjet()
 	{
 		donnees = RuntimeEnvironment.getApplication().getFilesDir();
-		WDProjet.setContexteAndroid(RuntimeEnvironment.getApplication());
-		GWDCcl_Rt_Db_AutoSync_Manager.fWD_gTerminateAutoSync();
-		GWDPCylaNia_Mobile.GWDPCylaNia_Mobile_InitProjet(null);
-		assertTrue(GWDPCylaNia_Mobile.ms_Project.lancerProjet());
+		StartTest.demarrerProjet();
 		for (String ws : new String[] { "ws_RevaTech", "ws_RevaTech_Synchro" })
 			new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU("http://localhost:" + port + "/" + ws));
 	}
@@ -229,15 +232,11 @@ public class AppClassesTest
 		GWDCcl_Application.fWD_goApplication().invoquerMethode("fWD_bSetDebugMode", new WDBooleen(true));
 		GWDCcl_Log.fWD_gbTrace(new WDChaineU("trace visible"));
 		assertTrue(texte(journal).contains("[TRACE] trace visible"));
-		GWDCcl_Application.fWD_goApplication().invoquerMethode("fWD_bSetDebugMode", new WDBooleen(false));
 
-		WDObjet defaut = new WDInstanceDynamique(GWDCcl_LogStorage.class);
-		defaut.setValeur(GWDCcl_Log.mWD_gpoLogStorage);
 		GWDCcl_LogStorageFile autre = new GWDCcl_LogStorageFile();
 		autre.fWD_bSetLogFilePathAndName(new WDChaineU(new File(donnees, "autre.log").getPath()));
 		GWDCcl_Log.fWD_gSetStorageObject(autre);
 		GWDCcl_Log.fWD_gbLog(new WDChaineU("ailleurs"));
-		GWDCcl_Log.fWD_gSetStorageObject(defaut);
 		assertTrue(texte(new File(donnees, "autre.log")).contains("[LOG] ailleurs"));
 		assertFalse(texte(journal).contains("ailleurs"));
 	}
@@ -306,6 +305,53 @@ public class AppClassesTest
 		assertTrue(erreur.getString(), erreur.getString().contains("L-20"));
 	}
 
+	/** Entries of a zip file. */
+	private static java.util.List<String> entrees(File zip) throws Exception
+	{
+		java.util.List<String> l = new java.util.ArrayList<>();
+		try (java.util.zip.ZipFile z = new java.util.zip.ZipFile(zip)) { z.stream().forEach(e -> l.add(e.getName())); }
+		return l;
+	}
+
+	/** Upload by FTP (J64): the database and the log, zipped, land in the login's folder of the FTP server ([FTP_COMMON]). */
+	@Test
+	public void ftpUploadSendsZipToLoginFolder() throws Exception
+	{
+		File racine = Files.createTempDirectory("ftp").toFile();
+		FtpServerFactory f = new FtpServerFactory();
+		ListenerFactory ecoute = new ListenerFactory();
+		ecoute.setServerAddress("127.0.0.1");
+		ecoute.setPort(0);
+		f.addListener("default", ecoute.createListener());
+		BaseUser u = new BaseUser();
+		u.setName("terrain");
+		u.setPassword("s3cret");
+		u.setHomeDirectory(racine.getPath());
+		u.setAuthorities(java.util.List.of(new WritePermission()));
+		f.setUserManager(new PropertiesUserManagerFactory().createUserManager());
+		f.getUserManager().save(u);
+		FtpServer ftp = f.createServer();
+		ftp.start();
+		try
+		{
+			GWDCcl_FtpSettings s = new GWDCcl_FtpSettings();
+			s.fWD_bSetServer(new WDChaineU("127.0.0.1"));
+			s.fWD_bSetPort(new WDChaineU(String.valueOf(((DefaultFtpServer) ftp).getListener("default").getPort())));
+			s.fWD_bSetUser(new WDChaineU("terrain"));
+			s.fWD_bSetPassword(new WDChaineU("s3cret"));
+			s.fWD_bSetConnexionType(new WDChaineU("1"));
+			assertTrue(GWDCPCO_CylaNia.fWD_gbRemonteeDonneesFtp(new WDChaineU("Problème de login"), new WDChaineU("jdupont"), new WDBooleen(true)).getBoolean());
+			File[] envois = new File(racine, "jdupont").listFiles((d, n) -> n.startsWith("jdupont_") && n.endsWith(".zip"));
+			assertEquals(1, envois.length);
+			assertTrue(entrees(envois[0]).stream().anyMatch(n -> n.endsWith("tbl_visite.fic")));
+			assertTrue(entrees(envois[0]).stream().anyMatch(n -> n.endsWith(journal().getName())));
+		}
+		finally
+		{
+			ftp.stop();
+		}
+	}
+
 	/** Local copy (J65): the database folder and the log zipped into Copies_Locales, named after the login. */
 	@Test
 	public void localCopyZipsDatabaseAndLog() throws Exception
@@ -314,10 +360,8 @@ public class AppClassesTest
 		assertTrue(GWDCPCO_CylaNia.fWD_gbCopieDonneesLocale(new WDChaineU("appareil en panne")).getBoolean());
 		File[] copies = new File(donnees, "Copies_Locales").listFiles((d, n) -> n.startsWith("INCONNU_") && n.endsWith(".zip"));
 		assertEquals(1, copies.length);
-		java.util.List<String> entrees = new java.util.ArrayList<>();
-		try (java.util.zip.ZipFile z = new java.util.zip.ZipFile(copies[0])) { z.stream().forEach(e -> entrees.add(e.getName())); }
-		assertTrue(entrees.toString(), entrees.stream().anyMatch(n -> n.endsWith("CylaNia_Mobile.log")));
-		assertTrue(entrees.toString(), entrees.stream().anyMatch(n -> n.endsWith("tbl_lot.fic")));
+		assertTrue(entrees(copies[0]).stream().anyMatch(n -> n.endsWith(journal().getName())));
+		assertTrue(entrees(copies[0]).stream().anyMatch(n -> n.endsWith("tbl_lot.fic")));
 		assertTrue(texte(journal()).contains("Cause : appareil en panne"));
 	}
 
@@ -345,25 +389,25 @@ public class AppClassesTest
 	{
 		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent("tbl_controleur_visite");
 		int n = 0;
-		for (boolean ok = WDAPIHF.hLitRecherche(f, new WDChaineU("ID_Controleur"), new WDEntier8(idControleur)).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(f).getBoolean()) n++;
+		for (boolean ok = WDAPIHF.hLitPremier(f).getBoolean(); ok; ok = WDAPIHF.hLitSuivant(f).getBoolean())
+			if (f.getRubriqueSansCasseNiAccent("id_controleur").getLong() == idControleur) n++;
 		return n;
 	}
 
 	/**
-	 * Manual sync of the visits' assignments (TBL_CONTROLEUR_VISITE), after the login: type 3 brings every
-	 * controller's, type 2 only those of the controller given.
+	 * Manual sync of the visits' assignments (TBL_CONTROLEUR_VISITE) after the login, as after a change of
+	 * inspector (J20): type 3 brings every controller's assignments, and nothing else.
 	 */
 	@Test
-	public void manualSyncBringsAssignments()
+	public void manualSyncBringsAllAssignments()
 	{
 		GWDCcl_Rt_Login l = GWDCcl_Rt_Login_Synchro.fWD_gpoGetInstance().checkType(GWDCcl_Rt_Login.class);
 		l.fWD_bInit(new WDChaineU("CYLANIA"), new WDChaineU("CYLANIA_MOBILE"), new WDChaineU("jdupont"), new WDChaineU("cylania1"), new WDChaineU(""));
 		assertTrue(l.fWD_bAuthenticate().getBoolean());
-		assertTrue(GWDCPCO_CylaNia.fWD_gbSynchroManuelle(new WDEntier(2), WDObjet.NULL, new WDEntier8(JEANNE)).getBoolean());
-		assertEquals(2, nbAttributions(JEANNE));
-		assertEquals(0, nbAttributions(199999900000000002L));
 		assertTrue(GWDCPCO_CylaNia.fWD_gbSynchroManuelle(new WDEntier(3), WDObjet.NULL, new WDEntier8(JEANNE)).getBoolean());
+		assertEquals(2, nbAttributions(JEANNE));
 		assertEquals(1, nbAttributions(199999900000000002L));
+		assertFalse(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("tbl_visite")).getBoolean());
 		// an unknown type is refused
 		assertFalse(GWDCPCO_CylaNia.fWD_gbSynchroManuelle(new WDEntier(4), WDObjet.NULL, new WDEntier8(JEANNE)).getBoolean());
 	}

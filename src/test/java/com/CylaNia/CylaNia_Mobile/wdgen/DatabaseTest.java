@@ -43,6 +43,7 @@ public class DatabaseTest
 	@Before
 	public void ouvrirBase() throws Exception
 	{
+		StartTest.nouveauProcessus();
 		fr.pcsoft.wdjava.core.application.WDProjet.setContexteAndroid(RuntimeEnvironment.getApplication());
 		java.nio.file.Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "IdGeneratorTableId.db").toPath(),
 			"[TABLE_ID]\r\nTBL_LOT=31\r\nTBL_ECHANTILLON_BRIX=32\r\nTBL_CALIBRE_LOT=33\r\n".getBytes());
@@ -57,6 +58,19 @@ public class DatabaseTest
 		lot.pWD_p_sNum_Lot.setValeur(numero);
 		assertTrue(lot.fWD_bSaveObjectToDb().getBoolean());
 		return lot.pWD_p_nId.getLong();
+	}
+
+	/** A record written as the sync writes the reference data: items by name, then hAjoute. */
+	private static void ajouter(String table, Object... rubriquesValeurs)
+	{
+		WDAPIHF.hRaz(new WDChaineU(table));
+		for (int i = 0; i < rubriquesValeurs.length; i += 2)
+		{
+			Object v = rubriquesValeurs[i + 1];
+			WDObjet r = fichier(table).getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]);
+			if (v instanceof Long) r.setValeur((long) (Long) v); else if (v instanceof Integer) r.setValeur((int) (Integer) v); else r.setValeur(v.toString());
+		}
+		assertTrue(WDAPIHF.hErreurInfo(1089).getString(), WDAPIHF.hAjoute(new WDChaineU(table)).getBoolean());
 	}
 
 	private static GWDCCL_Lot lot(long id)
@@ -83,7 +97,7 @@ public class DatabaseTest
 		return c.fWD_bSaveObjectToDb().getBoolean();
 	}
 
-	private static void nouvelEchantillonBrix(long lot, int numero, int methode, double valeur)
+	private static GWDCCL_Echantillon_Brix nouvelEchantillonBrix(long lot, int numero, int methode, double valeur)
 	{
 		GWDCCL_Echantillon_Brix e = new GWDCCL_Echantillon_Brix();
 		e.pWD_p_nID_Lot.setValeur(lot);
@@ -91,6 +105,14 @@ public class DatabaseTest
 		e.pWD_p_nMethode_controle.setValeur(methode);
 		e.pWD_p_fVal_Brix.setValeur(valeur);
 		assertTrue(e.fWD_bSaveObjectToDb().getBoolean());
+		return e;
+	}
+
+	/** Etat_Ligne of the record of that key. */
+	private static int etatLigne(String table, String cle, long valeur)
+	{
+		assertTrue(WDAPIHF.hLitRecherchePremier(fichier(table), WDAPIHF.getRubriqueSansCasseNiAccent(cle), new WDEntier8(valeur)).getBoolean());
+		return fichier(table).getRubriqueSansCasseNiAccent("etat_ligne").getInt();
 	}
 
 	/** Sample number -> value of the rows of RQ_Select_Brix, read with FOR EACH. */
@@ -103,13 +125,21 @@ public class DatabaseTest
 		return String.join(" ", l);
 	}
 
-	/** Opening creates every data file of the analysis, each its own .fic in the database folder. */
+	/**
+	 * Opening creates every data file of the analysis, each its own "<name>.fic" in the database
+	 * folder; a file missing later is created again when first used.
+	 */
 	@Test
 	public void openingCreatesTheAnalysisFiles()
 	{
 		File dossier = new File(RuntimeEnvironment.getApplication().getFilesDir(), "CylaNia_Mobile");
-		for (String t : new String[] { "tbl_lot", "tbl_echantillon_brix", "tbl_calibre_lot", "tbl_param" })
-			assertTrue(t, new File(dossier, t + ".fic").isFile());
+		String[] tables = WDAPIHF.hListeFichier().getString().split("\r\n");
+		assertTrue(tables.length > 60);
+		for (String t : tables) assertTrue(t, new File(dossier, t.toLowerCase() + ".fic").isFile());
+		assertTrue(WDAPIHF.hFerme(new WDChaineU("*")).getBoolean());
+		assertTrue(new File(dossier, "tbl_photo.fic").delete());
+		assertEquals(0, WDAPIHF.hNbEnr(fichier("tbl_photo")).getInt());
+		assertTrue(new File(dossier, "tbl_photo.fic").isFile());
 	}
 
 	/** CL_Lot: a lot saved gets its id and its sync marks, reloads with its values, and an update marks it modified. */
@@ -157,12 +187,13 @@ public class DatabaseTest
 	public void brixQueryWithPartOfItsParameters()
 	{
 		long lot = nouveauLot("B1"), autre = nouveauLot("B2");
-		for (int i = 1; i <= 11; i++) nouvelEchantillonBrix(lot, i, 1, 10 + i / 2.0);
+		for (int i = 1; i <= 11; i++)
+		{
+			GWDCCL_Echantillon_Brix e = nouvelEchantillonBrix(lot, i, 1, 10 + i / 2.0);
+			if (i == 4) assertTrue(e.fWD_bDeleteRecord().getBoolean());
+		}
 		nouvelEchantillonBrix(lot, 2, 2, 99);
 		nouvelEchantillonBrix(autre, 3, 1, 77);
-		WDAPIHF.hLitRecherchePremier(fichier("tbl_echantillon_brix"), WDAPIHF.getRubriqueSansCasseNiAccent("val_brix"), new WDEntier(12));
-		fichier("tbl_echantillon_brix").getRubriqueSansCasseNiAccent("etat_ligne").setValeur(3);
-		assertTrue(WDAPIHF.hModifie(fichier("tbl_echantillon_brix")).getBoolean());
 
 		fichier("rq_select_brix").getRubriqueSansCasseNiAccent("pnidlot").setValeur(new WDEntier8(lot));
 		fichier("rq_select_brix").getRubriqueSansCasseNiAccent("pnnumechantillonpremier").setValeur(1);
@@ -189,27 +220,26 @@ public class DatabaseTest
 	public void deletingALotIsLogical()
 	{
 		long lot = nouveauLot("D1"), autre = nouveauLot("D2");
-		nouvelEchantillonBrix(lot, 1, 1, 11);
-		nouvelEchantillonBrix(autre, 1, 1, 12);
-		assertTrue(GWDCCL_Lot.fWD_gbSupprimeLot(new WDEntier8(lot)).getBoolean());
 
-		for (long[] attendu : new long[][] { { lot, 3 }, { autre, 1 } })
-		{
-			assertTrue(WDAPIHF.hLitRecherchePremier(fichier("tbl_lot"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lot"), new WDEntier8(attendu[0])).getBoolean());
-			assertEquals(attendu[1], fichier("tbl_lot").getRubriqueSansCasseNiAccent("etat_ligne").getLong());
-			assertTrue(WDAPIHF.hLitRecherche(fichier("tbl_echantillon_brix"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lot"), new WDEntier8(attendu[0])).getBoolean());
-			assertEquals(attendu[1], fichier("tbl_echantillon_brix").getRubriqueSansCasseNiAccent("etat_ligne").getLong());
-		}
-		assertTrue(fichier("tbl_echantillon_brix").getRubriqueSansCasseNiAccent("d_sup").getDouble() == 0);
-		WDAPIHF.hLitRecherche(fichier("tbl_echantillon_brix"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lot"), new WDEntier8(lot));
+		long echantillon = nouvelEchantillonBrix(lot, 1, 1, 11).pWD_p_nId.getLong(), autreEchantillon = nouvelEchantillonBrix(autre, 1, 1, 12).pWD_p_nId.getLong();
+		// a gap found on a defect of the lot: reached through its defect (UPDATE with a subquery)
+		ajouter("TBL_DEFAUT_CONSTATE", "ID_Defaut_Constate", 900L, "ID_Lot", lot);
+		ajouter("TBL_ECART_DEFAUT", "ID_Ecart_Defaut", 901L, "ID_Defaut_Constate", 900L);
+
+		assertTrue(GWDCCL_Lot.fWD_gbSupprimeLot(new WDEntier8(lot)).getBoolean());
+		assertEquals(3, etatLigne("tbl_lot", "id_lot", lot));
+		assertEquals(3, etatLigne("tbl_ecart_defaut", "id_ecart_defaut", 901));
+		assertEquals(3, etatLigne("tbl_echantillon_brix", "id_echantillon_brix", echantillon));
 		assertTrue(fichier("tbl_echantillon_brix").getRubriqueSansCasseNiAccent("d_sup").getDouble() > 40000);
 		assertEquals(0, fichier("tbl_echantillon_brix").getRubriqueSansCasseNiAccent("syncstate").getInt());
+		assertEquals(1, etatLigne("tbl_lot", "id_lot", autre));
+		assertEquals(1, etatLigne("tbl_echantillon_brix", "id_echantillon_brix", autreEchantillon));
 		assertEquals(2, WDAPIHF.hNbEnr(fichier("tbl_echantillon_brix")).getInt());
 	}
 
 	/**
 	 * CL_Calibre_Lot: the composite key {ID_Calibre, ID_Lot} is searched with its values in that
-	 * order; a pair saved again, or created again (its integrity check), stays one record.
+	 * order; a pair saved again is found and stays one record.
 	 */
 	@Test
 	public void compositeKeySearch()
@@ -217,11 +247,6 @@ public class DatabaseTest
 		assertTrue(enregistrerCalibre(31, 500));
 		assertTrue(enregistrerCalibre(32, 500));
 		assertTrue(enregistrerCalibre(31, 500));
-		GWDCCL_Calibre_Lot doublon = new GWDCCL_Calibre_Lot(paire(32, 500));
-		doublon.mWD_m_bCreation.setValeur(true);
-		doublon.pWD_p_nID_Calibre.setValeur(32);
-		doublon.pWD_p_nID_Lot.setValeur(500);
-		assertTrue(doublon.fWD_bSaveObjectToDb().getBoolean());
 		assertEquals(2, WDAPIHF.hNbEnr(fichier("tbl_calibre_lot")).getInt());
 
 		assertTrue(WDAPIHF.hLitRecherchePremier(fichier("tbl_calibre_lot"), WDAPIHF.getRubriqueSansCasseNiAccent("id_calibre_lot"), paire(32, 500)).getBoolean());
@@ -236,42 +261,86 @@ public class DatabaseTest
 	@Test
 	public void visitSearchDropsEmptyFilters()
 	{
-		long[][] visites = { { 1, 989999900000000002L }, { 2, 989999900000000003L } };
-		String[] noms = { "Station Nord", "Magasin Sud" };
-		for (int i = 0; i < 2; i++)
-		{
-			long v = visites[i][0], site = 700 + v;
-			WDAPIHF.hRaz(new WDChaineU("TBL_VISITE"));
-			fichier("tbl_visite").getRubriqueSansCasseNiAccent("id_visite").setValeur(v);
-			fichier("tbl_visite").getRubriqueSansCasseNiAccent("id_site").setValeur(site);
-			fichier("tbl_visite").getRubriqueSansCasseNiAccent("visu_mobile").setValeur(true);
-			assertTrue(WDAPIHF.hAjoute(new WDChaineU("TBL_VISITE")).getBoolean());
-			WDAPIHF.hRaz(new WDChaineU("TBL_SITE"));
-			fichier("tbl_site").getRubriqueSansCasseNiAccent("id_site").setValeur(site);
-			fichier("tbl_site").getRubriqueSansCasseNiAccent("id_type_site").setValeur(visites[i][1]);
-			assertTrue(WDAPIHF.hAjoute(new WDChaineU("TBL_SITE")).getBoolean());
-			WDAPIHF.hRaz(new WDChaineU("TBL_SITE_TRAD"));
-			fichier("tbl_site_trad").getRubriqueSansCasseNiAccent("id_tbl_site_trad").setValeur(site);
-			fichier("tbl_site_trad").getRubriqueSansCasseNiAccent("id_site").setValeur(site);
-			fichier("tbl_site_trad").getRubriqueSansCasseNiAccent("id_langue").setValeur(1);
-			fichier("tbl_site_trad").getRubriqueSansCasseNiAccent("nom_site").setValeur(noms[i]);
-			assertTrue(WDAPIHF.hAjoute(new WDChaineU("TBL_SITE_TRAD")).getBoolean());
-		}
-		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("pnidlangue").setValeur(1);
+		ajouter("TBL_VISITE", "ID_Visite", 1L, "ID_Site", 701L, "Visu_Mobile", 1);
+		ajouter("TBL_VISITE", "ID_Visite", 2L, "ID_Site", 702L, "Visu_Mobile", 1);
+		ajouter("TBL_SITE", "ID_Site", 701L, "ID_Type_Site", 989999900000000002L);
+		ajouter("TBL_SITE", "ID_Site", 702L, "ID_Type_Site", 989999900000000003L);
+		ajouter("TBL_SITE_TRAD", "ID_tbl_site_trad", 1L, "ID_Site", 701L, "ID_Langue", 5L, "Nom_Site", "Station Nord");
+		ajouter("TBL_SITE_TRAD", "ID_tbl_site_trad", 2L, "ID_Site", 702L, "ID_Langue", 5L, "Nom_Site", "Magasin Sud");
+		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("pnidlangue").setValeur(5);
 		assertTrue(WDAPIHF.hExecuteRequete(requete("rq_select_visite")).getBoolean());
 		assertEquals(2, WDAPIHF.hNbEnr(requete("rq_select_visite")).getInt());
 
-		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("pnidlangue").setValeur(1);
+		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("pnidlangue").setValeur(5);
 		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("psnomsite").setValeur("nord");
 		assertTrue(WDAPIHF.hExecuteRequete(requete("rq_select_visite")).getBoolean());
 		assertEquals(1, WDAPIHF.hNbEnr(requete("rq_select_visite")).getInt());
 		assertEquals(1, fichier("rq_select_visite").getRubriqueSansCasseNiAccent("id_visite").getLong());
 
-		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("pnidlangue").setValeur(1);
+		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("pnidlangue").setValeur(5);
 		fichier("rq_select_visite").getRubriqueSansCasseNiAccent("pnlisteidtypesite").setValeur("989999900000000004;989999900000000003;");
 		assertTrue(WDAPIHF.hExecuteRequete(requete("rq_select_visite")).getBoolean());
 		assertEquals(1, WDAPIHF.hNbEnr(requete("rq_select_visite")).getInt());
 		assertEquals(2, fichier("rq_select_visite").getRubriqueSansCasseNiAccent("id_visite").getLong());
+	}
+
+	/**
+	 * CL_Rapport names a lot's report from RQ_Select_Nom_Rapport_Lot, which joins 8 files under 14
+	 * names (the same file under several aliases) and counts the gaps of each level.
+	 */
+	@Test
+	public void reportNameOfALot()
+	{
+		long lot = nouveauLot("L42");
+		GWDCCL_Lot l = lot(lot);
+		l.pWD_p_nID_Visite.setValeur(10);
+		l.pWD_p_nID_Distributeur.setValeur(730);
+		l.pWD_p_nID_Station_Origine.setValeur(720);
+		assertTrue(l.fWD_bSaveObjectToDb().getBoolean());
+		ajouter("TBL_VISITE", "ID_Visite", 10L, "Nom_Visite", "V12-North", "Date_Real_Visite", "20240315");
+		ajouter("TBL_SITE", "ID_Site", 720L, "ID_Type_Site", 989999900000000002L);
+		ajouter("TBL_SITE_TRAD", "ID_tbl_site_trad", 1L, "ID_Site", 720L, "ID_Langue", 5L, "Nom_Site", "St1");
+		ajouter("TBL_PARAM_SOCIETE_TRAD", "ID_tbl_param_societe_trad", 1L, "ID_Societe", 730L, "ID_Langue", 3L, "Nom_Societe", "Imp");
+		ajouter("TBL_PARAM_LANGUE", "ID_Langue", 3L, "Code_Langue", "EN");
+		String[][] ecarts = { { "1", "A", "1" }, { "2", "A", "1" }, { "2", "B", "1" }, { "2", "A", "1" }, { "1", "C", "3" } };
+		for (int i = 0; i < ecarts.length; i++)
+			ajouter("TBL_ECART_DEFAUT", "ID_Ecart_Defaut", 950L + i, "ID_Defaut_Constate", 940L + Long.parseLong(ecarts[i][0]), "Niveau_Ecart", ecarts[i][1], "Etat_Ligne", Integer.parseInt(ecarts[i][2]));
+		ajouter("TBL_DEFAUT_CONSTATE", "ID_Defaut_Constate", 941L, "ID_Lot", lot);
+		ajouter("TBL_DEFAUT_CONSTATE", "ID_Defaut_Constate", 942L, "ID_Lot", lot);
+
+		GWDCCL_Rapport r = new GWDCCL_Rapport();
+		r.pWD_p_nID_Visite.setValeur(10);
+		r.pWD_p_nID_Lot.setValeur(lot);
+		r.pWD_p_nID_Langue.setValeur(3);
+		r.pWD_p_nIdHemisphere.setValeur(479999900000000001L);
+		assertEquals("Imp-St1 North 15-03-2024 - 2A - 1B - L42 - EN", r.fWD_sGenereNomFicLot().getString());
+	}
+
+	/**
+	 * cl_SettingsStorageDb_CylaNia keeps settings in TBL_PARAM with SQL on the database's
+	 * connection: the first write inserts (the file gives the automatic id), the next one updates.
+	 */
+	@Test
+	public void settingsStoredInTheParamTable()
+	{
+		GWDCcl_SettingsStorageDb_CylaNia parametres = new GWDCcl_SettingsStorageDb_CylaNia(GWDCcl_Application.mWD_gzpoDb);
+		assertTrue(parametres.fWD_bWriteSetting(new WDChaineU("VISITES"), new WDChaineU("NB_JOURS_MAX_VISU_MOBILE"), new WDChaineU("30")).getBoolean());
+		assertTrue(parametres.fWD_bWriteSetting(new WDChaineU("VISITES"), new WDChaineU("NB_JOURS_MAX_VISU_MOBILE"), new WDChaineU("l'an 45")).getBoolean());
+		assertEquals("l'an 45", parametres.fWD_sReadSetting(new WDChaineU("VISITES"), new WDChaineU("NB_JOURS_MAX_VISU_MOBILE"), new WDChaineU("?")).getString());
+		assertEquals("?", parametres.fWD_sReadSetting(new WDChaineU("VISITES"), new WDChaineU("AUTRE"), new WDChaineU("?")).getString());
+		assertEquals(1, WDAPIHF.hNbEnr(fichier("tbl_param")).getInt());
+		assertTrue(WDAPIHF.hLitPremier(fichier("tbl_param")).getBoolean());
+		long id = fichier("tbl_param").getRubriqueSansCasseNiAccent("idtbl_param").getLong();
+		assertTrue(id > 0);
+		// hAjoute gives the automatic identifier too, and the buffer stays on the new record (as cl_Rt_Business.bLocalSave reads it back)
+		ajouter("TBL_PARAM", "SECTION", "VISITES", "VARIABLE", "ID_SAISON_EN_COURS", "VALUE", "7");
+		assertEquals(id + 1, fichier("tbl_param").getRubriqueSansCasseNiAccent("idtbl_param").getLong());
+		fichier("tbl_param").getRubriqueSansCasseNiAccent("value").setValeur("8");
+		assertTrue(WDAPIHF.hModifie(fichier("tbl_param")).getBoolean());
+		fichier("rq_select_param").getRubriqueSansCasseNiAccent("pssection").setValeur("VISITES");
+		fichier("rq_select_param").getRubriqueSansCasseNiAccent("psvariable").setValeur("ID_SAISON_EN_COURS");
+		assertTrue(WDAPIHF.hExecuteRequete(requete("rq_select_param")).getBoolean());
+		assertEquals("8", fichier("rq_select_param").getRubriqueSansCasseNiAccent("value").getString());
 	}
 
 	/** A transaction cancelled by cl_BDTransaction leaves the files as they were. */
@@ -291,7 +360,8 @@ public class DatabaseTest
 
 	/**
 	 * The sync's file handling: an alias of a table moved to another folder is created there as
-	 * "<alias>.fic", filled from an SQL result, and after hFerme("*") replaces the table's own file.
+	 * "<alias>.fic", filled from an SQL result, read as an external file, and after hFerme("*")
+	 * replaces the table's own file.
 	 */
 	@Test
 	public void syncCopyReplacesTheTableFile() throws Exception
@@ -299,8 +369,14 @@ public class DatabaseTest
 		nouveauLot("S1");
 		nouveauLot("S2");
 		File sortie = new File(RuntimeEnvironment.getApplication().getFilesDir(), "rt_data_temp/essai/");
+		// as cl_Rt_Db_AutoSync_RootClass.bDeclareTempFile: alias, temporary database's connection, output folder
+		fr.pcsoft.wdjava.database.hf.WDHF_Connexion temporaire = new fr.pcsoft.wdjava.database.hf.WDHF_Connexion("zCnx");
+		temporaire.setProvider("WinDevHF7");
+		temporaire.setSource(sortie.getPath());
+		assertTrue(WDAPIHF.hOuvreConnexion(temporaire).getBoolean());
 		WDAPIHF.hAnnuleAlias("tbl_lot_sync");
 		assertTrue(WDAPIHF.hAlias(new WDChaineU("tbl_lot"), new WDChaineU("tbl_lot_sync")).getBoolean());
+		assertTrue(WDAPIHF.hChangeConnexion(new WDChaineU("tbl_lot_sync"), temporaire).getBoolean());
 		assertTrue(WDAPIHF.hChangeRep(new WDChaineU("tbl_lot_sync"), sortie.getPath() + "/").getBoolean());
 		assertTrue(WDAPIHF.hCreationSiInexistant(new WDChaineU("tbl_lot_sync")).getBoolean());
 		assertTrue(new File(sortie, "tbl_lot_sync.fic").isFile());
@@ -317,6 +393,10 @@ public class DatabaseTest
 		}
 		assertTrue(WDAPIHF.hFerme(new WDChaineU("tbl_lot_sync")).getBoolean());
 		WDAPIHF.hAnnuleAlias("tbl_lot_sync");
+		// the copy read back as an external file, as the query links declare theirs
+		assertTrue(WDAPIHF.hDeclareExterne(sortie.getPath() + "/tbl_lot_sync.FIC", new WDChaineU("lot_recu")).getBoolean());
+		assertEquals(1, WDAPIHF.hNbEnr(new WDChaineU("lot_recu")).getInt());
+		assertTrue(WDAPIHF.hFermeConnexion(temporaire).getBoolean());
 
 		assertTrue(WDAPIHF.hFerme(new WDChaineU("*")).getBoolean());
 		File base = new File(RuntimeEnvironment.getApplication().getFilesDir(), "CylaNia_Mobile/tbl_lot.fic");

@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.provider.MediaStore;
+import com.sun.net.httpserver.HttpServer;
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -22,12 +23,12 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.ui.activite.WDLanceurActivite;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.Function;
@@ -137,12 +138,34 @@ public class NetworkMediaTest
 		assertFalse(new File(racineFtp, "terrain").exists());
 	}
 
-	/** The project as the launcher starts it, with its first window shown (the current activity). */
-	private static Activity demarrerApplication()
+	/** The internet probe asks its fixed host, mapped here to a server on this machine; a host that does not answer gives False and the error text. */
+	@Test
+	public void internetProbeAsksMappedHost() throws IOException
 	{
-		Robolectric.buildActivity(WDLanceurActivite.class).setup();
-		return StartTest.ouvrirSuivante();
+		HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		List<String> demandes = new java.util.concurrent.CopyOnWriteArrayList<>();
+		web.createContext("/", x -> { demandes.add(x.getRequestMethod() + " " + x.getRequestURI()); x.sendResponseHeaders(200, -1); x.close(); });
+		web.start();
+		try
+		{
+			System.setProperty("wdjava.http.hosts", "www.google.com=127.0.0.1:" + web.getAddress().getPort());
+			GWDCcl_InternetDetector d = new GWDCcl_InternetDetector();
+			assertTrue(d.fWD_bInternetAvailable().getBoolean());
+			assertEquals(List.of("GET /"), demandes);
+
+			web.stop(0);
+			assertFalse(d.fWD_bInternetAvailable().getBoolean());
+			assertTrue(d.mWD_zsErrorMessage.getString(), d.mWD_zsErrorMessage.getString().contains("www.google.com"));
+		}
+		finally
+		{
+			System.clearProperty("wdjava.http.hosts");
+			web.stop(0);
+		}
 	}
+
+	/** The project as the launcher starts it, with its first window shown (the current activity). */
+	private static Activity demarrerApplication() { return StartTest.demarrer().getActivite(); }
 
 	@SuppressWarnings("deprecation")
 	private static void connexion(ConnectivityManager cm, NetworkInfo.State etat, int type)

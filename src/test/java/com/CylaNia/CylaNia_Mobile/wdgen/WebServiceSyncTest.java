@@ -1,7 +1,9 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -43,15 +45,22 @@ public class WebServiceSyncTest
 	private static File baseServeur;
 
 	@BeforeClass
-	public static void demarrerServeur() throws Exception
+	public static void demarrerServeur() throws Exception { lancerServeur("0"); }
+
+	/** The stand-in server in its own process on that port (0: a free one), once it says it is ready. */
+	static void lancerServeur(String portDemande) throws Exception
 	{
 		serveur = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Drobolectric.usePreinstrumentedJars=false",
-			"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), WsStandInServer.class.getName(), "0", "stubs/server/seed_data.txt").redirectErrorStream(true).start();
+			"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), WsStandInServer.class.getName(), portDemande, "stubs/server/seed_data.txt").redirectErrorStream(true).start();
 		ArrayBlockingQueue<String> pret = new ArrayBlockingQueue<>(1);
 		Thread lecteur = new Thread(() -> {
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(serveur.getInputStream(), StandardCharsets.UTF_8)))
 			{
-				for (String l; (l = in.readLine()) != null; ) if (l.startsWith("WS stand-in server ready")) pret.offer(l);
+				for (String l; (l = in.readLine()) != null; )
+				{
+					System.out.println("[ws-server] " + l);
+					if (l.startsWith("WS stand-in server ready")) pret.offer(l);
+				}
 			}
 			catch (java.io.IOException e) { /* the server ended */ }
 		});
@@ -71,12 +80,14 @@ public class WebServiceSyncTest
 		if (serveur != null) { serveur.destroy(); serveur.waitFor(20, TimeUnit.SECONDS); }
 	}
 
-	/** The project as the launcher starts it (local database open), its web services pointed at the stand-in. */
+	/**
+	 * A new device: the project started as the launcher starts it in this test's files (local database
+	 * open, no sync done), its web services pointed at the stand-in.
+	 */
 	@Before
 	public void demarrerProjet()
 	{
-		GWDPCylaNia_Mobile.GWDPCylaNia_Mobile_InitProjet(null);
-		assertTrue(GWDPCylaNia_Mobile.ms_Project.lancerProjet());
+		StartTest.demarrerProjet();
 		for (String ws : new String[] { "ws_RevaTech", "ws_RevaTech_Synchro" })
 			new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU("http://localhost:" + port + "/" + ws));
 	}
@@ -88,11 +99,18 @@ public class WebServiceSyncTest
 		return l.fWD_bAuthenticate().getBoolean();
 	}
 
-	/** A full sync of everything for Jeanne's controller, as the sync thread runs it. */
-	private static boolean synchroniser()
+	/** Sync login (bufLoginSynchro, with the credentials the login kept) for Jeanne, whose ids use generator user 1. */
+	private static void connecterSynchro()
 	{
+		assertTrue(authentifier("jdupont", "cylania1"));
 		GWDCPCO_CylaNia.fWD_gInitCodesSynchro();
 		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(1);
+		assertTrue(GWDCcl_Rt_Db_AutoSync_Manager.fWD_gbConnect().getBoolean());
+	}
+
+	/** A sync of every table for Jeanne's controller, as the sync thread runs it (up first once a down was done). */
+	private static boolean synchroniser()
+	{
 		return GWDCcl_Rt_Db_AutoSync_Manager.fWD_gbManualSync(new WDSerie(new WDObjet[0]), new WDSerie(new WDObjet[0]), new WDEntier(0),
 			new WDChaineU(String.valueOf(JEANNE)), new WDBooleen(false)).getBoolean();
 	}
@@ -103,6 +121,18 @@ public class WebServiceSyncTest
 		int n = 0;
 		for (boolean ok = WDAPIHF.hLitRecherche(f, new WDChaineU(rubrique), valeur).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(f).getBoolean()) n++;
 		return n;
+	}
+
+	/** An item of the record of that key in the server's table (its data file, read directly); null if no such record. */
+	private static Object surServeur(String table, String cle, long id, String rubrique) throws Exception
+	{
+		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + new File(baseServeur, table.toLowerCase() + ".fic"));
+			PreparedStatement q = c.prepareStatement("SELECT " + rubrique + " FROM " + table + " WHERE " + cle + " = ?"))
+		{
+			q.setLong(1, id);
+			ResultSet r = q.executeQuery();
+			return r.next() ? r.getObject(1) : null;
+		}
 	}
 
 	/** The server accepts a controller's login and password: the session's user and the credentials are kept. */
@@ -129,12 +159,12 @@ public class WebServiceSyncTest
 	@Test
 	public void fullSyncDownFillsLocalTables()
 	{
-		assertTrue(authentifier("jdupont", "cylania1"));
+		connecterSynchro();
 		assertTrue(synchroniser());
 		assertEquals(2, nbEnr("TBL_VISITE", "ID_Controleur", new WDEntier8(JEANNE)));
 		assertEquals(0, nbEnr("TBL_VISITE", "ID_Controleur", new WDEntier8(199999900000000002L)));
 		assertEquals(1, nbEnr("TBL_CONTROLEUR", "Login", new WDChaineU("mmartin")));
-		assertEquals(3, nbEnr("TBL_PARAM_PAYS_TRAD", "ID_Langue", new WDEntier(1)));
+		assertEquals(3, nbEnr("TBL_PARAM_PAYS_TRAD", "ID_Langue", new WDEntier(5)));
 		assertTrue(new GWDCcl_Rt_Db_AutoSync_Settings().pWD_p_cLastSyncDown.opSup(0));
 	}
 
@@ -142,21 +172,60 @@ public class WebServiceSyncTest
 	@Test
 	public void recordCreatedOnDeviceReachesServer() throws Exception
 	{
-		assertTrue(authentifier("jdupont", "cylania1"));
+		connecterSynchro();
 		assertTrue(synchroniser());
 		GWDCCL_Adresse a = new GWDCCL_Adresse();
 		a.pWD_p_sVille.setValeur("Valence");
 		a.pWD_p_sADR_Ligne1.setValeur("12 rue des Vergers");
 		assertTrue(a.fWD_bSaveObjectToDb().getBoolean());
-		long id = a.pWD_p_nId.getLong();
 		assertTrue(synchroniser());
-		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + new File(baseServeur, "tbl_adresse.fic"));
-			PreparedStatement q = c.prepareStatement("SELECT Ville FROM TBL_ADRESSE WHERE ID_Adresse = ?"))
-		{
-			q.setLong(1, id);
-			ResultSet r = q.executeQuery();
-			assertTrue(r.next());
-			assertEquals("Valence", r.getString(1));
-		}
+		assertEquals("Valence", surServeur("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "Ville"));
+	}
+
+	/** Server side of the sessions: a sync whose token the server does not know is refused; the device's new record stays on the device. */
+	@Test
+	public void syncWithUnknownSessionIsRefused() throws Exception
+	{
+		connecterSynchro();
+		assertTrue(synchroniser());
+		GWDCCL_Adresse a = new GWDCCL_Adresse();
+		a.pWD_p_sVille.setValeur("Lyon");
+		assertTrue(a.fWD_bSaveObjectToDb().getBoolean());
+		GWDCcl_Rt_Login_Synchro.fWD_gpoGetInstance().checkType(GWDCcl_Rt_Login.class).fWD_bSetToken(new WDChaineU("expired"));
+		assertFalse(synchroniser());
+		assertNull(surServeur("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "Ville"));
+	}
+
+	/** A photo bigger than one packet travels in chunks (bPrepareSynchro_Up) and reaches the server whole. */
+	@Test
+	public void largePhotoIsUploadedInChunks() throws Exception
+	{
+		connecterSynchro();
+		assertTrue(synchroniser());
+		byte[] image = new byte[150_000];
+		new java.util.Random(7).nextBytes(image);
+		GWDCCL_Photo_CylaNia p = new GWDCCL_Photo_CylaNia();
+		p.pWD_p_nID_Visite.setValeur(19999900000000001L);
+		p.pWD_p_bufPhoto.setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(image));
+		assertTrue(p.fWD_bSaveObjectToDb().getBoolean());
+		assertTrue(synchroniser());
+		assertArrayEquals(image, (byte[]) surServeur("TBL_PHOTO", "ID_Photo", p.pWD_p_nId.getLong(), "Photo"));
+	}
+
+	/** A business method of a cl_Rt_Business object runs on the server (EXECUTE_DISTANT=1) on the server's data: visit 3,
+	 *  absent from Jeanne's device, is Marc's, so the server refuses to give it to her and says why. */
+	@Test
+	public void businessMethodRunsOnServer()
+	{
+		assertTrue(authentifier("jdupont", "cylania1"));
+		GWDCcl_Settings rt = GWDCcl_Rt_Settings.fWD_gpoRtSetting().checkType(GWDCcl_Settings.class);
+		rt.fWD_bStoreSetting(new WDChaineU("EXECUTE_DISTANT"), new WDChaineU("1"));
+		GWDCCL_Controleur_Visite_RT a = new GWDCCL_Controleur_Visite_RT();
+		a.pWD_p_nIdVisite.setValeur(19999900000000003L);
+		a.pWD_p_nIdNouvelIntervenant.setValeur(JEANNE);
+		a.pWD_p_nIdIntervenantLogue.setValeur(JEANNE);
+		a.pWD_p_nNation.setValeur(5);
+		assertFalse(a.fWD_bAttribueControleur().getBoolean());
+		assertTrue(a.pWD_p_sMessageErreur.getString(), a.pWD_p_sMessageErreur.getString().startsWith("La visite est d\u00e9j\u00e0 attribu\u00e9e \u00e0 Martin Marc."));
 	}
 }

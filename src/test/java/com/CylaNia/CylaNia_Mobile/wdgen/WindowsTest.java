@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
@@ -20,8 +19,16 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,10 +48,7 @@ public class WindowsTest
 	@Before
 	public void demarrerProjet()
 	{
-		GWDPCylaNia_Mobile.GWDPCylaNia_Mobile_InitProjet(null);
-		assertTrue(GWDPCylaNia_Mobile.ms_Project.lancerProjet());
-		// No server in these tests: nothing is tried on the network.
-		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(false);
+		StartTest.demarrerProjet();
 	}
 
 	/** The windows' activities, ended after each test so that the next one starts on its own. */
@@ -53,8 +57,8 @@ public class WindowsTest
 	@After
 	public void fermerFenetres()
 	{
-		WDFenetre.fermerTout();
-		for (ActivityController<? extends Activity> a : m_activites) a.destroy();
+		try { WDFenetre.fermerTout(); }
+		finally { for (ActivityController<? extends Activity> a : m_activites) a.destroy(); }
 	}
 
 	/** Starts the activities the windows asked for (OuvreFille), as Android does. */
@@ -84,49 +88,62 @@ public class WindowsTest
 
 	private static String dernierMessage() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
 
-	private static final long CONTROLEUR = 199999900000000001L, VISITE = 209999900000000001L, LOT = 119999900000000001L;
+	private static final long CONTROLEUR = 199999900000000001L;
+	/** Visit and lot of the running test (each test has its own). */
+	private long m_nVisite, m_nLot;
 
-	/** A row written in a data file as a synchronisation down writes it: items by name, then HAjoute. */
+	/**
+	 * A row written in a data file as a synchronisation down writes it: items by name, the first one
+	 * the key (the row of that key is replaced: the tests of a run share the device database).
+	 */
 	private static void ajouter(String table, Object... rubriquesValeurs)
 	{
 		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		WDAPIHF.hRaz(f);
+		boolean existe = WDAPIHF.hLitRecherchePremier(f, new WDChaineU((String) rubriquesValeurs[0]), valeur(rubriquesValeurs[1])).getBoolean();
+		if (!existe) WDAPIHF.hRaz(f);
 		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-		{
-			Object v = rubriquesValeurs[i + 1];
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(v instanceof Long ? new WDEntier8((Long) v) : v instanceof Integer ? new WDEntier((Integer) v) : new WDChaineU(String.valueOf(v)));
-		}
+			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(valeur(rubriquesValeurs[i + 1]));
 		f.getRubriqueSansCasseNiAccent("Etat_Ligne").setValeur(1);
-		assertTrue(table, WDAPIHF.hAjoute(f).getBoolean());
+		assertTrue(table, (existe ? WDAPIHF.hModifie(f) : WDAPIHF.hAjoute(f)).getBoolean());
+	}
+
+	private static WDObjet valeur(Object v)
+	{
+		return v instanceof Long ? new WDEntier8((Long) v) : v instanceof Integer ? new WDEntier((Integer) v) : new WDChaineU(String.valueOf(v));
 	}
 
 	/** Jeanne, controller of the device database (login jdupont, password cylania1). */
 	private static void controleur()
 	{
 		ajouter("TBL_CONTROLEUR", "ID_Controleur", CONTROLEUR, "Nom", "Dupont", "Prenom", "Jeanne", "Login", "jdupont", "MotDePasse", "cylania1",
-			"Mail", "jeanne.dupont@cylania.example", "ID_Langue", 1L, "ID_Controleur_Synchro", 12L);
+			"Mail", "jeanne.dupont@cylania.example", "ID_Langue", 5L, "ID_Controleur_Synchro", 12L);
 	}
 
-	/** Jeanne logged in, with a visit of a station assigned to her and one lot of 30 controlled fruits, current. */
-	private static void visiteEtLot()
+	/**
+	 * Jeanne logged in, with visit n of a station assigned to her and its one lot of 30 controlled
+	 * fruits, current.
+	 */
+	private void visiteEtLot(int n)
 	{
+		m_nVisite = 209999900000000700L + n;
+		m_nLot = 119999900000000700L + n;
 		controleur();
-		ajouter("TBL_VISITE", "ID_Visite", VISITE, "Nom_Visite", "2024-Station du Sud", "ID_Type_Site", 989999900000000002L, "ID_Type_Visite", 1029999900000000001L,
-			"ID_Etat_Visite", 439999900000000004L, "Ref_prestataire", "PRS-17");
-		ajouter("TBL_CONTROLEUR_VISITE", "ID_Controleur", CONTROLEUR, "ID_Visite", VISITE, "Attribuee", 1);
-		ajouter("TBL_LOT", "ID_Lot", LOT, "ID_Visite", VISITE, "Num_Lot", "L-42", "Nbre_Fruits_Ctrl", 30);
+		ajouter("TBL_VISITE", "ID_Visite", m_nVisite, "Nom_Visite", "2024-Station du Sud", "ID_Type_Site", 989999900000000002L, "ID_Type_Visite", 1029999900000000001L,
+			"ID_Etat_Visite", 439999900000000004L, "Ref_prestataire", "PRS-17", "Date_Real_Visite", "20240315", "ID_Site", 239999900000000700L + n);
+		ajouter("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", 229999900000000700L + n, "ID_Controleur", CONTROLEUR, "ID_Visite", m_nVisite, "Attribuee", 1);
+		ajouter("TBL_LOT", "ID_Lot", m_nLot, "ID_Visite", m_nVisite, "Num_Lot", "L-42", "Nbre_Fruits_Ctrl", 30, "Controle_lot_valide", 1);
 		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(12);
 		GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(new WDEntier8(CONTROLEUR)));
-		GWDCPCO_CylaNia.vWD_gpoVisite.setValeur(new GWDCCL_Visite(new WDEntier8(VISITE)));
-		GWDCPCO_CylaNia.vWD_gpoLot.setValeur(new GWDCCL_Lot(new WDEntier8(LOT)));
+		GWDCPCO_CylaNia.vWD_gpoVisite.setValeur(new GWDCCL_Visite(new WDEntier8(m_nVisite)));
+		GWDCPCO_CylaNia.vWD_gpoLot.setValeur(new GWDCCL_Lot(new WDEntier8(m_nLot)));
 		for (WDObjet o : new WDObjet[] {GWDCPCO_CylaNia.vWD_gpoControleur, GWDCPCO_CylaNia.vWD_gpoVisite, GWDCPCO_CylaNia.vWD_gpoLot})
 			assertTrue(o.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
 	}
 
 	/** Values of item rubrique of the rows of table whose item cle is valeur, by item ordre. */
-	private static java.util.TreeMap<Integer, String> valeurs(String table, String cle, long valeur, String ordre, String rubrique)
+	private static TreeMap<Integer, String> valeurs(String table, String cle, long valeur, String ordre, String rubrique)
 	{
-		java.util.TreeMap<Integer, String> r = new java.util.TreeMap<>();
+		TreeMap<Integer, String> r = new TreeMap<>();
 		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
 		for (boolean ok = WDAPIHF.hLitRecherche(f, new WDChaineU(cle), new WDEntier8(valeur)).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(f).getBoolean())
 			r.put(f.getRubriqueSansCasseNiAccent(ordre).getInt(), f.getRubriqueSansCasseNiAccent(rubrique).getString());
@@ -156,7 +173,10 @@ public class WindowsTest
 		assertEquals(0, fe.mWD_GRP_IHM.getEtatCourant());
 	}
 
-	/** The controller's login (any case) and password open the visit list for that controller. */
+	/**
+	 * The controller's login (any case) and password open the visit list for that controller, whose
+	 * records the device then numbers; the synchronisation's wait panel shows its progress there.
+	 */
 	@Test
 	public void loginOpensTheControllersVisits() throws Exception
 	{
@@ -170,6 +190,12 @@ public class WindowsTest
 		assertEquals(CONTROLEUR, GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Db_Table.class).pWD_p_nId.getLong());
 		assertEquals(12, GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.getInt());
 		assertEquals("", fe.mWD_SAI_Mot_De_Passe.getString());
+		// The visit list's synchronisation wait panel (FI_Attente_Synchro_En_Cours) and its progress line
+		GWDFFE_Gestion_Visites visites = p().mWD_FE_Gestion_Visites;
+		assertTrue(GWDCPCO_CylaNia.fWD_gbSynchroPopupDisplay(new WDBooleen(true)).getBoolean());
+		assertTrue(visites.mWD_CFI_Attente_Synchro_En_Cours.getVisible().getBoolean());
+		GWDCPCO_CylaNia.fWD_gbSynchroPopupUpdate(new WDChaineU("...<---..."));
+		assertEquals("...<---...", visites.mWD_CFI_Attente_Synchro_En_Cours.getFenetreInterneSource().chercherChamp("LIB_Info").getString());
 	}
 
 	/** FE_Admin shows FI_Admin, whose first entry opens the device administration (frm_Mobile_Admin_Main). */
@@ -192,7 +218,7 @@ public class WindowsTest
 	@Test
 	public void brixThirtySamplesAveragedAndSaved() throws Exception
 	{
-		visiteEtLot();
+		visiteEtLot(1);
 		ouvrir(p().mWD_FE_Controle_Brix);
 		GWDFIFI_Controle_Brix_Manuel manuel = (GWDFIFI_Controle_Brix_Manuel) p().mWD_FE_Controle_Brix.mWD_CFI_Controle_Brix.getFenetreInterneSource();
 		GWDFIFI_Controle_Brix_Manuel_Base base = (GWDFIFI_Controle_Brix_Manuel_Base) manuel.mWD_CFI_Controle_Brix_Base.getFenetreInterneSource();
@@ -202,19 +228,19 @@ public class WindowsTest
 		cliquer(menu.mWD_BTN_Controle_Supplementaire);
 		assertTrue(manuel.mWD_CFI_Controle_Brix_Approfondi.getVisible().getBoolean());
 		for (int n = 1; n <= 10; n++) saisir(base.chercherChamp("SAI_Brix_" + n), "10");
-		for (int n = 11; n <= 30; n++) saisir(approfondi.chercherChamp("SAI_Brix_" + n), n < 29 ? "16" : "0");
-		assertEquals(18, approfondi.mWD_SAI_Nombre_Total_Fruits.getInt());
-		assertEquals(16.0, approfondi.mWD_SAI_Moyenne_Locale.getDouble(), 1e-9);
+		for (int n = 11; n <= 30; n++) saisir(approfondi.chercherChamp("SAI_Brix_" + n), n < 30 ? "16" : "17");
+		assertEquals(20, approfondi.mWD_SAI_Nombre_Total_Fruits.getInt());
+		assertEquals(16.05, approfondi.mWD_SAI_Moyenne_Locale.getDouble(), 1e-9);
 		assertEquals(10.0, base.mWD_SAI_Moyenne_Locale.getDouble(), 1e-9);
-		// (10 x 10 + 16 x 18) / 28
-		assertEquals(388.0 / 28, approfondi.mWD_SAI_Moyenne_Globale.getDouble(), 1e-6);
-		assertEquals(388.0 / 28, base.mWD_SAI_Moyenne_Globale.getDouble(), 1e-6);
+		// (10 x 10 + 16,05 x 20) / 30
+		assertEquals(421.0 / 30, approfondi.mWD_SAI_Moyenne_Globale.getDouble(), 1e-6);
+		assertEquals(421.0 / 30, base.mWD_SAI_Moyenne_Globale.getDouble(), 1e-6);
 		cliquer(p().mWD_FE_Controle_Brix.mWD_BTN_Enregistrer);
-		java.util.TreeMap<Integer, String> brix = valeurs("TBL_ECHANTILLON_BRIX", "ID_Lot", LOT, "Num_Echantillon_Brix", "Val_Brix");
+		TreeMap<Integer, String> brix = valeurs("TBL_ECHANTILLON_BRIX", "ID_Lot", m_nLot, "Num_Echantillon_Brix", "Val_Brix");
 		assertEquals(30, brix.size());
 		assertEquals(10.0, Double.parseDouble(brix.get(1)), 1e-9);
 		assertEquals(16.0, Double.parseDouble(brix.get(11)), 1e-9);
-		assertEquals(0.0, Double.parseDouble(brix.get(30)), 1e-9);
+		assertEquals(17.0, Double.parseDouble(brix.get(30)), 1e-9);
 	}
 
 	/**
@@ -224,7 +250,7 @@ public class WindowsTest
 	@Test
 	public void firmnessThirtySamplesAveragedAndSaved() throws Exception
 	{
-		visiteEtLot();
+		visiteEtLot(2);
 		ouvrir(p().mWD_FE_Controle_Fermete);
 		GWDFIFI_Controle_Fermete_Manuel manuel = (GWDFIFI_Controle_Fermete_Manuel) p().mWD_FE_Controle_Fermete.mWD_CFI_Controle_Fermete.getFenetreInterneSource();
 		GWDFIFI_Controle_Fermete_Manuel_Base base = (GWDFIFI_Controle_Fermete_Manuel_Base) manuel.mWD_CFI_Controle_Fermete_Base.getFenetreInterneSource();
@@ -245,9 +271,175 @@ public class WindowsTest
 		// (7 x 10 + 9 x 20) / 30
 		assertEquals(250.0 / 30, base.mWD_SAI_Moyenne_Globale.getDouble(), 1e-6);
 		cliquer(p().mWD_FE_Controle_Fermete.mWD_BTN_Enregistrer);
-		java.util.TreeMap<Integer, String> fruits = valeurs("TBL_ECHANTILLON_FERMETE", "ID_Lot", LOT, "Num_Echantillon_Fermete", "Val_Fruit");
+		TreeMap<Integer, String> fruits = valeurs("TBL_ECHANTILLON_FERMETE", "ID_Lot", m_nLot, "Num_Echantillon_Fermete", "Val_Fruit");
 		assertEquals(30, fruits.size());
 		assertEquals(7.0, Double.parseDouble(fruits.get(10)), 1e-9);
 		assertEquals(9.0, Double.parseDouble(fruits.get(11)), 1e-9);
+	}
+
+	/**
+	 * Northern mail: the subject from the provider reference, visit and date; the distributors of
+	 * the visited site in copy; sent from the menu, it is queued (TBL_MAIL and its recipients) for
+	 * the next synchronisation.
+	 */
+	@Test
+	public void northernMailQueuedWithDistributorsInCopy() throws Exception
+	{
+		visiteEtLot(3);
+		long societe = 629999900000000703L, contact = 319999900000000703L;
+		ajouter("TBL_SITE", "ID_Site", 239999900000000703L, "ID_Societe", societe, "ID_Type_Site", 989999900000000002L);
+		ajouter("TBL_SOCIETE_TYPE_SOC", "ID_tbl_societe_type_soc", 659999900000000703L, "ID_Societe", societe, "ID_Type_Societe", 1009999900000000005L);
+		ajouter("TBL_SOCIETE_CONTACT", "ID_tbl_societe_contact", 669999900000000703L, "ID_Societe", societe, "ID_Contact", contact);
+		ajouter("TBL_CONTACT", "ID_Contact", contact, "Mail", "distributeur@fruits.example");
+		ajouter("TBL_PARAM_TYPE_VISITE_TRAD", "ID_tbl_param_type_visite_trad", 589999900000000701L, "ID_Type_Visite", 1029999900000000001L, "ID_Langue", 5L, "Nom_Type_Visite", "Contrôle qualité");
+		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(479999900000000001L);
+		ouvrir(p().mWD_FE_Gestion_Mails_HN);
+		GWDFFE_Gestion_Mails_HN fe = p().mWD_FE_Gestion_Mails_HN;
+		assertTrue(fe.mWD_SPC_Champs_Apres_Deuxieme_Envoi.mWD_SAI_Objet.getString(), fe.mWD_SPC_Champs_Apres_Deuxieme_Envoi.mWD_SAI_Objet.getString().startsWith("PRS-17 Station du Sud "));
+		assertTrue(fe.mWD_SAI_Copie.getString(), fe.mWD_SAI_Copie.getString().contains("distributeur@fruits.example"));
+		DialogueManager.getInstance().repondre("Oui");
+		cliquer(((GWDFIFI_Gestion_Mails_Menu) fe.mWD_CFI_Burger_Menu.getFenetreInterneSource()).chercherChamp("BTN_Envoi_Mail"));
+		WDObjet mail = WDAPIHF.getFichierSansCasseNiAccent("TBL_MAIL");
+		assertTrue(WDAPIHF.hLitRecherchePremier(mail, new WDChaineU("ID_Visite"), new WDEntier8(m_nVisite)).getBoolean());
+		assertTrue(mail.getRubriqueSansCasseNiAccent("Objet_Mail").getString(), mail.getRubriqueSansCasseNiAccent("Objet_Mail").getString().contains("PRS-17 Station du Sud"));
+		TreeMap<Integer, String> copies = new TreeMap<>();
+		WDObjet d = WDAPIHF.getFichierSansCasseNiAccent("TBL_MAIL_DESTINATAIRE");
+		for (boolean ok = WDAPIHF.hLitRecherche(d, new WDChaineU("ID_Mail"), mail.getRubriqueSansCasseNiAccent("ID_Mail")).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(d).getBoolean())
+			copies.put(copies.size(), d.getRubriqueSansCasseNiAccent("Adresse_Mail").getString() + (d.getRubriqueSansCasseNiAccent("Copie").getBoolean() ? " (cc)" : ""));
+		assertTrue(copies.toString(), copies.containsValue("jeanne.dupont@cylania.example"));
+		assertTrue(copies.toString(), copies.containsValue("distributeur@fruits.example (cc)"));
+		assertFalse(fe.isOuverte());
+	}
+
+	/**
+	 * Southern mail: the three parts of the message, as the inspector rewrote them in
+	 * FI_Gestion_Mails_Message_HS, make the body of the mail queued for the lot.
+	 */
+	@Test
+	public void southernMailBodyTakenFromMessageParts() throws Exception
+	{
+		visiteEtLot(4);
+		ajouter("TBL_VISITE", "ID_Visite", m_nVisite, "ID_Importateur", 629999900000000704L);
+		// the SF generic address, copied on every southern mail
+		ajouter("TBL_CONTACT", "ID_Contact", 30000400000000002L, "Mail", "qualite.sf@cylania.example");
+		ajouter("TBL_PARAM_SOCIETE_TRAD", "ID_tbl_param_societe_trad", 639999900000000704L, "ID_Societe", 629999900000000704L, "ID_Langue", 5L, "Raison_Sociale", "Import Nord SA");
+		ajouter("TBL_PARAM_TYPE_VISITE_TRAD", "ID_tbl_param_type_visite_trad", 589999900000000701L, "ID_Type_Visite", 1029999900000000001L, "ID_Langue", 5L, "Nom_Type_Visite", "Contrôle qualité");
+		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(479999900000000002L);
+		ouvrir(p().mWD_FE_Gestion_Mails_HS);
+		GWDFFE_Gestion_Mails_HS fe = p().mWD_FE_Gestion_Mails_HS;
+		WDChamp message = fe.mWD_SPC_Champs_Apres_Deuxieme_Envoi.mWD_CFI_Message.getFenetreInterneSource();
+		assertTrue(message.chercherChamp("SAI_Message_Debut").getString().startsWith("Bonjour,"));
+		saisir(message.chercherChamp("SAI_Message_Debut"), "Bonjour à tous,");
+		saisir(message.chercherChamp("SAI_Message_Lots"), "Lot L-42 conforme.");
+		saisir(message.chercherChamp("SAI_Message_Fin"), "Cordialement, Jeanne");
+		DialogueManager.getInstance().repondre("Oui");
+		cliquer(((GWDFIFI_Gestion_Mails_Menu) fe.mWD_CFI_Burger_Menu.getFenetreInterneSource()).chercherChamp("BTN_Envoi_Mail"));
+		WDObjet mail = WDAPIHF.getFichierSansCasseNiAccent("TBL_MAIL");
+		assertTrue(WDAPIHF.hLitRecherchePremier(mail, new WDChaineU("ID_Visite"), new WDEntier8(m_nVisite)).getBoolean());
+		assertEquals("Bonjour à tous,\r\n\r\nLot L-42 conforme.\r\n\r\nCordialement, Jeanne", mail.getRubriqueSansCasseNiAccent("Corps").getString());
+	}
+
+	/**
+	 * Northern lot control: the fruits at the tolerance limit are shown from the lot, and the save
+	 * of the control writes the new count and the lot's percentage of non-conforming fruits.
+	 */
+	@Test
+	public void northernToleranceSavedWithTheLotControl() throws Exception
+	{
+		visiteEtLot(5);
+		ajouter("TBL_LOT", "ID_Lot", m_nLot, "Tolerance_Fruit", 3);
+		for (long g = 1; g <= 3; g++)
+			ajouter("TBL_PARAM_GROUPE_TYPE_DEFAUT_TRAD", "ID_tbl_param_groupe_type_defaut_trad", 469999900000000000L + g, "ID_Groupe_Type_Defaut", 459999900000000000L + g, "ID_Langue", 5L, "Nom_Type_Defaut_Groupe", "Catégorie " + g);
+		assertTrue(GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(479999900000000001L);
+		ouvrir(p().mWD_FE_Controle_Lot);
+		GWDFIFI_Controle_Lot_HN controle = (GWDFIFI_Controle_Lot_HN) p().mWD_FE_Controle_Lot.mWD_CFI_Controle_Lot.getFenetreInterneSource();
+		GWDFIFI_Controle_Lot_HN_Fruits_Limite_Tolerance tolerance = (GWDFIFI_Controle_Lot_HN_Fruits_Limite_Tolerance) controle.mWD_CFI_Fruits_Limite_Tolerance.getFenetreInterneSource();
+		assertEquals(3, tolerance.mWD_SAI_Tolerance_Fruit.getInt());
+		saisir(tolerance.mWD_SAI_Tolerance_Fruit, "6");
+		cliquer(p().mWD_FE_Controle_Lot.mWD_BTN_Enregistrer);
+		WDObjet lot = WDAPIHF.getFichierSansCasseNiAccent("TBL_LOT");
+		assertTrue(WDAPIHF.hLitRecherchePremier(lot, new WDChaineU("ID_Lot"), new WDEntier8(m_nLot)).getBoolean());
+		assertEquals(6, lot.getRubriqueSansCasseNiAccent("Tolerance_Fruit").getInt());
+		// 6 of the 30 controlled fruits
+		assertEquals(20.0, lot.getRubriqueSansCasseNiAccent("Pourcentage_Fruits_Non_Conformes").getDouble(), 1e-9);
+		assertEquals(20.0, tolerance.mWD_SAI_Pourcentage_Fruits_Non_Conformes.getDouble(), 1e-9);
+	}
+
+	/**
+	 * Burger menus: Quitter asks first (No keeps the window), Retour closes the window; the firmness
+	 * menu goes to the Brix control; the southern stock-state menu opens a new stock state.
+	 */
+	@Test
+	public void burgerMenusNavigate() throws Exception
+	{
+		visiteEtLot(6);
+		ouvrir(p().mWD_FE_Envoi_Ftp);
+		WDChamp quitter = p().mWD_FE_Envoi_Ftp.mWD_CFI_Burger_Menu.getFenetreInterneSource();
+		DialogueManager.getInstance().repondre("Non");
+		cliquer(quitter.chercherChamp("BTN_Quitter"));
+		assertEquals("Voulez-vous quitter l'application ?", dernierMessage());
+		assertTrue(p().mWD_FE_Envoi_Ftp.isOuverte());
+		cliquer(quitter.chercherChamp("BTN_Retour"));
+		assertFalse(p().mWD_FE_Envoi_Ftp.isOuverte());
+
+		ouvrir(p().mWD_FE_Controle_Fermete);
+		cliquer(((GWDFIFI_Controle_Fermete_Menu) p().mWD_FE_Controle_Fermete.mWD_CFI_Burger_Menu.getFenetreInterneSource()).mWD_BTN_Controle_Brix);
+		assertTrue(p().mWD_FE_Controle_Brix.isOuverte());
+
+		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(479999900000000002L);
+		ouvrir(p().mWD_FE_Gestion_Etat_Stock_HS);
+		cliquer(((GWDFIFI_Gestion_Etat_Stock_HS_Menu) p().mWD_FE_Gestion_Etat_Stock_HS.mWD_CFI_Burger_Menu.getFenetreInterneSource()).mWD_BTN_Nouvel_Etat_Stock);
+		assertTrue(p().mWD_FE_Etat_Stock_HS.isOuverte());
+		assertEquals(0, p().mWD_FE_Etat_Stock_HS.vWD_pnIdEtatStockSF.getInt());
+	}
+
+	/**
+	 * First login on a fresh device (its TBL_CONTROLEUR does not know the inspector): the server
+	 * (the web-service stand-in, started here) accepts the password, the synchronisation down brings
+	 * the inspector, who is logged in.
+	 */
+	@Test
+	public void firstLoginOnFreshDeviceGoesThroughServer() throws Exception
+	{
+		Process serveur = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Drobolectric.usePreinstrumentedJars=false",
+			"-cp", System.getProperty("java.class.path"), WsStandInServer.class.getName(), "0", "stubs/server/seed_data.txt").redirectErrorStream(true).start();
+		try
+		{
+			BufferedReader sortie = new BufferedReader(new InputStreamReader(serveur.getInputStream(), StandardCharsets.UTF_8));
+			String ligne;
+			while ((ligne = sortie.readLine()) != null && !ligne.startsWith("WS stand-in server ready")) { }
+			Matcher m = Pattern.compile("localhost:(\\d+)/").matcher(String.valueOf(ligne));
+			assertTrue(String.valueOf(ligne), m.find());
+			for (String ws : new String[] { "ws_RevaTech", "ws_RevaTech_Synchro" })
+				new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU("http://localhost:" + m.group(1) + "/" + ws));
+			// A device that never synchronised, without Marc
+			WDObjet controleurs = WDAPIHF.getFichierSansCasseNiAccent("TBL_CONTROLEUR");
+			while (WDAPIHF.hLitRecherchePremier(controleurs, new WDChaineU("Login"), new WDChaineU("mmartin")).getBoolean()) WDAPIHF.hSupprime(controleurs);
+			new GWDCcl_Rt_Db_AutoSync_Settings().pWD_p_cLastSyncDown.setValeur(0);
+			ouvrir(p().mWD_FE_Identification);
+			GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
+			GWDFFE_Identification fe = p().mWD_FE_Identification;
+			saisir(fe.mWD_SAI_Login, "mmartin");
+			saisir(fe.mWD_SAI_Mot_De_Passe, "cylania2");
+			cliquer(fe.mWD_BTN_Connexion);
+			assertTrue(p().mWD_FE_Gestion_Visites.isOuverte());
+			assertEquals(199999900000000002L, GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Db_Table.class).pWD_p_nId.getLong());
+			assertEquals("Martin", GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Controleur.class).pWD_p_sNom.getString());
+			assertEquals(2, GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.getInt());
+			// his visit came down with him and is listed
+			GWDFFE_Gestion_Visites liste = p().mWD_FE_Gestion_Visites;
+			boolean visite = false;
+			for (int i = 1; i <= liste.mWD_ZRP_Visites.getOccurrence().getInt(); i++)
+				visite |= liste.mWD_ZRP_Visites.get(new WDEntier(i)).get("ATT_Nom").getString().equals("Visite Rungis 2");
+			assertTrue(visite);
+			// the synchronisation the list started as it opened ends before the server stops
+			StartTest.attendreSynchro();
+		}
+		finally
+		{
+			serveur.destroy();
+			serveur.waitFor(20, TimeUnit.SECONDS);
+		}
 	}
 }

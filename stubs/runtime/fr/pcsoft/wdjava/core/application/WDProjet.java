@@ -27,8 +27,15 @@ public abstract class WDProjet
 	private static final String FICHIERS = "##FILES##/";
 	private static WDProjet instance;
 	private static volatile Context contexte;
+	/**
+	 * Nation() value of each project language code, and its ISO language. The app's own evidence: the HS mail
+	 * window's switches (GWDFFE_Gestion_Mails_HS.fWD_bInterrupteursGestionLangue) tick French for Nation 5, English
+	 * for 3, Italian for 11 and Spanish for 7, the four languages the project lists as 1, 2, 11, 8.
+	 */
+	private static final Object[][] NATIONS = {{1, 5, "fr"}, {2, 3, "en"}, {11, 11, "it"}, {8, 7, "es"}};
 	private static volatile int[] langues = {1};
-	private static volatile int langueDefaut = 1, nation = 1;
+	/** langueDefaut: a project language code; nation: the current Nation() value. */
+	private static volatile int langueDefaut = 1, nation = 5;
 
 	private String nom = "";
 	private String nomAnalyse = "";
@@ -58,6 +65,7 @@ public abstract class WDProjet
 	public boolean lancerProjet()
 	{
 		termine = false;
+		nation = getNationDefaut(); // a start speaks the project's default language, whatever an earlier start set
 		try
 		{
 			declarerRessources();
@@ -100,18 +108,29 @@ public abstract class WDProjet
 
 	// ---- settings from the project class ----
 
-	/** Project languages (nation codes, in the order of the multilingual texts) and the default one. */
+	/** Project languages (project language codes, in the order of the multilingual texts) and the default one. */
 	public void setLangueProjet(int[] codes, int[] alphabets, int defaut, boolean unicode)
 	{
 		langues = codes.clone();
 		langueDefaut = defaut;
-		nation = defaut;
+		nation = versNation(defaut);
 	}
+	/** The current nation (a Nation() value). */
 	public static int getNation() { return nation; }
 	public static void setNation(int n) { nation = n; }
-	public static int getIndiceLangueCourante() { return indice(nation); }
+	/** Nation() value of the project's default language. */
+	public static int getNationDefaut() { return versNation(langueDefaut); }
+	/** Nation() value of the project language of that ISO language; the default language's if none. */
+	public static int getNation(String iso)
+	{
+		for (Object[] n : NATIONS) if (n[2].equals(iso) && indice((Integer) n[0]) >= 0) return (Integer) n[1];
+		return getNationDefaut();
+	}
+	/** Index, in the multilingual texts, of the current nation's language (-1 if the project has none). */
+	public static int getIndiceLangueCourante() { for (Object[] n : NATIONS) if ((Integer) n[1] == nation) return indice((Integer) n[0]); return -1; }
 	public static int getIndiceLangueDefaut() { return Math.max(0, indice(langueDefaut)); }
 	private static int indice(int code) { int[] l = langues; for (int i = 0; i < l.length; i++) if (l[i] == code) return i; return -1; }
+	private static int versNation(int code) { for (Object[] n : NATIONS) if ((Integer) n[0] == code) return (Integer) n[1]; return code; }
 
 	public void setNomAnalyseProjet(String n) { nomAnalyse = n; }
 	public String getNomAnalyseProjet() { return nomAnalyse; }
@@ -152,12 +171,16 @@ public abstract class WDProjet
 	// ---- Android context and associated files ----
 
 	public static void setContexteAndroid(Context c) { contexte = c.getApplicationContext() != null ? c.getApplicationContext() : c; }
-	/** The application context (set by the launcher; else the running application's). */
+	/** The running application's context (else the one the launcher set). */
 	public static Context getContexteAndroid()
 	{
-		if (contexte == null)
-			try { contexte = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null); }
-			catch (ReflectiveOperationException e) { throw WDErreurManager.erreur("Contexte Android indisponible"); }
+		try
+		{
+			Context c = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+			if (c != null) return c;
+		}
+		catch (ReflectiveOperationException e) { }
+		if (contexte == null) throw WDErreurManager.erreur("Contexte Android indisponible");
 		return contexte;
 	}
 

@@ -36,6 +36,7 @@ public final class WDContexte
 
 	/** Around every event or procedure the UI runs: its window, internal window (or null) and control (or null). */
 	public static void empiler(WDObjet fenetre, WDObjet fenetreInterne, WDObjet champ) { pile().push(new WDObjet[]{fenetre, fenetreInterne, champ}); }
+	public static int getProfondeur() { return pile().size(); }
 	public static void depiler() { ConcurrentLinkedDeque<WDObjet[]> p = pile(); if (!p.isEmpty()) p.pop(); }
 
 	/** MaFenêtre: the window of the running code (for an internal window, its host window). */
@@ -72,6 +73,9 @@ public final class WDContexte
 
 	private static boolean estNomme(WDObjet o, String nom)
 	{
+		// an internal window is known by its class (GWDFI + name): its ..Nom is the name of the control showing it
+		String classe = o.getClass().getSimpleName();
+		if (classe.startsWith("GWDFI")) return classe.equalsIgnoreCase("GWDFI" + nom);
 		try { return o.getNom().getString().equalsIgnoreCase(nom); }
 		catch (RuntimeException e) { return o.getClass().getSimpleName().equalsIgnoreCase("GWDF" + nom); }
 	}

@@ -15,19 +15,17 @@ public final class WDErreurManager
 
 	private WDErreurManager() { }
 
-	/** Records a fatal WL error and returns it to be thrown. */
+	/** Records a fatal WL error (ErreurInfo / ExceptionInfo read it) and returns it to be thrown. */
 	public static WDException erreur(String message) { return erreur(ERREUR_EXECUTION, message, null); }
 	public static WDException erreur(int code, String message, Throwable cause)
 	{
 		WDException e = new WDException(code, message, cause);
-		Etat s = ETAT.get();
-		s.derniere = e;
-		s.detectee = true;
+		ETAT.get().derniere = e;
 		return e;
 	}
 	/** A fatal error detected while running generated code. */
 	public static void erreurGeneration(String message) { throw erreur(message); }
-	/** A non-fatal error: the function fails and ErreurInfo / ErreurDetectee tell why. */
+	/** A non-fatal error: the function fails and ErreurInfo / ErreurDetectee tell why (a WL function that can report one calls reset() first). */
 	public static void reportError(String message)
 	{
 		Etat s = ETAT.get();
@@ -38,7 +36,7 @@ public final class WDErreurManager
 
 	public static WDException getDerniere() { return ETAT.get().derniere; }
 	public static boolean isErreurDetectee() { return ETAT.get().detectee; }
-	/** Puts back the state saved before a lookup whose failure is no error. */
-	public static void restaurer(WDException derniere, boolean detectee) { Etat s = ETAT.get(); s.derniere = derniere; s.detectee = detectee; }
+	/** Puts back the last error saved before a lookup whose failure is no error. */
+	public static void restaurer(WDException derniere) { ETAT.get().derniere = derniere; }
 	public static void reset() { ETAT.get().detectee = false; }
 }

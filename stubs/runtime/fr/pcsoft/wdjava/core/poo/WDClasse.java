@@ -32,6 +32,14 @@ public abstract class WDClasse extends WDObjet
 		return null;
 	}
 
+	/** The process niveau levels below the running one (0: the running one): "Méthode <class>.<name>" or "Procédure <name>"; "" past the bottom. */
+	public static String getTraitement(int niveau)
+	{
+		int i = 0;
+		for (Object[] e : PILE.get()) if (i++ == niveau) return e[0] != null ? "Méthode " + e[0].getClass().getSimpleName() + "." + e[1] : "Procédure " + e[1];
+		return "";
+	}
+
 	public void initExecConstructeurClasse() { empiler(this, getClass().getSimpleName() + ".Constructeur"); }
 	public void finExecConstructeurClasse() { depiler(); }
 	public void initExecMethodeClasse(String nom) { empiler(this, nom); }

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.Conversion;
 import fr.pcsoft.wdjava.core.WDObjet;
-import java.math.BigDecimal;
 
 public class WDChaineU extends WDObjet
 {
@@ -14,11 +13,6 @@ public class WDChaineU extends WDObjet
 
 	@Override public int getTypeVar() { return 16; }
 	@Override public String getString() { return valeur; }
-	@Override public double getDouble() { return Conversion.toDouble(valeur); }
-	@Override public long getLong() { return Conversion.toLong(valeur); }
-	@Override public boolean getBoolean() { return Conversion.toBoolean(valeur); }
-	@Override public BigDecimal getBigDecimal() { return Conversion.toBigDecimal(valeur); }
-	@Override public byte[] getBytes() { return WDBuffer.versOctets(valeur); }
 	@Override public boolean isNull() { return valeur.isEmpty(); }
 	@Override public void setValeur(WDObjet v) { valeur = v.getString(); }
 	@Override public void setValeur(String v) { valeur = v == null ? "" : v; }

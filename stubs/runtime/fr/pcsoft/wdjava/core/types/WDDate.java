@@ -1,9 +1,7 @@
 /* Stand-in for the fr.pcsoft.wdjava runtime library: WL date, "YYYYMMDD" ("" when empty; today when created). Written from the app's calls. */
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.Conversion;
 import fr.pcsoft.wdjava.core.WDObjet;
-import java.math.BigDecimal;
 
 public class WDDate extends WDObjet
 {
@@ -24,11 +22,12 @@ public class WDDate extends WDObjet
 	}
 
 	@Override public int getTypeVar() { return 24; }
+	/** d..Jour -= n: the date (or date-time) n days earlier. */
+	@Override public void opDecProp(fr.pcsoft.wdjava.core.EWDPropriete p, WDObjet v)
+	{
+		if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_JOUR) setValeur(WDDuree.decaler(this, -v.getLong() * 86400000L)); else super.opDecProp(p, v);
+	}
 	@Override public String getString() { return valeur; }
-	@Override public long getLong() { return Conversion.toLong(valeur); }
-	@Override public double getDouble() { return getLong(); }
-	@Override public BigDecimal getBigDecimal() { return BigDecimal.valueOf(getLong()); }
-	@Override public boolean getBoolean() { return !valeur.isEmpty(); }
 	@Override public boolean isNull() { return valeur.isEmpty(); }
 	@Override public void setValeur(WDObjet v) { valeur = normaliser(v.getValeur()); }
 }

@@ -1,9 +1,10 @@
-/* Stand-in for the fr.pcsoft.wdjava runtime library: WL currency, an exact decimal. Written from the app's calls. */
+/* Stand-in for the fr.pcsoft.wdjava runtime library: WL currency, an exact decimal with 6 decimal places. Written from the app's calls. */
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.Conversion;
 import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class WDMonetaire extends WDObjet
 {
@@ -19,10 +20,10 @@ public class WDMonetaire extends WDObjet
 	@Override public boolean getBoolean() { return valeur.signum() != 0; }
 	@Override public BigDecimal getBigDecimal() { return valeur; }
 	@Override public boolean isNull() { return valeur.signum() == 0; }
-	@Override public void setValeur(WDObjet v) { valeur = v.getBigDecimal(); }
-	public void setValeur(BigDecimal v) { valeur = v; }
+	@Override public void setValeur(WDObjet v) { setValeur(v.getBigDecimal()); }
+	public void setValeur(BigDecimal v) { valeur = v.setScale(Math.min(v.scale(), 6), RoundingMode.HALF_UP); }
 	@Override public void setValeur(int v) { valeur = BigDecimal.valueOf(v); }
 	@Override public void setValeur(long v) { valeur = BigDecimal.valueOf(v); }
-	@Override public void setValeur(double v) { valeur = new BigDecimal(Conversion.toString(v)); }
+	@Override public void setValeur(double v) { setValeur(new BigDecimal(Conversion.toString(v))); }
 	@Override public void setValeur(boolean v) { valeur = v ? BigDecimal.ONE : BigDecimal.ZERO; }
 }

@@ -49,7 +49,6 @@ public final class WDExecuteurSQL
 		List<Object> valeurs = new ArrayList<>();
 		Map<String, WDFichierHF> fichiers = new LinkedHashMap<>();
 		String texte = traduire(sql, parametres, valeurs, fichiers);
-		if (System.getProperty("hftrace") != null) System.out.println(texte + "\n  " + valeurs + " " + fichiers.keySet()); // TRACE-TMP
 		try
 		{
 			WDFichierHF seul = fichiers.size() == 1 ? fichiers.values().iterator().next() : null;

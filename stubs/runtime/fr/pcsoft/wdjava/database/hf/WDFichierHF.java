@@ -237,7 +237,7 @@ public class WDFichierHF extends WDSourceHF
 			recherche[i] = WDMoteurHF.versSQL(valeurs.get(i), types[indice(c[i])]);
 			w.append(i > 0 ? " AND " : "").append('"').append(c[i]).append("\" = ?");
 		}
-		trouve = lire(w.toString(), recherche);
+		trouve = lire(n == 0 ? "1" : w.toString(), recherche);
 		return trouve;
 	}
 
@@ -265,6 +265,8 @@ public class WDFichierHF extends WDSourceHF
 
 	private static boolean egal(Object a, Object b)
 	{
+		// 8-byte ids exceed a double's precision: integers are compared as integers
+		if ((a instanceof Long || a instanceof Integer) && (b instanceof Long || b instanceof Integer)) return ((Number) a).longValue() == ((Number) b).longValue();
 		if (a instanceof Number && b instanceof Number) return ((Number) a).doubleValue() == ((Number) b).doubleValue();
 		return Objects.equals(a == null ? null : a.toString(), b == null ? null : b.toString());
 	}

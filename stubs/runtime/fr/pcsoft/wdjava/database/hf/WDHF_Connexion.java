@@ -12,11 +12,7 @@ public class WDHF_Connexion extends WDObjet
 	private String provider = "", source = "";
 	boolean ouverte;
 
-	public WDHF_Connexion(String nom)
-	{
-		this.nom = nom;
-		synchronized (fr.pcsoft.wdjava.api.WDAPIHF.class) { WDMoteurHF.CONNEXIONS.add(this); }
-	}
+	public WDHF_Connexion(String nom) { this.nom = nom; }
 
 	/** The connection's name (what hExecuteRequeteSQL and hTransactionDebut are given). */
 	@Override public String getString() { return nom; }
@@ -34,13 +30,4 @@ public class WDHF_Connexion extends WDObjet
 
 	/** Folder of the connection's data files. */
 	String dossier() { return source.isEmpty() ? WDMoteurHF.dossierParDefaut() : source; }
-
-	/** The connection of that name: the first one open, else the first one declared. */
-	static WDHF_Connexion parNom(String nom)
-	{
-		WDHF_Connexion premiere = null;
-		for (WDHF_Connexion c : WDMoteurHF.CONNEXIONS)
-			if (c.nom.equalsIgnoreCase(nom)) { if (c.ouverte) return c; if (premiere == null) premiere = c; }
-		return premiere;
-	}
 }

@@ -31,7 +31,7 @@ public final class WDMoteurHF
 	static final Map<String, WDFichierHF> FICHIERS = new LinkedHashMap<>();
 	/** Data sources and queries, by lower-case name. */
 	private static final Map<String, WDSourceHF> SOURCES = new LinkedHashMap<>();
-	static final List<WDHF_Connexion> CONNEXIONS = new ArrayList<>();
+	private static final List<WDHF_Connexion> CONNEXIONS = new ArrayList<>();
 	/** Connection given to every file by hChangeConnexion("*"). */
 	static WDHF_Connexion connexionGenerale;
 	static boolean transaction;
@@ -58,7 +58,7 @@ public final class WDMoteurHF
 
 	public static void razErreur() { erreur = 0; messageErreur = ""; }
 	/** Records an HF error (the function then returns false); always returns false. */
-	public static boolean erreur(int code, String message) { erreur = code; messageErreur = message; return false; }
+	static boolean erreur(int code, String message) { erreur = code; messageErreur = message; return false; }
 	public static int getErreur() { return erreur; }
 	public static String getMessageErreur() { return erreur == 0 ? "" : "Erreur HFSQL " + erreur + " : " + messageErreur; }
 
@@ -184,7 +184,14 @@ public final class WDMoteurHF
 		for (WDFichierHF x : FICHIERS.values()) x.connexion = null;
 	}
 
-	public static WDHF_Connexion connexion(String nom) { return WDHF_Connexion.parNom(nom); }
+	/** The connection of that name: the first one open, else the first one opened. */
+	public static WDHF_Connexion connexion(String nom)
+	{
+		WDHF_Connexion premiere = null;
+		for (WDHF_Connexion c : CONNEXIONS)
+			if (c.getString().equalsIgnoreCase(nom)) { if (c.ouverte) return c; if (premiere == null) premiere = c; }
+		return premiere;
+	}
 
 	public static boolean ouvrir(WDHF_Connexion c)
 	{
@@ -193,6 +200,7 @@ public final class WDMoteurHF
 		d.mkdirs();
 		if (!d.isDirectory()) return erreur(WDFichierHF.ERREUR_FICHIER, "Connexion " + c.getString() + " : dossier " + d + " inaccessible");
 		c.ouverte = true;
+		if (!CONNEXIONS.contains(c)) CONNEXIONS.add(c);
 		return true;
 	}
 
@@ -269,7 +277,6 @@ public final class WDMoteurHF
 	/** The SQLite value of a WL value stored in an item of that type (converted as an assignment would). */
 	public static Object versSQL(WDObjet v, int type)
 	{
-		if (type < 0) return versSQL(v);
 		WDObjet t = creer(type);
 		t.setValeur(v.getValeur());
 		switch (type)

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -86,17 +86,13 @@ public abstract class WDChamp extends WDObjet
 		return m_elements.get(cle(nom));
 	}
 
-	/** X.Y: child control Y, else global variable Y (field vWD_Y) of this window or internal window. */
+	/** X.Y: child control Y (windows add their global variables). */
 	@Override
 	public WDObjet getElement(String nom)
 	{
 		WDChamp c = chercherChamp(nom);
-		if (c != null) return c;
-		String n = nom.startsWith("vWD_") ? nom : "vWD_" + nom;
-		for (Field f : getClass().getFields())
-			if (f.getName().equalsIgnoreCase(n) && WDObjet.class.isAssignableFrom(f.getType()))
-				try { return (WDObjet) f.get(this); } catch (IllegalAccessException e) { break; }
-		throw WDErreurManager.erreur("Champ " + nom + " inconnu dans " + m_nom);
+		if (c == null) throw WDErreurManager.erreur("Champ " + nom + " inconnu dans " + m_nom);
+		return c;
 	}
 
 	/** Procedure of this window or control (fWD_x), run on the object itself. */
@@ -217,7 +213,6 @@ public abstract class WDChamp extends WDObjet
 	// ---------- state, position, size ----------
 
 	@Override public void setEtat(int etat) { m_etat = etat; rafraichir(); }
-	public int getEtatChamp() { return m_etat; }
 	@Override public void setVisible(boolean visible) { m_visible = visible; rafraichir(); }
 	public WDObjet getVisible() { return new WDBooleen(isVisibleCourant()); }
 	/** Visible property, in the current row for a row control. */
@@ -292,6 +287,7 @@ public abstract class WDChamp extends WDObjet
 			case PROP_HAUTEUR: setHauteur(valeur.getInt()); break;
 			case PROP_COULEUR: setCouleur(valeur.getInt()); break;
 			case PROP_MODIFIE: setModifie(valeur.getBoolean()); break;
+			case PROP_VALEURRENVOYEE: setValeurRenvoyee(valeur); break;
 			default: super.setProp(prop, valeur);
 		}
 	}
@@ -338,6 +334,8 @@ public abstract class WDChamp extends WDObjet
 	/** Makes the row holding view v current (and selected); false when v is not in a row. */
 	protected boolean choisirLigne(View v) { return false; }
 	protected void finLigne() {}
+	/** A tap on view v that its control does not take (read-only): its container takes it (a looper row). */
+	public void clicElement(View v) { if (m_parent != null) m_parent.clicElement(v); }
 
 	/** Runs r for something the user did on view v: inside a row, that row is current while r runs. */
 	protected void declencher(View v, Runnable r)
@@ -367,6 +365,13 @@ public abstract class WDChamp extends WDObjet
 	{
 		WDContexte.empiler(getFenetreMere(), getFenetreInterneMere(), this);
 		try { traitement.run(); }
+		catch (WDProjet.FinProgramme e)
+		{
+			// FinProgramme in the outermost event: the program ends, every window closes
+			if (WDContexte.getProfondeur() > 1) throw e;
+			WDProjet.getInstance().terminerProgramme();
+			fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.fermerTout();
+		}
 		finally { WDContexte.depiler(); }
 	}
 

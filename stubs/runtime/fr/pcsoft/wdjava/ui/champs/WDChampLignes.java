@@ -266,8 +266,25 @@ public abstract class WDChampLignes extends WDChamp
 
 	public void setModeSelection(int mode) { m_multiSelection = mode == 4; }
 
-	/** The value of a control with rows is its selected row. */
-	@Override public WDObjet getValeur() { return new WDEntier(getIndiceSelection()); }
+	/** ..FichierParcouru: the data source the control is said to browse (its name). */
+	private String m_fichierParcouru = "";
+
+	@Override
+	public WDObjet getProp(EWDPropriete p)
+	{
+		if (p == EWDPropriete.PROP_HAUTEURLIGNE) return new WDEntier(m_hauteurLigne);
+		return p == EWDPropriete.PROP_FICHIERPARCOURU ? new WDChaineU(m_fichierParcouru) : super.getProp(p);
+	}
+
+	@Override
+	public void setProp(EWDPropriete p, WDObjet v)
+	{
+		if (p == EWDPropriete.PROP_FICHIERPARCOURU) m_fichierParcouru = v.getString();
+		else super.setProp(p, v);
+	}
+
+	/** The value of a control with rows is its selected row; during a row event (row display...) the row of that event. */
+	@Override public WDObjet getValeur() { return new WDEntier(m_courante != null ? m_courante.getIndice() : getIndiceSelection()); }
 	@Override public void setValeur(WDObjet v) { selectionner(v.getInt(), false); }
 
 	/** Runs code with row i as the current row (row events, FOR ALL loops). */
@@ -307,6 +324,15 @@ public abstract class WDChampLignes extends WDChamp
 	}
 
 	@Override protected void finLigne() { m_courante = null; }
+
+	/** A tap on a read-only row control is a tap on its row. */
+	@Override
+	public void clicElement(View v)
+	{
+		for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null)
+			if (p.getTag() instanceof Ligne && m_lignes.contains(p.getTag())) { clicLigne(((Ligne) p.getTag()).getIndice()); return; }
+		super.clicElement(v);
+	}
 
 	public void activerEcouteurAffichageLigne() { m_ecouteAffichageLigne = true; }
 	public void affichageLigne() {}

@@ -8,6 +8,5 @@ public abstract class WsdlComponent
 
 	public String getName() { return m_sName; }
 	public void setName(String name) { m_sName = name == null ? "" : name; }
-	public boolean isUndefined() { return m_bUndefined; }
 	public void setUndefined(boolean b) { m_bUndefined = b; }
 }

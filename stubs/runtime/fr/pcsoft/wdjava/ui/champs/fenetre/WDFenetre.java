@@ -1,7 +1,7 @@
 /* Stand-in for the fr.pcsoft.wdjava runtime library: a window. Each window object is built and shown by its
-   activity (<Window>$WDActiviteFenetre, started by ouvreFille): controls, global declarations with the
-   parameters, init; Ferme runs the closing code, ends the activity and tells the window that opened it.
-   Written from the app's calls. */
+   activity (<Window>$WDActiviteFenetre, started by ouvreFille; until it is created the window is being opened,
+   active for FenEtat): controls, global declarations with the parameters, init; Ferme runs the closing code, ends
+   the activity and tells the window that opened it. Written from the app's calls. */
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.thread.MainThread;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -27,12 +28,14 @@ public abstract class WDFenetre extends WDFenetreAbstraite
 {
 	/** FenEtat: open (active), not open. */
 	public static final int ACTIVE = 0, FERMEE = 8;
-	/** Open windows in opening order: the last one is the current window. */
+	/** Open windows (and those being opened) in opening order: the last one open is the current window. */
 	private static final List<WDFenetre> s_ouvertes = new ArrayList<>();
 	private static String s_titreSuivant;
 
 	private int m_etatFenetre = FERMEE;
-	private boolean m_fermeture, m_ecouteTaille;
+	private boolean m_fermeture, m_ecouteTaille, m_ouverture;
+	/** System.nanoTime() of the OuvreFille that opens the window. */
+	private long m_debutOuverture;
 	private WDActivite m_activite;
 	private WDFenetre m_mere;
 	private WDObjet[] m_parametres;
@@ -52,7 +55,11 @@ public abstract class WDFenetre extends WDFenetreAbstraite
 	}
 
 	/** FenEnCours: the last window opened that is still open; null if none. */
-	public static WDFenetre getEnCours() { synchronized (s_ouvertes) { return s_ouvertes.isEmpty() ? null : s_ouvertes.get(s_ouvertes.size() - 1); } }
+	public static WDFenetre getEnCours()
+	{
+		synchronized (s_ouvertes) { for (int i = s_ouvertes.size() - 1; i >= 0; i--) if (!s_ouvertes.get(i).m_ouverture) return s_ouvertes.get(i); }
+		return null;
+	}
 
 	/** The window of the running code, else the current window. */
 	public static WDFenetre getFenetreContexte()
@@ -64,13 +71,39 @@ public abstract class WDFenetre extends WDFenetreAbstraite
 	/** FinProgramme: every open window is closed, the last opened first. */
 	public static void fermerTout()
 	{
-		for (WDFenetre f = getEnCours(); f != null; f = getEnCours()) f.fermer();
+		List<WDFenetre> l;
+		synchronized (s_ouvertes) { l = new ArrayList<>(s_ouvertes); }
+		for (int i = l.size() - 1; i >= 0; i--) l.get(i).fermer();
 	}
 
 	public static void setTitreSuivant(String titre) { s_titreSuivant = titre; }
 
+	/** A control named from the window: its own, else one of the internal windows it shows (the window's code names
+	    "CFI_x.CFI_y.SAI_z" as "CFI_y.SAI_z" or "SAI_z"). */
+	@Override
+	public WDChamp chercherChamp(String nom)
+	{
+		WDChamp c = super.chercherChamp(nom);
+		if (c != null || nom.indexOf('.') > 0) return c;
+		for (WDChamp d : descendants(this, true)) if (cle(d.getNomChamp()).equals(cle(nom))) return d;
+		return null;
+	}
+
+	/** The window is shown by its activity. */
 	public boolean isOuverte() { return m_etatFenetre != FERMEE; }
-	public int getEtatFenetre() { return m_etatFenetre; }
+
+	/** FenEtat: a window being opened is active already, as on a device. The UI thread waiting for it (a Multitâche
+	    loop) while nothing is left to run that could create its activity would wait forever: that fails. */
+	public int getEtatFenetre()
+	{
+		if (m_ouverture && MainThread.isCurrent() && MainThread.inactif(m_debutOuverture) > 2000)
+		{
+			fermer();
+			throw new IllegalStateException(m_nom + " is being opened and nothing starts its activity");
+		}
+		return m_ouverture ? ACTIVE : m_etatFenetre;
+	}
+
 	/** The activity showing the window, null when it is not open. */
 	public WDActivite getActivite() { return m_activite; }
 
@@ -82,12 +115,15 @@ public abstract class WDFenetre extends WDFenetreAbstraite
 	// ---- opening ----
 
 	/** OuvreFille: starts the window's activity, which builds the window (ouvrir); the window of the running
-	    code is its parent. A window already open stays as it is. */
+	    code is its parent. A window already open or being opened stays as it is. */
 	public void demanderOuverture(WDObjet[] parametres)
 	{
-		if (isOuverte()) return;
+		if (isOuverte() || m_ouverture) return;
 		m_parametres = parametres;
 		m_mere = getFenetreContexte();
+		m_ouverture = true;
+		m_debutOuverture = System.nanoTime();
+		synchronized (s_ouvertes) { s_ouvertes.add(this); }
 		Activity a = CurrentActivity.get();
 		Context ctx = a != null ? a : WDProjet.getContexteAndroid();
 		Intent i = new Intent(ctx, classeActivite());
@@ -106,12 +142,13 @@ public abstract class WDFenetre extends WDFenetreAbstraite
 	public void ouvrir(WDActivite a)
 	{
 		if (isOuverte()) { afficher(a); return; } // activity re-created: the window stays as it is
+		m_ouverture = false;
 		m_etatFenetre = ACTIVE;
 		m_activite = a;
 		m_fermeture = m_ecouteTaille = false;
 		m_valeurRenvoyee = WDObjet.NULL;
 		m_plan = 1;
-		synchronized (s_ouvertes) { s_ouvertes.add(this); }
+		synchronized (s_ouvertes) { s_ouvertes.remove(this); s_ouvertes.add(this); }
 		WDObjet[] p = m_parametres;
 		m_parametres = null;
 		try
@@ -157,6 +194,14 @@ public abstract class WDFenetre extends WDFenetreAbstraite
 	    code for a child of the window that opened it (MaFenêtreFille = this one). */
 	public void fermer()
 	{
+		if (m_ouverture) // closed before its activity was created
+		{
+			m_ouverture = false;
+			m_mere = null;
+			m_parametres = null;
+			synchronized (s_ouvertes) { s_ouvertes.remove(this); }
+			return;
+		}
 		if (!isOuverte() || m_fermeture) return;
 		m_fermeture = true;
 		List<WDFenetre> filles = new ArrayList<>();

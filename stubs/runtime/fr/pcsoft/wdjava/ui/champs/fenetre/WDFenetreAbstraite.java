@@ -39,7 +39,7 @@ public abstract class WDFenetreAbstraite extends WDChamp
 	public static List<WDChamp> descendants(WDChamp c, boolean fi)
 	{
 		List<WDChamp> l = new ArrayList<>();
-		for (WDChamp e : new ArrayList<WDChamp>(toList(c.getElements())))
+		for (WDChamp e : copie(c.getElements()))
 		{
 			l.add(e);
 			l.addAll(descendants(e, fi));
@@ -52,7 +52,7 @@ public abstract class WDFenetreAbstraite extends WDChamp
 		return l;
 	}
 
-	private static List<WDChamp> toList(Iterable<WDChamp> it) { List<WDChamp> l = new ArrayList<>(); it.forEach(l::add); return l; }
+	private static List<WDChamp> copie(Iterable<WDChamp> it) { List<WDChamp> l = new ArrayList<>(); it.forEach(l::add); return l; }
 
 	// ---- global variables ----
 

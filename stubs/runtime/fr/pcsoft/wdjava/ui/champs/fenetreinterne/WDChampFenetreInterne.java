@@ -73,7 +73,12 @@ public class WDChampFenetreInterne extends WDChamp
 	/** Forgets the instance (window closed, source changed): the next use builds a fresh one. */
 	public void fermer()
 	{
-		if (m_fi != null) WDContexte.oublierFenetreInterne(getFenetreMere(), m_fi);
+		if (m_fi != null)
+		{
+			// the internal windows shown inside it go with it
+			for (WDChamp c : m_fi.getElements()) if (c instanceof WDChampFenetreInterne) ((WDChampFenetreInterne) c).fermer();
+			WDContexte.oublierFenetreInterne(getFenetreMere(), m_fi);
+		}
 		m_fi = null;
 		m_ouverte = false;
 	}

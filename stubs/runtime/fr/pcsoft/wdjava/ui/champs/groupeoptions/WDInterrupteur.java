@@ -28,13 +28,15 @@ public class WDInterrupteur extends WDChamp
 	protected View creerVueChamp(Context ctx)
 	{
 		CheckBox c = new CheckBox(ctx);
-		c.setOnClickListener(v -> declencher(v, () -> {
-			if (!isSaisissable()) { c.setChecked(getBoolean()); return; }
-			getValeur().setValeur(c.isChecked());
-			m_modifie = true;
-			valeurModifiee();
-			if (m_ecouteModification) executer(this::modification);
-		}));
+		c.setOnClickListener(v -> {
+			if (!isSaisissable()) { declencher(v, () -> c.setChecked(getBoolean())); clicElement(v); return; }
+			declencher(v, () -> {
+				getValeur().setValeur(c.isChecked());
+				m_modifie = true;
+				valeurModifiee();
+				if (m_ecouteModification) executer(this::modification);
+			});
+		});
 		return c;
 	}
 
@@ -45,6 +47,7 @@ public class WDInterrupteur extends WDChamp
 		if (!(m_vue instanceof CheckBox)) return;
 		CheckBox c = (CheckBox) m_vue;
 		c.setChecked(getBoolean());
+		c.setClickable(isSaisissable());
 		c.setText(m_options.isEmpty() ? getTexteAffiche() : m_options.get(0).getLibelleCourant().replace("&", ""));
 	}
 

@@ -3,7 +3,7 @@
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -60,7 +60,7 @@ public class WDChampImage extends WDChamp
 	{
 		int id = idDrawable(iv.getContext(), image);
 		if (id != 0) iv.setImageResource(id);
-		else if (!image.isEmpty() && new File(image).isFile()) iv.setImageURI(Uri.fromFile(new File(image)));
+		else if (!image.isEmpty() && new File(image).isFile()) iv.setImageBitmap(BitmapFactory.decodeFile(image));
 		else iv.setImageDrawable(null);
 		iv.setTag(image);
 	}

@@ -24,6 +24,15 @@ public class WDChampSaisieSimple extends WDChamp
 	/** A numeric edit holds a number, others a string. */
 	@Override protected WDObjet creerValeur() { return m_typeSaisie == 1 ? new WDReel() : new WDChaineU(""); }
 
+	/** A date edit holds a date (YYYYMMDD) or nothing: an initial text that is no date leaves it empty. */
+	@Override
+	public WDObjet getValeurInitiale()
+	{
+		WDObjet v = super.getValeurInitiale();
+		if (m_typeSaisie == 2 && !v.getString().matches("\\d{8}")) v.setValeur("");
+		return v;
+	}
+
 	public void setIndication(String indication) { m_indication = indication; rafraichir(); }
 	@Override public void setMotDePasse(boolean b) { m_motDePasse = b; }
 	@Override public void setCurseur(int c) { m_curseur = c; m_finCurseur = c; rafraichir(); }

@@ -1,0 +1,882 @@
+package com.CylaNia.CylaNia_Mobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
+import java.awt.image.BufferedImage;
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipFile;
+import javax.imageio.ImageIO;
+import org.apache.ftpserver.FtpServer;
+import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.impl.DefaultFtpServer;
+import org.apache.ftpserver.listener.ListenerFactory;
+import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.WritePermission;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs of issue #13 (jobs.md N, O, P, 3 and the background sync): the southern visit mail and its
+ * recipients, the photos of an owner, the device data sent by FTP or copied, the administration
+ * windows, the "HELP:" upload of the login screen and the periodic sync thread, each started where
+ * an inspector or an administrator starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobsMailPhotoAdminTest
+{
+	private static final GWDPCylaNia_Mobile P = GWDPCylaNia_Mobile.ms_Project;
+	private static final long JEANNE = 199999900000000001L, HS = 479999900000000002L, STATION = 989999900000000002L;
+	private static final long VISITE = 209999900000005001L, LOT = 119999900000005001L, IMPORTATEUR = 629999900000005001L, CONTACT = 319999900000005001L;
+
+	/** The app started from its launcher, FE_Identification shown, the device offline. */
+	@Before
+	public void demarrer() { StartTest.demarrer(); }
+
+	/** The local FTP server and the web-service stand-in of the tests that start them. */
+	private FtpServer m_ftp;
+	private Process m_serveurWs;
+	private File m_baseServeur;
+
+	@After
+	public void fermer() throws InterruptedException
+	{
+		try { WDFenetre.fermerTout(); }
+		finally
+		{
+			if (m_ftp != null) m_ftp.stop();
+			if (m_serveurWs != null) { m_serveurWs.destroy(); m_serveurWs.waitFor(20, TimeUnit.SECONDS); }
+		}
+	}
+
+	// ---------- what a person does ----------
+
+	/** Starts the activities the windows asked for, as Android does (the system's own, album or camera, are answered apart). */
+	private static void demarrerActivites()
+	{
+		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+			if (i.getComponent() != null)
+				try { Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup(); }
+				catch (ClassNotFoundException e) { throw new AssertionError(e); }
+	}
+
+	private static void ouvrir(WDFenetre f, WDObjet... parametres)
+	{
+		WDAPIFenetre.ouvreFille(f, parametres.length == 0 ? null : parametres);
+		demarrerActivites();
+	}
+
+	/** A tap on the control's view, the answers to the dialogs it shows given ahead. */
+	private static void cliquer(WDChamp c, String... reponses)
+	{
+		DialogueManager.getInstance().repondre(reponses);
+		assertTrue(c.getNomChamp(), c.getVue().performClick());
+		demarrerActivites();
+	}
+
+	private static void saisir(WDChamp c, String texte) { ((EditText) c.getVue()).setText(texte); }
+
+	private static String dernierMessage() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
+
+	/** The view of row n (from 1) of a looper or table. */
+	private static View ligne(WDChamp c, int n) { return ((ViewGroup) ((ViewGroup) c.getVue()).getChildAt(0)).getChildAt(n - 1); }
+
+	// ---------- data ----------
+
+	/** A row as a synchronisation writes it (items by name, the first one the key; the row of that key replaced). */
+	private static void ajouter(String table, Object... rubriquesValeurs)
+	{
+		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
+		boolean existe = WDAPIHF.hLitRecherchePremier(f, new WDChaineU((String) rubriquesValeurs[0]), valeur(rubriquesValeurs[1])).getBoolean();
+		if (!existe) WDAPIHF.hRaz(f);
+		for (int i = 0; i < rubriquesValeurs.length; i += 2)
+			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(valeur(rubriquesValeurs[i + 1]));
+		f.getRubriqueSansCasseNiAccent("Etat_Ligne").setValeur(1);
+		assertTrue(table, (existe ? WDAPIHF.hModifie(f) : WDAPIHF.hAjoute(f)).getBoolean());
+	}
+
+	private static WDObjet valeur(Object v)
+	{
+		return v instanceof Long ? new WDEntier8((Long) v) : v instanceof Integer ? new WDEntier((Integer) v) : new WDChaineU(String.valueOf(v));
+	}
+
+	/** Item rubrique of the rows of table whose item cle is id, in file order. */
+	private static List<String> lire(String table, String cle, long id, String rubrique)
+	{
+		List<String> l = new ArrayList<>();
+		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
+		for (boolean ok = WDAPIHF.hLitRecherche(f, new WDChaineU(cle), new WDEntier8(id)).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(f).getBoolean())
+			l.add(f.getRubriqueSansCasseNiAccent(rubrique).getString());
+		return l;
+	}
+
+	/** Jeanne logged in with that mail address, as the login leaves her (current inspector, her id generator user). */
+	private static void connecter(String mail)
+	{
+		ajouter("TBL_CONTROLEUR", "ID_Controleur", JEANNE, "Nom", "Dupont", "Prenom", "Jeanne", "Login", "jdupont", "MotDePasse", "cylania1",
+			"Mail", mail, "ID_Langue", 5, "ID_Controleur_Synchro", 12);
+		GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(new WDEntier8(JEANNE)));
+		assertTrue(GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(12);
+	}
+
+	/**
+	 * Jeanne's southern visit of a station, opened from the visit list (its reports the branch
+	 * to close), with its lot L-42 of the importer Import Nord, whose buyer is a contact, and the SF
+	 * quality address.
+	 */
+	private static void visiteSud()
+	{
+		connecter("jeanne.dupont@cylania.example");
+		ajouter("TBL_VISITE", "ID_Visite", VISITE, "Nom_Visite", "2024-Station du Sud", "ID_Type_Site", STATION, "ID_Type_Visite", 1029999900000000001L,
+			"ID_Etat_Visite", 439999900000000004L, "Ref_prestataire", "PRS-17", "Date_Real_Visite", "20240315", "ID_Importateur", IMPORTATEUR);
+		ajouter("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", 229999900000005001L, "ID_Controleur", JEANNE, "ID_Visite", VISITE, "Attribuee", 1);
+		ajouter("TBL_LOT", "ID_Lot", LOT, "ID_Visite", VISITE, "Num_Lot", "L-42", "Nbre_Fruits_Ctrl", 30, "Controle_lot_valide", 1, "ID_Importateur", IMPORTATEUR);
+		ajouter("TBL_SOCIETE_CONTACT", "ID_tbl_societe_contact", 669999900000005001L, "ID_Societe", IMPORTATEUR, "ID_Contact", CONTACT);
+		ajouter("TBL_CONTACT", "ID_Contact", CONTACT, "Mail", "achats@import-nord.example");
+		ajouter("TBL_CONTACT", "ID_Contact", 30000400000000002L, "Mail", "qualite.sf@cylania.example");
+		ajouter("TBL_PARAM_SOCIETE_TRAD", "ID_tbl_param_societe_trad", 639999900000005001L, "ID_Societe", IMPORTATEUR, "ID_Langue", 5, "Raison_Sociale", "Import Nord SA");
+		ajouter("TBL_PARAM_TYPE_VISITE_TRAD", "ID_tbl_param_type_visite_trad", 589999900000005001L, "ID_Type_Visite", 1029999900000000001L, "ID_Langue", 5, "Nom_Type_Visite", "Contrôle qualité");
+		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(HS);
+		GWDCPCO_CylaNia.vWD_gpoVisite.setValeur(new GWDCCL_Visite(new WDEntier8(VISITE)));
+		assertTrue(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+		GWDCPCO_CylaNia.vWD_gsFilleGestionVisites.setValeur("FE_Gestion_Rapport_Visites");
+	}
+
+	/** The mail window of the hemisphere, opened from a menu (BTN_Gestion_Mails) as the app opens it. */
+	private static GWDFFE_Gestion_Mails_HS ouvrirMails()
+	{
+		WDAPIFenetre.ouvreFille(GWDCPCO_CylaNia.fWD_gsEcranGestionMails());
+		demarrerActivites();
+		return P.mWD_FE_Gestion_Mails_HS;
+	}
+
+	// ---------- N. mail ----------
+
+	/**
+	 * J58: the southern mail prepared from the visit: the lot importer's buyer and the inspector as
+	 * recipients, the SF quality address in copy, the subject (importer, visit, date) and the message
+	 * (visit type, lots, provider reference), in the inspector's language (French, its switch ticked).
+	 * Privé ticked rebuilds the mail and keeps its recipients; English ticked rebuilds it in English.
+	 */
+	@Test
+	public void j58MailPreparedFromTheVisit()
+	{
+		visiteSud();
+		GWDFFE_Gestion_Mails_HS fe = ouvrirMails();
+		assertTrue(fe.isOuverte());
+		assertEquals("achats@import-nord.example ; jeanne.dupont@cylania.example", fe.mWD_SAI_Destinataire.getString());
+		assertEquals("qualite.sf@cylania.example", fe.mWD_SAI_Copie.getString());
+		assertEquals("Import Nord SA Station du Sud 15-03-2024", fe.mWD_SPC_Champs_Apres_Deuxieme_Envoi.mWD_SAI_Objet.getString());
+		WDChamp message = fe.mWD_SPC_Champs_Apres_Deuxieme_Envoi.mWD_CFI_Message.getFenetreInterneSource();
+		assertTrue(message.chercherChamp("SAI_Message_Debut").getString().endsWith("Veuillez trouver ci-joint le rapport de visite : Contrôle qualité"));
+		assertTrue(message.chercherChamp("SAI_Message_Lots").getString().startsWith("Lot n°1 : L-42"));
+		assertTrue(message.chercherChamp("SAI_Message_Fin").getString().contains("Référence prestataire : PRS-17"));
+		assertFalse(fe.mWD_GRP_Deuxieme_Envoi.getVisible().getBoolean());
+		assertTrue(fe.mWD_INT_Langue_Francais.getBoolean());
+		assertFalse(fe.mWD_INT_Langue_Anglais.getBoolean());
+
+		// the private message's lot details this visit lacks are reported
+		DialogueManager.getInstance().repondre("OK");
+		assertTrue(fe.mWD_INT_Prive.getVue().performClick());
+		assertTrue(fe.mWD_INT_Prive.getBoolean());
+		assertEquals("achats@import-nord.example ; jeanne.dupont@cylania.example", fe.mWD_SAI_Destinataire.getString());
+		assertEquals("qualite.sf@cylania.example", fe.mWD_SAI_Copie.getString());
+
+		ajouter("TBL_PARAM_SOCIETE_TRAD", "ID_tbl_param_societe_trad", 639999900000005002L, "ID_Societe", IMPORTATEUR, "ID_Langue", 3, "Raison_Sociale", "Import North Ltd");
+		ajouter("TBL_PARAM_TYPE_VISITE_TRAD", "ID_tbl_param_type_visite_trad", 589999900000005002L, "ID_Type_Visite", 1029999900000000001L, "ID_Langue", 3, "Nom_Type_Visite", "Quality control");
+		DialogueManager.getInstance().repondre("OK");
+		assertTrue(fe.mWD_INT_Langue_Anglais.getVue().performClick());
+		assertTrue(dernierMessage(), dernierMessage().startsWith("The inspected facility could not be included"));
+		assertTrue(fe.mWD_INT_Langue_Anglais.getBoolean());
+		assertFalse(fe.mWD_INT_Langue_Francais.getBoolean());
+		assertEquals("Import North Ltd Station du Sud 15-03-2024", fe.mWD_SPC_Champs_Apres_Deuxieme_Envoi.mWD_SAI_Objet.getString());
+		assertTrue(message.chercherChamp("SAI_Message_Debut").getString().endsWith("Please find attached the visit report : Quality control"));
+	}
+
+	/**
+	 * J59: Destinataire opens FE_Popup_Destinataire_HS on the proposed addresses, those of the field
+	 * ticked (the importer's buyer marked as the stock state's and the lot's); the inspector unticked
+	 * and the choice validated, the field and the recipients kept are the buyer alone.
+	 */
+	@Test
+	public void j59RecipientsChosenInPopup()
+	{
+		visiteSud();
+		GWDFFE_Gestion_Mails_HS fe = ouvrirMails();
+		cliquer(fe.mWD_BTN_Destinataire);
+		GWDFFE_Popup_Destinataire_HS popup = P.mWD_FE_Popup_Destinataire_HS;
+		assertTrue(popup.isOuverte());
+		assertEquals(3, popup.mWD_ZRP_Destinataires.getOccurrence().getInt());
+		assertEquals("achats@import-nord.example (Etat des stocks) (Lot)", popup.mWD_ZRP_Destinataires.get(2).get("LIB_Destinataire").getString());
+		assertTrue(popup.mWD_ZRP_Destinataires.get(2).get("ATT_Select").getBoolean());
+		assertTrue(popup.mWD_ZRP_Destinataires.get(3).get("ATT_Select").getBoolean());
+		ligne(popup.mWD_ZRP_Destinataires, 3).performClick();
+		assertFalse(popup.mWD_ZRP_Destinataires.get(3).get("ATT_Select").getBoolean());
+		cliquer(popup.mWD_BTN_Valider);
+		assertFalse(popup.isOuverte());
+		assertEquals("achats@import-nord.example", fe.mWD_SAI_Destinataire.getString());
+		assertEquals(1, fe.vWD_ganIdDestinataire.getOccurrence().getInt());
+		assertEquals(CONTACT, fe.vWD_ganIdDestinataire.get(1).getLong());
+	}
+
+	private static GWDFIFI_Gestion_Mails_Menu menuMails(GWDFFE_Gestion_Mails_HS fe) { return (GWDFIFI_Gestion_Mails_Menu) fe.mWD_CFI_Burger_Menu.getFenetreInterneSource(); }
+
+	/**
+	 * J60: the mail of a visit with a stock state, sent from the mail menu (the window opened from
+	 * the visit's reports): a mail for the lot and one for the stock state queued, each with its
+	 * recipients, copies and report to generate; the visit done, the branch closed.
+	 */
+	@Test
+	public void j60LotAndStockStateMailsQueuedAndVisitDone()
+	{
+		visiteSud();
+		ajouter("TBL_ETAT_STOCK_SF", "ID_Etat_Stock_SF", 809999900000005001L, "ID_Visite", VISITE);
+		ouvrir(P.mWD_FE_Gestion_Rapport_Visites, new WDEntier8(VISITE));
+		GWDFFE_Gestion_Mails_HS fe = ouvrirMails();
+		cliquer(menuMails(fe).chercherChamp("BTN_Envoi_Mail"), "Oui");
+		List<String> mails = lire("TBL_MAIL", "ID_Visite", VISITE, "ID_Mail");
+		assertEquals(List.of("Rapport du lot n°L-42 - Import Nord SA Station du Sud 15-03-2024", "Etat des stocks - Import Nord SA Station du Sud 15-03-2024"),
+			lire("TBL_MAIL", "ID_Visite", VISITE, "Objet_Mail"));
+		for (String m : mails)
+		{
+			assertEquals(List.of("achats@import-nord.example", "jeanne.dupont@cylania.example", "qualite.sf@cylania.example"), lire("TBL_MAIL_DESTINATAIRE", "ID_Mail", Long.parseLong(m), "Adresse_Mail"));
+			assertEquals(List.of("0", "0", "1"), lire("TBL_MAIL_DESTINATAIRE", "ID_Mail", Long.parseLong(m), "Copie"));
+		}
+		assertEquals(mails, lire("TBL_RAPPORT", "ID_Visite", VISITE, "ID_Mail"));
+		assertEquals(List.of(String.valueOf(LOT), "0"), lire("TBL_RAPPORT", "ID_Visite", VISITE, "ID_Lot"));
+		assertEquals(List.of("0", "809999900000005001"), lire("TBL_RAPPORT", "ID_Visite", VISITE, "ID_Etat_Stock_SF"));
+		assertEquals(List.of("439999900000000005"), lire("TBL_VISITE", "ID_Visite", VISITE, "ID_Etat_Visite"));
+		assertFalse(fe.isOuverte());
+		assertFalse(P.mWD_FE_Gestion_Rapport_Visites.isOuverte());
+	}
+
+	/**
+	 * J58-J60 rules: the mail window refuses an inspector without a valid address, and a visit whose
+	 * lot controls are not all entered (the reports closed and told why); a mail whose recipients
+	 * were all removed in the popup is not sent.
+	 */
+	@Test
+	public void mailRefusedWithoutValidAddressControlsOrRecipient()
+	{
+		visiteSud();
+		connecter("jeanne.dupont@");
+		DialogueManager.getInstance().repondre("OK");
+		assertFalse(ouvrirMails().isOuverte());
+		assertTrue(dernierMessage(), dernierMessage().startsWith("Votre adresse mail n'est pas valide (mail : jeanne.dupont@)."));
+
+		connecter("jeanne.dupont@cylania.example");
+		ajouter("TBL_LOT", "ID_Lot", LOT, "Controle_lot_valide", 0);
+		ouvrir(P.mWD_FE_Gestion_Rapport_Visites, new WDEntier8(VISITE));
+		DialogueManager.getInstance().repondre("OK");
+		assertFalse(ouvrirMails().isOuverte());
+		assertEquals("Tous les défauts des lots de la visite n'ont pas été saisis.", dernierMessage());
+		assertFalse(P.mWD_FE_Gestion_Rapport_Visites.isOuverte());
+		assertEquals("FE_Gestion_Mails_Controle_Lot_Invalide", P.mWD_FE_Gestion_Rapport_Visites.getValeurRenvoyee().getString());
+
+		ajouter("TBL_LOT", "ID_Lot", LOT, "Controle_lot_valide", 1);
+		GWDFFE_Gestion_Mails_HS fe = ouvrirMails();
+		cliquer(fe.mWD_BTN_Destinataire);
+		ligne(P.mWD_FE_Popup_Destinataire_HS.mWD_ZRP_Destinataires, 1).performClick();
+		cliquer(P.mWD_FE_Popup_Destinataire_HS.mWD_BTN_Valider);
+		assertEquals("", fe.mWD_SAI_Destinataire.getString());
+		cliquer(menuMails(fe).chercherChamp("BTN_Envoi_Mail"), "OK");
+		assertEquals("Un ou plusieurs champs n'ont pas été remplis.", dernierMessage());
+		assertTrue(fe.isOuverte());
+		assertTrue(lire("TBL_MAIL", "ID_Visite", VISITE, "ID_Mail").isEmpty());
+	}
+
+	// ---------- O. photos ----------
+
+	private static final long PHOTO_LOT = 919999900000000004L;
+
+	/** A photo of the lot as a sync brings it: its row and, unless absent, its file <photo folder><id>.jpg. */
+	private static File photo(long id, long lot, boolean fichier) throws IOException
+	{
+		ajouter("TBL_PHOTO", "ID_Photo", id, "ID_Visite", VISITE, "ID_Lot", lot, "ID_Type_Photo", PHOTO_LOT, "Nom_Fic_Photo", "4-" + id);
+		File f = new File(GWDCPCO_CylaNia.vWD_gsCheminDossierPhotos.getString() + id + ".jpg");
+		f.getParentFile().mkdirs();
+		if (fichier) Files.write(f.toPath(), jpeg());
+		return f;
+	}
+
+	private static byte[] jpeg() throws IOException
+	{
+		ByteArrayOutputStream o = new ByteArrayOutputStream();
+		ImageIO.write(new BufferedImage(32, 24, BufferedImage.TYPE_INT_RGB), "jpg", o);
+		return o.toByteArray();
+	}
+
+	/** The lot's photos, opened from the lot sheet's menu (the sheet's title, the lot type, the lot) on the current lot. */
+	private static GWDFFE_Gestion_Photos photosDuLot()
+	{
+		GWDCPCO_CylaNia.vWD_gpoLot.setValeur(new GWDCCL_Lot(new WDEntier8(LOT)));
+		assertTrue(GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+		ouvrir(P.mWD_FE_Gestion_Photos, new WDChaineU("Lot L-42"), new WDEntier8(PHOTO_LOT), new WDEntier8(LOT));
+		assertTrue(P.mWD_FE_Gestion_Photos.isOuverte());
+		return P.mWD_FE_Gestion_Photos;
+	}
+
+	/** A person answering the album the app opened with that image (null: cancels), while the tap runs. */
+	private static void choisirDansAlbum(Uri image, WDChamp bouton) throws InterruptedException
+	{
+		Activity a = CurrentActivity.get();
+		Thread t = new Thread(() -> {
+			for (long fin = System.currentTimeMillis() + 20000; System.currentTimeMillis() < fin; )
+			{
+				ShadowActivity.IntentForResult i = shadowOf(a).getNextStartedActivityForResult();
+				if (i != null && Intent.ACTION_PICK.equals(i.intent.getAction()))
+				{
+					shadowOf(a).receiveResult(i.intent, image != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, image != null ? new Intent().setData(image) : null);
+					return;
+				}
+				try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+			}
+		});
+		t.start();
+		cliquer(bouton);
+		t.join();
+	}
+
+	/** J61: a photo picked in the album is added to the lot: its row (named after the lot's counter), its file, the lot's counter, a row of the looper. */
+	@Test
+	public void j61PhotoAddedFromAlbum() throws Exception
+	{
+		visiteSud();
+		ajouter("TBL_LOT", "ID_Lot", LOT, "Cpt_Photo", 3);
+		GWDFFE_Gestion_Photos fe = photosDuLot();
+		assertEquals(0, fe.mWD_ZRP_Photos.getOccurrence().getInt());
+		Uri u = Uri.parse("content://media/external/images/media/7");
+		shadowOf(CurrentActivity.get().getContentResolver()).registerInputStream(u, new ByteArrayInputStream(jpeg()));
+		choisirDansAlbum(u, fe.mWD_BTN_Ajouter);
+		assertEquals(1, fe.mWD_ZRP_Photos.getOccurrence().getInt());
+		long id = fe.mWD_ZRP_Photos.get(1).get("ATT_ID_Photo").getLong();
+		assertEquals(List.of(String.valueOf(LOT)), lire("TBL_PHOTO", "ID_Photo", id, "ID_Lot"));
+		// type-visit-stock state-lot-counter, the ids shortened
+		assertEquals(List.of("4-001--5001-3"), lire("TBL_PHOTO", "ID_Photo", id, "Nom_Fic_Photo"));
+		BitmapFactory.Options image = new BitmapFactory.Options();
+		image.inJustDecodeBounds = true;
+		BitmapFactory.decodeFile(GWDCPCO_CylaNia.vWD_gsCheminDossierPhotos.getString() + id + ".jpg", image);
+		assertEquals(32, image.outWidth);
+		assertEquals(24, image.outHeight);
+		assertEquals(List.of("4"), lire("TBL_LOT", "ID_Lot", LOT, "Cpt_Photo"));
+		assertEquals("Enregistrement effectué avec succès.", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** J63: the window shows the owner's photos only, a photo whose file is missing as the "not available" image; closed, it hands back their number. */
+	@Test
+	public void j63OwnersPhotosShown() throws Exception
+	{
+		visiteSud();
+		photo(129999900000005001L, LOT, true);
+		photo(129999900000005002L, LOT, false);
+		photo(129999900000005003L, LOT + 1, true);
+		GWDFFE_Gestion_Photos fe = photosDuLot();
+		assertEquals(2, fe.mWD_ZRP_Photos.getOccurrence().getInt());
+		assertEquals(129999900000005001L, fe.mWD_ZRP_Photos.get(1).get("ATT_ID_Photo").getLong());
+		assertEquals(129999900000005002L, fe.mWD_ZRP_Photos.get(2).get("ATT_ID_Photo").getLong());
+		assertEquals(fe.mWD_IMG_Photo_Non_Disponible.getString(), fe.mWD_ZRP_Photos.get(2).get("ATT_Photo").getString());
+		assertTrue(new File(fe.mWD_ZRP_Photos.get(1).get("ATT_Photo").getString()).isFile());
+		GWDCPCO_CylaNia.fWD_gbRetour();
+		assertFalse(fe.isOuverte());
+		assertEquals(2, fe.getValeurRenvoyee().getInt());
+	}
+
+	/** J62: the photos ticked in the looper and removed (confirmed) lose their row and their file; the others stay. */
+	@Test
+	public void j62SelectedPhotosRemoved() throws Exception
+	{
+		visiteSud();
+		File f1 = photo(129999900000005001L, LOT, true), f2 = photo(129999900000005002L, LOT, true);
+		GWDFFE_Gestion_Photos fe = photosDuLot();
+		ligne(fe.mWD_ZRP_Photos, 1).performClick();
+		assertTrue(fe.mWD_ZRP_Photos.get(1).get("ATT_Select").getBoolean());
+		cliquer(fe.mWD_BTN_Enlever, "Oui");
+		assertEquals("Voulez-vous vraiment supprimer les photos sélectionnées ?", dernierMessage());
+		assertEquals(1, fe.mWD_ZRP_Photos.getOccurrence().getInt());
+		assertEquals(129999900000005002L, fe.mWD_ZRP_Photos.get(1).get("ATT_ID_Photo").getLong());
+		assertFalse(f1.exists());
+		assertTrue(f2.exists());
+		// the removal reaches the server with the next sync: the row is marked deleted
+		assertEquals(List.of("3"), lire("TBL_PHOTO", "ID_Photo", 129999900000005001L, "Etat_Ligne"));
+		assertEquals(List.of("1"), lire("TBL_PHOTO", "ID_Photo", 129999900000005002L, "Etat_Ligne"));
+	}
+
+	/**
+	 * J61-J62 rules: Enlever with no photo ticked only says so; a pick cancelled in the album adds
+	 * nothing; on a visit not assigned to the inspector the buttons are greyed.
+	 */
+	@Test
+	public void photoRemovalNeedsSelectionCancelledPickAddsNothingOthersVisitReadOnly() throws Exception
+	{
+		visiteSud();
+		File f = photo(129999900000005001L, LOT, true);
+		GWDFFE_Gestion_Photos fe = photosDuLot();
+		cliquer(fe.mWD_BTN_Enlever, "OK");
+		assertEquals("Vous devez séléctionner une ou plusieurs photos.", dernierMessage());
+		choisirDansAlbum(null, fe.mWD_BTN_Ajouter);
+		assertEquals(1, fe.mWD_ZRP_Photos.getOccurrence().getInt());
+		assertTrue(f.exists());
+		assertEquals(List.of("129999900000005001"), lire("TBL_PHOTO", "ID_Lot", LOT, "ID_Photo"));
+		GWDCPCO_CylaNia.fWD_gbRetour();
+
+		ajouter("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", 229999900000005001L, "ID_Controleur", 199999900000000002L);
+		photosDuLot();
+		assertEquals(4, fe.mWD_BTN_Ajouter.getEtatCourant());
+		assertEquals(4, fe.mWD_BTN_Enlever.getEtatCourant());
+		assertFalse(fe.mWD_BTN_Ajouter.getVue().isEnabled());
+	}
+
+	// ---------- P. device data sent by FTP or copied; J03 ----------
+
+	/** A real FTP server on this machine (one account, its home a temporary folder), the app's [FTP_COMMON] settings pointed at it: its home. */
+	private File serveurFtp() throws Exception
+	{
+		File racine = Files.createTempDirectory("ftp").toFile();
+		FtpServerFactory f = new FtpServerFactory();
+		ListenerFactory l = new ListenerFactory();
+		l.setServerAddress("127.0.0.1");
+		l.setPort(0);
+		f.addListener("default", l.createListener());
+		BaseUser u = new BaseUser();
+		u.setName("terrain");
+		u.setPassword("s3cret");
+		u.setHomeDirectory(racine.getPath());
+		u.setAuthorities(List.of(new WritePermission()));
+		f.setUserManager(new PropertiesUserManagerFactory().createUserManager());
+		f.getUserManager().save(u);
+		m_ftp = f.createServer();
+		m_ftp.start();
+		GWDCcl_FtpSettings s = new GWDCcl_FtpSettings();
+		s.fWD_bSetServer(new WDChaineU("127.0.0.1"));
+		s.fWD_bSetPort(new WDChaineU(String.valueOf(((DefaultFtpServer) m_ftp).getListener("default").getPort())));
+		s.fWD_bSetUser(new WDChaineU("terrain"));
+		s.fWD_bSetPassword(new WDChaineU("s3cret"));
+		s.fWD_bSetConnexionType(new WDChaineU("1"));
+		return racine;
+	}
+
+	private static List<String> entrees(File zip) throws IOException
+	{
+		List<String> l = new ArrayList<>();
+		try (ZipFile z = new ZipFile(zip)) { z.stream().forEach(e -> l.add(e.getName())); }
+		return l;
+	}
+
+	private static String journal() throws IOException
+	{
+		return new String(Files.readAllBytes(new File(GWDCcl_Log.pWD_p_gpoLogStorage.checkType(GWDCcl_LogStorageFile.class).fWD_sGetLogFilePathAndName().getString()).toPath()), StandardCharsets.UTF_8);
+	}
+
+	/** FE_Envoi_Ftp opened from the visit list's FTP button, for Jeanne. */
+	private static GWDFFE_Envoi_Ftp envoiFtp()
+	{
+		connecter("jeanne.dupont@cylania.example");
+		ouvrir(P.mWD_FE_Envoi_Ftp);
+		assertTrue(P.mWD_FE_Envoi_Ftp.isOuverte());
+		return P.mWD_FE_Envoi_Ftp;
+	}
+
+	/** J64: the reason typed and the FTP sending confirmed: the database and the log, zipped, land in the inspector's folder on the server; the reason is logged. */
+	@Test
+	public void j64DeviceDataSentByFtp() throws Exception
+	{
+		File racine = serveurFtp();
+		GWDFFE_Envoi_Ftp fe = envoiFtp();
+		saisir(fe.mWD_SAI_Cause_Envoi, "Synchronisation bloquée");
+		cliquer(fe.mWD_BTN_Envoi_Ftp, "Oui");
+		File[] envois = new File(racine, "jdupont").listFiles((d, n) -> n.startsWith("jdupont_") && n.endsWith(".zip"));
+		assertEquals(1, envois.length);
+		assertTrue(entrees(envois[0]).stream().anyMatch(n -> n.endsWith("tbl_visite.fic")));
+		assertTrue(entrees(envois[0]).stream().anyMatch(n -> n.endsWith("CylaNia_Mobile.log")));
+		assertTrue(journal().contains("Remontée des données de jdupont. Cause : Synchronisation bloquée"));
+		assertEquals("Données envoyées.", ShadowToast.getTextOfLatestToast());
+		assertEquals(0, fe.mWD_BTN_Envoi_Ftp.getEtatCourant());
+		assertFalse(fe.mWD_CFI_Attente_Synchro_En_Cours.getVisible().getBoolean());
+	}
+
+	/** J65: Copie locale zips the database and the log into the device's Copies_Locales folder, named after the inspector. */
+	@Test
+	public void j65DeviceDataCopiedLocally() throws Exception
+	{
+		GWDFFE_Envoi_Ftp fe = envoiFtp();
+		saisir(fe.mWD_SAI_Cause_Envoi, "Tablette à changer");
+		cliquer(fe.mWD_BTN_Copie_Locale);
+		File[] copies = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Copies_Locales").listFiles((d, n) -> n.startsWith("jdupont_") && n.endsWith(".zip"));
+		assertEquals(1, copies.length);
+		assertTrue(entrees(copies[0]).stream().anyMatch(n -> n.endsWith("tbl_lot.fic")));
+		assertTrue(journal().contains("Cause : Tablette à changer"));
+		assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Copie locale effectuée : "));
+		assertEquals(0, fe.mWD_BTN_Copie_Locale.getEtatCourant());
+	}
+
+	/** J64 rules: a sending not confirmed sends nothing; with the FTP server down the sending fails with its message, and the window can be left. */
+	@Test
+	public void ftpSendingNotConfirmedOrServerDown() throws Exception
+	{
+		File racine = serveurFtp();
+		GWDFFE_Envoi_Ftp fe = envoiFtp();
+		cliquer(fe.mWD_BTN_Envoi_Ftp, "Non");
+		assertEquals(0, racine.list().length);
+		m_ftp.stop();
+		cliquer(fe.mWD_BTN_Envoi_Ftp, "Oui", "OK");
+		assertEquals("Les données n'ont pas pu être envoyées par FTP.\r\nVeuillez réessayer ultérieurement.", dernierMessage());
+		assertEquals(0, racine.list().length);
+		GWDCPCO_CylaNia.fWD_gbRetour();
+		assertFalse(fe.isOuverte());
+	}
+
+	/** J03: on the login screen, "HELP:" and the code of the day typed as login, a press on the logo sends the device data by FTP to the INCONNU folder. */
+	@Test
+	public void j03HelpCodeOnLoginSendsDataByFtp() throws Exception
+	{
+		File racine = serveurFtp();
+		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
+		GWDFFE_Identification fe = P.mWD_FE_Identification;
+		View logo = ((WDChamp) fe.mWD_CFI_Action_Bar.getElement("IMG_Logo")).getVue();
+		saisir(fe.mWD_SAI_Login, "help:1");
+		appuyer(logo);
+		assertFalse(new File(racine, "INCONNU").exists());
+		saisir(fe.mWD_SAI_Login, "help:" + ChronoUnit.DAYS.between(LocalDate.of(1899, 12, 30), LocalDate.now()));
+		appuyer(logo);
+		File[] envois = new File(racine, "INCONNU").listFiles((d, n) -> n.startsWith("INCONNU_") && n.endsWith(".zip"));
+		assertEquals(1, envois.length);
+		assertTrue(journal().contains("Cause : Problème de login (écran de connexion)"));
+		assertEquals(0, fe.mWD_GRP_IHM.getEtatCourant());
+	}
+
+	/** A finger put down on a view. */
+	private static void appuyer(View v)
+	{
+		long t = SystemClock.uptimeMillis();
+		MotionEvent e = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0);
+		v.dispatchTouchEvent(e);
+		e.recycle();
+		e = MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 5, 5, 0);
+		v.dispatchTouchEvent(e);
+		e.recycle();
+	}
+
+	// ---------- 3. administration ----------
+
+	private static String ini() throws IOException
+	{
+		return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "CylaNia_Mobile.ini").toPath()), StandardCharsets.UTF_8);
+	}
+
+	/** frm_Rt_Admin opened as the action bar's Admin button opens it (the data files closed first). */
+	private static GWDFfrm_Rt_Admin rtAdmin()
+	{
+		WDAPIHF.hFerme(new WDChaineU("*"));
+		ouvrir(P.mWD_frm_Rt_Admin);
+		assertTrue(P.mWD_frm_Rt_Admin.isOuverte());
+		return P.mWD_frm_Rt_Admin;
+	}
+
+	/**
+	 * J66: the web-service server typed, the local data refresh frequency set and the distant
+	 * execution ticked are written to the .ini (the distant execution, kept by the application's
+	 * own settings object, read back through it, then unticked again).
+	 */
+	@Test
+	public void j66RtAdminSettingsWrittenToIni() throws Exception
+	{
+		GWDFfrm_Rt_Admin fe = rtAdmin();
+		assertEquals(new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU("ws_RevaTech")).fWD_sGetServer().getString(), fe.mWD_SAI_wsRevaTech.getString());
+		assertEquals(2, fe.mWD_SAI_LocalData_Sync_Frequency.getInt());
+		assertFalse(fe.mWD_optDistantExecution.getBoolean());
+		saisir(fe.mWD_SAI_wsRevaTech, "http://localhost:8099/ws_RevaTech");
+		saisir(fe.mWD_SAI_LocalData_Sync_Frequency, "5");
+		cliquer(fe.mWD_btn_LocalData_SyncFrequency);
+		String ini = ini();
+		assertTrue(ini, ini.contains("[ws_RevaTech]\r\nSERVER=http://localhost:8099/ws_RevaTech\r\n"));
+		assertTrue(ini, ini.contains("[LTM_COMMON]\r\nDAY_REFRESH_DURATION=5\r\n"));
+		assertEquals(5, new GWDCcl_Rt_Local_Table_Manager_Settings().fWD_nGetLocalDataSyncFrequency().getInt());
+		cliquer(fe.mWD_optDistantExecution);
+		assertTrue(GWDCcl_Rt_Settings.fWD_gbDistantExecution(new WDBooleen(true)).getBoolean());
+		cliquer(fe.mWD_optDistantExecution);
+		assertFalse(GWDCcl_Rt_Settings.fWD_gbDistantExecution(new WDBooleen(true)).getBoolean());
+	}
+
+	/** J67: Auto Sync opens FE_RT_AutoSync_admin on the .sync settings; the timer frequency, the activation, the sync server changed and the last sync up reset are written to the .sync file; Fermer closes it. */
+	@Test
+	public void j67AutoSyncSettingsWrittenAndReset() throws Exception
+	{
+		new GWDCcl_Rt_Db_AutoSync_Settings().pWD_p_cLastSyncUp.setValeur(45000.5);
+		cliquer(rtAdmin().mWD_BTN_AutoSync_Admin);
+		assertTrue(P.mWD_FE_RT_AutoSync_admin.isOuverte());
+		GWDFIFI_RT_AutoSync_Admin fi = (GWDFIFI_RT_AutoSync_Admin) P.mWD_FE_RT_AutoSync_admin.mWD_CFI_SansNom1.getFenetreInterneSource();
+		assertEquals(60, fi.mWD_SAI_SyncTimerSecondFrequency.getInt());
+		assertEquals(45000.5, fi.mWD_SAI_Last_Sync_Up.getDouble(), 1e-9);
+		assertTrue(fi.mWD_optAutoSyncActivated.getBoolean());
+		saisir(fi.mWD_SAI_SyncTimerSecondFrequency, "120");
+		cliquer(fi.mWD_optAutoSyncActivated);
+		saisir(fi.mWD_SAI_wsAutoSync, "http://localhost:8099/ws_RevaTech_Synchro");
+		cliquer(fi.mWD_BTN_Reset_Up);
+		assertEquals("", ((EditText) fi.mWD_SAI_Last_Sync_Up.getVue()).getText().toString());
+		String sync = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "CylaNia_Mobile.sync").toPath()), StandardCharsets.UTF_8);
+		assertTrue(sync, sync.contains("SYNC_ACTIVATED=0\r\n"));
+		assertTrue(sync, sync.contains("SYNC_TIMER_SECOND_FREQUENCY=120\r\n"));
+		assertTrue(sync, sync.contains("LAST_SYNC_UP=0\r\n"));
+		assertTrue(ini().contains("[ws_RevaTech_Synchro]\r\nSERVER=http://localhost:8099/ws_RevaTech_Synchro\r\n"));
+		cliquer(fi.mWD_BTN_Fermer);
+		assertFalse(P.mWD_FE_RT_AutoSync_admin.isOuverte());
+	}
+
+	/** frm_Mobile_Admin_Main opened from the RT administration's panel (FI_Admin). */
+	private static GWDFfrm_Mobile_Admin_Main adminMobile()
+	{
+		cliquer(rtAdmin().mWD_CFI_Admin.getFenetreInterneSource().chercherChamp("BTN_Admin_Mobile"));
+		assertTrue(P.mWD_frm_Mobile_Admin_Main.isOuverte());
+		return P.mWD_frm_Mobile_Admin_Main;
+	}
+
+	/** J68: the device's folders, log file and version shown; the debug switch puts the application in debug mode (traces logged) and out of it; the hash test gives the SHA-256 of the text typed. */
+	@Test
+	public void j68DiagnosticsDebugModeAndHashTest() throws Exception
+	{
+		GWDFfrm_Mobile_Admin_Main fe = adminMobile();
+		assertEquals(RuntimeEnvironment.getApplication().getFilesDir().getPath(), new File(fe.mWD_SAI_DataDir.getString()).getPath());
+		assertTrue(new File(fe.mWD_SAI_LogDir.getString()).isFile());
+		assertEquals("v 2019.20.33.217", fe.mWD_lblVersion.getString());
+		assertFalse(fe.mWD_optDebug.getBoolean());
+		cliquer(fe.mWD_optDebug);
+		assertTrue(GWDCcl_Application.fWD_goApplication().invoquerMethode("fWD_bDebugMode", new WDBooleen(true)).getBoolean());
+		GWDCcl_Log.fWD_gbTrace(new WDChaineU("trace de diagnostic"));
+		assertTrue(journal().contains("[TRACE] trace de diagnostic"));
+		cliquer(fe.mWD_optDebug);
+		GWDCcl_Log.fWD_gbTrace(new WDChaineU("trace cachée"));
+		assertFalse(journal().contains("trace cachée"));
+		saisir(fe.mWD_SAI_Hash_Source, "CylaNia");
+		cliquer(fe.mWD_btn_ExeDir_detail3);
+		StringBuilder sha = new StringBuilder();
+		for (byte b : MessageDigest.getInstance("SHA-256").digest("CylaNia".getBytes(StandardCharsets.ISO_8859_1))) sha.append(String.format("%02X", b));
+		assertEquals(sha.toString(), fe.mWD_SAI_Hash_Result.getString());
+	}
+
+	/** The row of the table whose full path ends with that name (0: none). */
+	private static int rangee(WDChamp table, String nom)
+	{
+		for (int i = 1; i <= table.getOccurrence().getInt(); i++)
+			if (table.get(new WDEntier(i)).get("COL_Full_Path").getString().endsWith(File.separator + nom)) return i;
+		return 0;
+	}
+
+	/** J69: the data folder's detail lists its files; the file picked renamed (new name typed), another one deleted (confirmed), the list refreshed. */
+	@Test
+	public void j69DeviceFilesRenamedAndDeleted() throws Exception
+	{
+		File donnees = RuntimeEnvironment.getApplication().getFilesDir();
+		Files.writeString(new File(donnees, "notes.txt").toPath(), "à garder");
+		Files.writeString(new File(donnees, "vieux.log").toPath(), "à jeter");
+		cliquer(adminMobile().mWD_btn_datadir_detail);
+		GWDFfrm_Mobile_Admin_List_File_Dir fe = P.mWD_frm_Mobile_Admin_List_File_Dir;
+		assertTrue(fe.isOuverte());
+		assertTrue(rangee(fe.mWD_TBM_Files, "vieux.log") > 0);
+		ligne(fe.mWD_TBM_Files, rangee(fe.mWD_TBM_Files, "notes.txt")).performClick();
+		cliquer(fe.mWD_btn_Rename_Selection, "notes-2024.txt");
+		assertEquals("à garder", Files.readString(new File(donnees, "notes-2024.txt").toPath()));
+		assertFalse(new File(donnees, "notes.txt").exists());
+		assertEquals(0, rangee(fe.mWD_TBM_Files, "notes.txt"));
+		ligne(fe.mWD_TBM_Files, rangee(fe.mWD_TBM_Files, "vieux.log")).performClick();
+		cliquer(fe.mWD_btn_Delete_Selection, "Oui");
+		assertEquals("Do you confirm deletion of all selecteds lines (1) ?", dernierMessage());
+		assertFalse(new File(donnees, "vieux.log").exists());
+		assertEquals(0, rangee(fe.mWD_TBM_Files, "vieux.log"));
+		assertTrue(rangee(fe.mWD_TBM_Files, "notes-2024.txt") > 0);
+	}
+
+	/** J70: a file picked in the data files list (FI_Admin) and shown by its content button, made editable, changed and saved (confirmed) is written. */
+	@Test
+	public void j70DeviceFileShownEditedAndSaved() throws Exception
+	{
+		File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notes.txt");
+		Files.writeString(f.toPath(), "ligne 1");
+		cliquer(rtAdmin().mWD_CFI_Admin.getFenetreInterneSource().chercherChamp("BTN_Fichiers_Donnees"));
+		GWDFIFI_ListFileDir liste = (GWDFIFI_ListFileDir) P.mWD_FE_ListFileDir.mWD_CFI_ListFileDir.getFenetreInterneSource();
+		ligne(liste.mWD_TBM_Files, rangee(liste.mWD_TBM_Files, "notes.txt")).performClick();
+		cliquer(liste.mWD_btn_Content);
+		assertTrue(P.mWD_FE_FileContent.isOuverte());
+		GWDFIFI_FileContent fi = (GWDFIFI_FileContent) P.mWD_FE_FileContent.mWD_CFI_FileContent.getFenetreInterneSource();
+		assertEquals("ligne 1", fi.mWD_SAI_Content.getString());
+		assertEquals(1, fi.mWD_SAI_Content.getEtatCourant());
+		cliquer(fi.mWD_btn_Modify);
+		assertEquals(0, fi.mWD_SAI_Content.getEtatCourant());
+		saisir(fi.mWD_SAI_Content, "ligne 1\r\nligne 2");
+		cliquer(fi.mWD_btn_Save, "Oui");
+		assertEquals("ligne 1\r\nligne 2", Files.readString(f.toPath()));
+	}
+
+	/** J69-J70 rules: renaming needs one picked file; a file gone since the list was shown cannot be opened (message, the viewer closes). */
+	@Test
+	public void fileRenameNeedsOneFileAndVanishedFileNotShown() throws Exception
+	{
+		File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notes.txt");
+		Files.writeString(f.toPath(), "ligne 1");
+		cliquer(adminMobile().mWD_btn_datadir_detail);
+		GWDFfrm_Mobile_Admin_List_File_Dir fe = P.mWD_frm_Mobile_Admin_List_File_Dir;
+		cliquer(fe.mWD_btn_Rename_Selection, "OK");
+		assertEquals("You must select only one line to modify file name.", dernierMessage());
+		assertTrue(f.exists());
+		ligne(fe.mWD_TBM_Files, rangee(fe.mWD_TBM_Files, "notes.txt")).performClick();
+		assertTrue(f.delete());
+		cliquer(fe.mWD_btn_Content, "OK");
+		assertEquals("Fichier introuvable : " + f.getPath(), dernierMessage());
+		assertFalse(P.mWD_frm_Mobile_Admin_File_Content.isOuverte());
+		assertTrue(fe.isOuverte());
+	}
+
+	// ---------- BG1. the periodic synchronisation ----------
+
+	/** The web-service stand-in (stubs/server) in its own process on a free port, the app's web services pointed at it. */
+	private void serveurWs() throws Exception
+	{
+		m_serveurWs = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Drobolectric.usePreinstrumentedJars=false",
+			"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), WsStandInServer.class.getName(), "0", "stubs/server/seed_data.txt")
+			.redirectErrorStream(true).start();
+		ArrayBlockingQueue<String> pret = new ArrayBlockingQueue<>(1);
+		Thread lecteur = new Thread(() -> {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(m_serveurWs.getInputStream(), StandardCharsets.UTF_8)))
+			{
+				for (String l; (l = in.readLine()) != null; ) if (l.startsWith("WS stand-in server ready")) pret.offer(l);
+			}
+			catch (IOException e) { /* the server ended */ }
+		});
+		lecteur.setDaemon(true);
+		lecteur.start();
+		String ligne = pret.poll(180, TimeUnit.SECONDS);
+		Matcher m = Pattern.compile("localhost:(\\d+)/ \\(database (.*)\\)").matcher(String.valueOf(ligne));
+		assertTrue("the web-service stand-in did not start: " + ligne, m.find());
+		m_baseServeur = new File(m.group(2));
+		webServicesSur(Integer.parseInt(m.group(1)));
+	}
+
+	/** The app's two web services ([ws_*] SERVER of its .ini) pointed at that port of this machine. */
+	private static void webServicesSur(int port)
+	{
+		for (String ws : new String[] {"ws_RevaTech", "ws_RevaTech_Synchro"})
+			new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU("http://localhost:" + port + "/" + ws));
+	}
+
+	/** An item of the record of that key in the server's table (its data file read directly); null if none. */
+	private Object surServeur(String table, String cle, long id, String rubrique) throws Exception
+	{
+		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + new File(m_baseServeur, table.toLowerCase() + ".fic"));
+			PreparedStatement q = c.prepareStatement("SELECT " + rubrique + " FROM " + table + " WHERE " + cle + " = ?"))
+		{
+			q.setLong(1, id);
+			ResultSet r = q.executeQuery();
+			return r.next() ? r.getObject(1) : null;
+		}
+	}
+
+	/** Jeanne's login on FE_Identification, online: the visit list opens (and starts the synchronisation thread). */
+	private static GWDFFE_Gestion_Visites seConnecter()
+	{
+		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
+		GWDFFE_Identification fe = P.mWD_FE_Identification;
+		saisir(fe.mWD_SAI_Login, "jdupont");
+		saisir(fe.mWD_SAI_Mot_De_Passe, "cylania1");
+		cliquer(fe.mWD_BTN_Connexion);
+		assertTrue(P.mWD_FE_Gestion_Visites.isOuverte());
+		return P.mWD_FE_Gestion_Visites;
+	}
+
+	/**
+	 * BG1: once the visit list is shown, the synchronisation thread runs at once and then every 5
+	 * minutes: an address entered on the device after the first run reaches the server when the
+	 * timer next ticks, with no button pressed.
+	 */
+	@Test
+	public void bg1TimerTickSendsDeviceChangesToServer() throws Exception
+	{
+		serveurWs();
+		seConnecter();
+		StartTest.attendreSynchro();
+		assertTrue(new GWDCcl_Rt_Db_AutoSync_Settings().pWD_p_cLastSyncDown.opSup(0));
+		GWDCCL_Adresse a = new GWDCCL_Adresse();
+		a.pWD_p_sVille.setValeur("Cavaillon");
+		assertTrue(a.fWD_bSaveObjectToDb().getBoolean());
+		assertNull(surServeur("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "Ville"));
+		ShadowToast.reset();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+		assertFalse(GWDCPCO_CylaNia.fWD_gbSynchroEnCours().getBoolean());
+		assertNull(surServeur("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "Ville"));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+		StartTest.attendreSynchro();
+		assertEquals("Synchronisation réussie.", ShadowToast.getTextOfLatestToast());
+		assertEquals("Cavaillon", surServeur("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "Ville"));
+	}
+
+	/** BG1 with the server down: the run of the thread fails with its message; what the device holds stays to be sent. */
+	@Test
+	public void bg1SyncWithServerDownReportsError() throws Exception
+	{
+		try (ServerSocket libre = new ServerSocket(0)) { webServicesSur(libre.getLocalPort()); }
+		connecter("jeanne.dupont@cylania.example");
+		GWDCCL_Adresse a = new GWDCCL_Adresse();
+		a.pWD_p_sVille.setValeur("Cavaillon");
+		assertTrue(a.fWD_bSaveObjectToDb().getBoolean());
+		DialogueManager.getInstance().repondre("OK");
+		seConnecter();
+		StartTest.attendreSynchro();
+		assertEquals("Une erreur est survenue durant le chargement des données.\r\nVeuillez réessayer ultérieurement.", dernierMessage());
+		assertEquals(List.of("0"), lire("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "SyncState"));
+		assertTrue(P.mWD_FE_Gestion_Visites.isOuverte());
+	}
+}

@@ -1,0 +1,725 @@
+package com.CylaNia.CylaNia_Mobile.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.Spinner;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs of the visit (issue #13, jobs.md D, E, F): a new visit and its site, the visit sheet
+ * (load, save, inspector, importer, delete, its menu) and the visit's lots, each started where
+ * an inspector starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobsVisitTest
+{
+	private static GWDPCylaNia_Mobile p() { return GWDPCylaNia_Mobile.ms_Project; }
+
+	private static final long JEANNE = 199999900000000001L, MARC = 199999900000000002L;
+	private static final long HN = 479999900000000001L, HS = 479999900000000002L;
+	private static final long STATION = 989999900000000002L, FRANCE = 279999900000000001L, CONTROLE_QUALITE = 1029999900000000001L, ETAT_DE_STOCK = 1029999900000000002L;
+	private static final long SITE = 189999900000000002L, SOCIETE = 629999900000000001L, IMPORTATEUR = 629999900000000002L;
+	private static final long NOUVELLE = 439999900000000001L, CONFIRMEE = 439999900000000004L, PERIODE = 709999900000000001L;
+
+	@Before
+	public void demarrerProjet()
+	{
+		StartTest.demarrerProjet();
+	}
+
+	private final List<ActivityController<? extends Activity>> m_activites = new ArrayList<>();
+
+	@After
+	public void fermerFenetres()
+	{
+		try { WDFenetre.fermerTout(); }
+		finally { for (ActivityController<? extends Activity> a : m_activites) a.destroy(); }
+	}
+
+	// ---------- what a person does ----------
+
+	/** Starts the activities the windows asked for, as Android does. */
+	@SuppressWarnings("unchecked")
+	private void demarrerActivites() throws ClassNotFoundException
+	{
+		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+			m_activites.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(i.getComponent().getClassName()), i).setup());
+	}
+
+	private void ouvrir(WDFenetre f, WDObjet... parametres) throws ClassNotFoundException
+	{
+		WDAPIFenetre.ouvreFille(f, parametres.length == 0 ? null : parametres);
+		demarrerActivites();
+		assertTrue(f.isOuverte());
+	}
+
+	private void cliquer(WDChamp c) throws ClassNotFoundException
+	{
+		assertTrue(c.getVue().performClick());
+		demarrerActivites();
+	}
+
+	/** Two taps in a row on a view (an edit's or a row's double-tap). */
+	private void toucherDeuxFois(View v) throws ClassNotFoundException
+	{
+		long t = SystemClock.uptimeMillis();
+		for (long d : new long[] {0, 100})
+		{
+			v.dispatchTouchEvent(MotionEvent.obtain(t + d, t + d, MotionEvent.ACTION_DOWN, 5, 5, 0));
+			v.dispatchTouchEvent(MotionEvent.obtain(t + d, t + d + 10, MotionEvent.ACTION_UP, 5, 5, 0));
+		}
+		demarrerActivites();
+	}
+
+	private static void saisir(WDChamp c, String texte) { ((EditText) c.getVue()).setText(texte); }
+
+	/** The row of a combo showing that text, picked in its list. */
+	private static void choisir(WDChamp combo, String texte)
+	{
+		Spinner s = (Spinner) combo.getVue();
+		for (int i = 0; i < s.getCount(); i++) if (texte.equals(s.getItemAtPosition(i))) s.setSelection(i);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static String dernierMessage() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
+
+	// ---------- data ----------
+
+	/** A row as a synchronisation writes it (items by name, the first one the key; the row of that key replaced). */
+	private static void ajouter(String table, Object... rubriquesValeurs)
+	{
+		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
+		boolean existe = WDAPIHF.hLitRecherchePremier(f, new WDChaineU((String) rubriquesValeurs[0]), valeur(rubriquesValeurs[1])).getBoolean();
+		if (!existe) WDAPIHF.hRaz(f);
+		for (int i = 0; i < rubriquesValeurs.length; i += 2)
+			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(valeur(rubriquesValeurs[i + 1]));
+		f.getRubriqueSansCasseNiAccent("Etat_Ligne").setValeur(1);
+		assertTrue(table, (existe ? WDAPIHF.hModifie(f) : WDAPIHF.hAjoute(f)).getBoolean());
+	}
+
+	private static WDObjet valeur(Object v)
+	{
+		return v instanceof Long ? new WDEntier8((Long) v) : v instanceof Integer ? new WDEntier((Integer) v) : new WDChaineU(String.valueOf(v));
+	}
+
+	/** An item of the row of table whose item cle is id ("" if there is none). */
+	private static String lire(String table, String cle, Object id, String rubrique)
+	{
+		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
+		return WDAPIHF.hLitRecherchePremier(f, new WDChaineU(cle), id instanceof WDObjet ? (WDObjet) id : valeur(id)).getBoolean() ? f.getRubriqueSansCasseNiAccent(rubrique).getString() : "";
+	}
+
+	/**
+	 * Jeanne logged in on a device of that hemisphere, as the login leaves it (the controller
+	 * loaded, the user number of the ids she creates, the current season), with the reference data
+	 * of her visits.
+	 */
+	private static void connecter(long hemisphere)
+	{
+		ajouter("TBL_CONTROLEUR", "ID_Controleur", JEANNE, "Nom", "Dupont", "Prenom", "Jeanne", "Login", "jdupont", "MotDePasse", "cylania1", "Mail", "jeanne.dupont@cylania.example", "ID_Langue", 5L, "ID_Controleur_Synchro", 1L);
+		ajouter("TBL_CONTROLEUR", "ID_Controleur", MARC, "Nom", "Martin", "Prenom", "Marc", "Login", "mmartin", "MotDePasse", "cylania2", "ID_Langue", 5L, "ID_Controleur_Synchro", 2L);
+		ajouter("TBL_PARAM_PAYS", "ID_Pays", FRANCE);
+		ajouter("TBL_PARAM_PAYS_TRAD", "ID_tbl_param_pays_trad", 289999900000000001L, "ID_Pays", FRANCE, "ID_Langue", 5L, "Nom_Pays", "France");
+		ajouter("TBL_PAYS_CONTROLEUR", "ID_tbl_pays_controleur", 299999900000000001L, "ID_Controleur", JEANNE, "ID_Pays", FRANCE);
+		ajouter("TBL_PARAM_TYPE_VISITE", "ID_Type_Visite", CONTROLE_QUALITE);
+		ajouter("TBL_PARAM_TYPE_VISITE_TRAD", "ID_tbl_param_type_visite_trad", 589999900000000001L, "ID_Type_Visite", CONTROLE_QUALITE, "ID_Langue", 5L, "Nom_Type_Visite", "Contrôle qualité");
+		ajouter("TBL_PARAM_TYPE_VISITE", "ID_Type_Visite", ETAT_DE_STOCK);
+		ajouter("TBL_PARAM_TYPE_VISITE_TRAD", "ID_tbl_param_type_visite_trad", 589999900000000002L, "ID_Type_Visite", ETAT_DE_STOCK, "ID_Langue", 5L, "Nom_Type_Visite", "Etat de stock");
+		ajouter("TBL_PARAM_TYPE_SITE_TRAD", "ID_tbl_param_type_site_trad", 619999900000000002L, "ID_Type_Site", STATION, "ID_Langue", 5L, "Nom_Type_Site", "Station");
+		ajouter("TBL_ADRESSE", "ID_Adresse", 139999900000000002L, "ID_Pays", FRANCE);
+		ajouter("TBL_SITE", "ID_Site", SITE, "ID_Societe", SOCIETE, "ID_Type_Site", STATION, "ID_Adresse", 139999900000000002L);
+		ajouter("TBL_SITE_TRAD", "ID_tbl_site_trad", 699999900000000002L, "ID_Site", SITE, "ID_Langue", 5L, "Nom_Site", "Station Valence");
+		ajouter("TBL_PARAM_SOCIETE", "ID_Societe", SOCIETE);
+		ajouter("TBL_PARAM", "VARIABLE", "ID_SAISON_EN_COURS", "SECTION", "VISITES", "VALUE", "1");
+		ajouter("TBL_PERIODES", "ID_Periode", PERIODE, "ID_Saison", 1L, "Date_Debut", "20240101", "Date_Fin", "20301231");
+		for (long etat = NOUVELLE; etat <= 439999900000000006L; etat++)
+			ajouter("TBL_PARAM_ETAT_VISITE_TRAD", "ID_tbl_param_etat_visite_trad", etat + 140000000000000000L, "ID_Etat_Visite", etat, "ID_Langue", 5L,
+				"Nom_Etat_Visite", new String[] {"Nouvelle", "Disponible", "Attribuée", "Confirmée", "Faite", "Finalisée"}[(int) (etat - NOUVELLE)]);
+		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(hemisphere);
+		GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(new WDEntier8(JEANNE)));
+		assertTrue(GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(1);
+		assertTrue(GWDCCL_Visite.fWD_gbSetIdSaison().getBoolean());
+	}
+
+	/** Visit n of the station, created on Jeanne's device and in that state, with its inspector (none if 0). */
+	private static long visite(int n, long etat, long inspecteur)
+	{
+		long id = 10000100000000000L + n;
+		ajouter("TBL_VISITE", "ID_Visite", id, "Nom_Visite", "Station-Station Valence-" + n, "ID_Site", SITE, "ID_Type_Site", STATION, "ID_Pays", FRANCE,
+			"ID_Type_Visite", CONTROLE_QUALITE, "ID_Etat_Visite", etat, "ID_Controleur", JEANNE, "Ref_prestataire", "PRS-" + n,
+			"Date_Prev_Visite", "20240310", "Date_Real_Visite", "20240315", "Temps_Attente", 1, "Visu_Mobile", 1);
+		if (inspecteur != 0)
+			ajouter("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", 50000100000000000L + n, "ID_Controleur", inspecteur, "ID_Visite", id, "ID_Type_Controleur", 1, "Attribuee", 1);
+		return id;
+	}
+
+	/** Import Nord, an importer company. */
+	private static void importateur()
+	{
+		ajouter("TBL_PARAM_SOCIETE", "ID_Societe", IMPORTATEUR);
+		ajouter("TBL_PARAM_SOCIETE_TRAD", "ID_tbl_param_societe_trad", 639999900000000002L, "ID_Societe", IMPORTATEUR, "ID_Langue", 5L, "Nom_Societe", "Import Nord", "Raison_Sociale", "Import Nord SA");
+		ajouter("TBL_SOCIETE_TYPE_SOC", "ID_tbl_societe_type_soc", 659999900000000002L, "ID_Societe", IMPORTATEUR, "ID_Type_Societe", 1009999900000000002L);
+	}
+
+	/** A lot of that visit. */
+	private static long lot(long visite, int n)
+	{
+		long id = 110000100000000000L + visite % 1000 * 10 + n;
+		ajouter("TBL_LOT", "ID_Lot", id, "ID_Visite", visite, "Num_Lot", "L-" + n, "Nbre_Fruits_Ctrl", 30, "Controle_lot_valide", 1);
+		return id;
+	}
+
+	/** FE_Fiche_Visite opened on a visit as the visit list opens it (double tap on its row). */
+	private GWDFIFI_Fiche_Visite ficheVisite(long visite) throws ClassNotFoundException
+	{
+		GWDCPCO_CylaNia.vWD_gsFilleGestionVisites.setValeur("FE_Fiche_Visite");
+		ouvrir(p().mWD_FE_Fiche_Visite, new WDEntier8(visite));
+		return (GWDFIFI_Fiche_Visite) p().mWD_FE_Fiche_Visite.mWD_CFI_Fiche_Visite.getFenetreInterneSource();
+	}
+
+	private static GWDFIFI_Fiche_Visite_Menu menuVisite() { return (GWDFIFI_Fiche_Visite_Menu) p().mWD_FE_Fiche_Visite.mWD_CFI_Burger_Menu.getFenetreInterneSource(); }
+
+	private static GWDFIFI_Gestion_Lots_Menu menuLots() { return (GWDFIFI_Gestion_Lots_Menu) p().mWD_FE_Gestion_Lots.mWD_CFI_Burger_Menu.getFenetreInterneSource(); }
+
+	private GWDFIFI_Nouvelle_Visite nouvelleVisite() throws ClassNotFoundException
+	{
+		ouvrir(p().mWD_FE_Nouvelle_Visite);
+		return (GWDFIFI_Nouvelle_Visite) p().mWD_FE_Nouvelle_Visite.mWD_CFI_Fiche_Visite.getFenetreInterneSource();
+	}
+
+	// ---------- D. a new visit ----------
+
+	/** The site of the new visit picked as J17 does: the first site of FE_Popup_Nom_Site checked and validated. */
+	private void choisirSite(GWDFIFI_Nouvelle_Visite fi) throws ClassNotFoundException
+	{
+		toucherDeuxFois(fi.mWD_SAI_Nom_Site.getVue());
+		StartTest.vue(p().mWD_FE_Popup_Nom_Site.mWD_ZRP_Noms_Site.getVue(), CompoundButton.class).performClick();
+		cliquer(p().mWD_FE_Popup_Nom_Site.mWD_BTN_Valider);
+	}
+
+	/** J17: with a country chosen, a double tap on the site name opens FE_Popup_Nom_Site on the sites of the
+	    chosen type and country; the site checked there comes back in the name and the site id of the visit. */
+	@Test
+	public void newVisitSitePickedInPopup() throws Exception
+	{
+		connecter(HS);
+		ajouter("TBL_SITE", "ID_Site", 189999900000000001L, "ID_Type_Site", 989999900000000001L, "ID_Adresse", 139999900000000002L);
+		ajouter("TBL_SITE_TRAD", "ID_tbl_site_trad", 699999900000000001L, "ID_Site", 189999900000000001L, "ID_Langue", 5L, "Nom_Site", "MIN Rungis");
+		GWDFIFI_Nouvelle_Visite fi = nouvelleVisite();
+		choisir(fi.mWD_CBO_Pays, "France");
+		toucherDeuxFois(fi.mWD_SAI_Nom_Site.getVue());
+		GWDFFE_Popup_Nom_Site popup = p().mWD_FE_Popup_Nom_Site;
+		assertTrue(popup.isOuverte());
+		assertEquals(1, popup.mWD_ZRP_Noms_Site.getOccurrence().getInt());
+		StartTest.vue(popup.mWD_ZRP_Noms_Site.getVue(), CompoundButton.class).performClick();
+		cliquer(popup.mWD_BTN_Valider);
+		assertFalse(popup.isOuverte());
+		assertEquals("Station Valence", ((EditText) fi.mWD_SAI_Nom_Site.getVue()).getText().toString());
+		assertEquals(SITE, fi.vWD_gnIdSite.getLong());
+	}
+
+	/** J16: a station visit entered in FE_Nouvelle_Visite (country, site, dates, nature, waiting time) and
+	    created by BTN_Creer: the visit (named from its site type, site and counter, confirmed, shown on the
+	    mobile), the site's counter moved on, Jeanne assigned; the window closes. */
+	@Test
+	public void newVisitCreatedWithItsInspector() throws Exception
+	{
+		connecter(HS);
+		GWDFIFI_Nouvelle_Visite fi = nouvelleVisite();
+		choisir(fi.mWD_CBO_Pays, "France");
+		choisirSite(fi);
+		saisir(fi.mWD_SAI_Date_Previsionnelle, "20/03/2024");
+		saisir(fi.mWD_SAI_Date_Butoir, "31/03/2024");
+		saisir(fi.mWD_SAI_Date_Realisation, "18/03/2024");
+		choisir(fi.mWD_CBO_Nature_Visite, "Contrôle qualité");
+		cliquer(fi.mWD_INT_Temps_Attente_Entre_10_20);
+		cliquer(fi.mWD_BTN_Creer);
+		assertFalse(p().mWD_FE_Nouvelle_Visite.isOuverte());
+		assertEquals("Visite créée avec succès.", ShadowToast.getTextOfLatestToast());
+		WDObjet v = WDAPIHF.getFichierSansCasseNiAccent("TBL_VISITE");
+		assertTrue(WDAPIHF.hLitRecherchePremier(v, new WDChaineU("ID_Site"), new WDEntier8(SITE)).getBoolean());
+		assertEquals("Station-Station Valence-101", v.getRubriqueSansCasseNiAccent("Nom_Visite").getString());
+		long id = v.getRubriqueSansCasseNiAccent("ID_Visite").getLong();
+		assertEquals(CONFIRMEE, v.getRubriqueSansCasseNiAccent("ID_Etat_Visite").getLong());
+		assertEquals(HS, v.getRubriqueSansCasseNiAccent("ID_Hemisphere").getLong());
+		assertEquals(SOCIETE, v.getRubriqueSansCasseNiAccent("ID_Societe").getLong());
+		assertEquals("20240320", v.getRubriqueSansCasseNiAccent("Date_Prev_Visite").getString());
+		assertEquals("20240318", v.getRubriqueSansCasseNiAccent("Date_Real_Visite").getString());
+		assertEquals(CONTROLE_QUALITE, v.getRubriqueSansCasseNiAccent("ID_Type_Visite").getLong());
+		assertEquals(2, v.getRubriqueSansCasseNiAccent("Temps_Attente").getInt());
+		assertTrue(v.getRubriqueSansCasseNiAccent("Visu_Mobile").getBoolean());
+		assertEquals(1, v.getRubriqueSansCasseNiAccent("ID_Saison").getLong());
+		assertEquals(PERIODE, v.getRubriqueSansCasseNiAccent("ID_Periode").getLong());
+		assertEquals("102", lire("TBL_INCREMENT_VISITE", "ID_Site", SITE, "Numero_Creation"));
+		assertEquals("1", lire("TBL_CONTROLEUR_VISITE", "ID_Visite", id, "Attribuee"));
+		assertEquals(String.valueOf(JEANNE), lire("TBL_CONTROLEUR_VISITE", "ID_Visite", id, "ID_Controleur"));
+	}
+
+	/** J16 rules: a missing mandatory field, a wrong planned date or a completion date after today refuse the
+	    creation with their message; J17's rule: no site popup before a country is chosen. Nothing is written. */
+	@Test
+	public void newVisitRefusesMissingFieldsAndWrongDates() throws Exception
+	{
+		connecter(HS);
+		GWDFIFI_Nouvelle_Visite fi = nouvelleVisite();
+		DialogueManager.getInstance().repondre("OK", "OK", "OK", "OK");
+		toucherDeuxFois(fi.mWD_SAI_Nom_Site.getVue());
+		assertFalse(p().mWD_FE_Popup_Nom_Site.isOuverte());
+		assertEquals("Pour pouvoir choisir un nom de site, sélectionnez d'abord un pays.", dernierMessage());
+		cliquer(fi.mWD_BTN_Creer);
+		assertEquals("Un ou plusieurs champs n'ont pas été remplis.", dernierMessage());
+		choisir(fi.mWD_CBO_Pays, "France");
+		choisirSite(fi);
+		choisir(fi.mWD_CBO_Nature_Visite, "Contrôle qualité");
+		saisir(fi.mWD_SAI_Date_Previsionnelle, "31/02/2024");
+		saisir(fi.mWD_SAI_Date_Realisation, "18/03/2024");
+		cliquer(fi.mWD_BTN_Creer);
+		assertEquals("La date prévisionnelle n'est pas valide.", dernierMessage());
+		saisir(fi.mWD_SAI_Date_Previsionnelle, "20/03/2024");
+		saisir(fi.mWD_SAI_Date_Realisation, "18/03/2099");
+		cliquer(fi.mWD_BTN_Creer);
+		assertEquals("La date de réalisation ne peut pas être postérieure à la date du jour.", dernierMessage());
+		assertTrue(p().mWD_FE_Nouvelle_Visite.isOuverte());
+		assertEquals("", lire("TBL_VISITE", "ID_Site", SITE, "Nom_Visite"));
+	}
+
+	// ---------- E. the visit sheet ----------
+
+	/** J18: FE_Fiche_Visite opened on a new visit assigned to Jeanne fills its form from the visit, its site,
+	    its inspectors and its nature, and confirms the visit for her (state saved). */
+	@Test
+	public void visitSheetLoadsAndConfirmsTheVisit() throws Exception
+	{
+		connecter(HS);
+		long id = visite(1, NOUVELLE, JEANNE);
+		GWDFIFI_Fiche_Visite fi = ficheVisite(id);
+		assertEquals("Fiche visite Station-Station Valence-1", ((WDChamp) p().mWD_FE_Fiche_Visite.mWD_CFI_Action_Bar.getElement("LIB_Titre")).getString());
+		assertEquals("Station Valence", fi.mWD_SAI_Nom_Site.getString());
+		assertEquals("Confirmée", fi.mWD_SAI_Etat.getString());
+		assertEquals("20240310", fi.mWD_SAI_Date_Previsionnelle.getString());
+		assertEquals("15/03/2024", ((EditText) fi.mWD_SAI_Date_Realisation.getVue()).getText().toString());
+		assertEquals("Contrôle qualité", ((Spinner) fi.mWD_CBO_Nature_Visite.getVue()).getSelectedItem());
+		assertEquals("Dupont Jeanne", ((Spinner) fi.mWD_CBO_Intervenant.getVue()).getSelectedItem());
+		assertEquals("PRS-1", fi.mWD_SAI_Prestataire.getString());
+		assertTrue(fi.mWD_INT_Temps_Attente_Inferieure_10.getBoolean());
+		assertEquals(0, fi.mWD_BTN_Enregistrer.getEtatCourant());
+		assertEquals(String.valueOf(CONFIRMEE), lire("TBL_VISITE", "ID_Visite", id, "ID_Etat_Visite"));
+	}
+
+	/** J19: the dates, nature, waiting time and provider changed in the sheet and saved by BTN_Enregistrer
+	    reach the visit (the provider without the characters a file name refuses), with the visit's start time. */
+	@Test
+	public void visitSheetSaved() throws Exception
+	{
+		connecter(HS);
+		long id = visite(2, CONFIRMEE, JEANNE);
+		GWDFIFI_Fiche_Visite fi = ficheVisite(id);
+		saisir(fi.mWD_SAI_Date_Previsionnelle, "12/03/2024");
+		saisir(fi.mWD_SAI_Date_Realisation, "14/03/2024");
+		choisir(fi.mWD_CBO_Nature_Visite, "Etat de stock");
+		cliquer(fi.mWD_INT_Temps_Attente_Superieure_20);
+		saisir(fi.mWD_SAI_Prestataire, "PRS/2024:A");
+		cliquer(fi.mWD_BTN_Enregistrer);
+		assertEquals("Enregistrement effectué avec succès.", ShadowToast.getTextOfLatestToast());
+		assertEquals("PRS 2024 A", fi.mWD_SAI_Prestataire.getString());
+		assertEquals("20240312", lire("TBL_VISITE", "ID_Visite", id, "Date_Prev_Visite"));
+		assertEquals("20240314", lire("TBL_VISITE", "ID_Visite", id, "Date_Real_Visite"));
+		assertEquals(String.valueOf(ETAT_DE_STOCK), lire("TBL_VISITE", "ID_Visite", id, "ID_Type_Visite"));
+		assertEquals("3", lire("TBL_VISITE", "ID_Visite", id, "Temps_Attente"));
+		assertEquals("PRS 2024 A", lire("TBL_VISITE", "ID_Visite", id, "Ref_prestataire"));
+		assertFalse(lire("TBL_VISITE", "ID_Visite", id, "Heure_Debut").replace("0", "").isEmpty());
+		assertEquals(String.valueOf(CONFIRMEE), lire("TBL_VISITE", "ID_Visite", id, "ID_Etat_Visite"));
+	}
+
+	/** J19 rules: a save without provider is refused with its message; a date that had a value cannot be
+	    blanked (the value comes back when the field is left); changes declined when the sheet closes are lost. */
+	@Test
+	public void visitSheetRefusesEmptyProviderAndBlankDate() throws Exception
+	{
+		connecter(HS);
+		long id = visite(3, CONFIRMEE, JEANNE);
+		GWDFIFI_Fiche_Visite fi = ficheVisite(id);
+		DialogueManager.getInstance().repondre("OK", "OK");
+		saisir(fi.mWD_SAI_Prestataire, "");
+		saisir(fi.mWD_SAI_Date_Previsionnelle, "13/03/2024");
+		cliquer(fi.mWD_BTN_Enregistrer);
+		assertEquals("Vous devez renseigner un prestataire.", dernierMessage());
+		assertEquals("20240310", lire("TBL_VISITE", "ID_Visite", id, "Date_Prev_Visite"));
+		fi.mWD_SAI_Date_Realisation.getVue().requestFocus();
+		saisir(fi.mWD_SAI_Date_Realisation, "");
+		fi.mWD_SAI_Prestataire.getVue().requestFocus();
+		assertEquals("Cette valeur ne peut pas être remise à vide.", dernierMessage());
+		assertEquals("15/03/2024", ((EditText) fi.mWD_SAI_Date_Realisation.getVue()).getText().toString());
+		DialogueManager.getInstance().repondre("Non");
+		cliquer(fi.mWD_BTN_Bouton_Retour);
+		assertEquals("Voulez-vous enregistrer vos modifications ?", dernierMessage());
+		assertFalse(p().mWD_FE_Fiche_Visite.isOuverte());
+		assertEquals("PRS-3", lire("TBL_VISITE", "ID_Visite", id, "Ref_prestataire"));
+	}
+
+	/** J18/J19/J20 rule: a visit assigned to another inspector opens read-only: no save, and taking it over
+	    from the inspector combo is refused with the name of the inspector to ask. */
+	@Test
+	public void visitOfAnotherInspectorIsReadOnly() throws Exception
+	{
+		connecter(HS);
+		long id = visite(4, CONFIRMEE, MARC);
+		GWDFIFI_Fiche_Visite fi = ficheVisite(id);
+		assertEquals("Attribuée", fi.mWD_SAI_Etat.getString());
+		assertEquals(4, fi.mWD_BTN_Enregistrer.getEtatCourant());
+		assertEquals(1, fi.mWD_SAI_Date_Previsionnelle.getEtatCourant());
+		DialogueManager.getInstance().repondre("OK");
+		cliquer(fi.mWD_BTN_Enregistrer_Intervenant);
+		assertTrue(dernierMessage(), dernierMessage().startsWith("La visite est déjà attribuée à Martin Marc."));
+		assertEquals(String.valueOf(439999900000000003L), lire("TBL_VISITE", "ID_Visite", id, "ID_Etat_Visite"));
+	}
+
+	/** J21: a double tap on the importer opens FE_Popup_Importateur on the importers; the one checked comes
+	    back in the sheet and is saved with the visit. */
+	@Test
+	public void visitImporterPickedAndSaved() throws Exception
+	{
+		connecter(HS);
+		importateur();
+		long id = visite(5, CONFIRMEE, JEANNE);
+		GWDFIFI_Fiche_Visite fi = ficheVisite(id);
+		toucherDeuxFois(fi.mWD_SAI_Importateur.getVue());
+		GWDFFE_Popup_Importateur popup = p().mWD_FE_Popup_Importateur;
+		assertTrue(popup.isOuverte());
+		assertEquals(1, popup.mWD_ZRP_Importateurs.getOccurrence().getInt());
+		StartTest.vue(popup.mWD_ZRP_Importateurs.getVue(), CompoundButton.class).performClick();
+		cliquer(popup.mWD_BTN_Valider);
+		assertFalse(popup.isOuverte());
+		assertEquals("Import Nord SA", fi.mWD_SAI_Importateur.getString());
+		cliquer(fi.mWD_BTN_Enregistrer);
+		assertEquals(String.valueOf(IMPORTATEUR), lire("TBL_VISITE", "ID_Visite", id, "ID_Importateur"));
+	}
+
+	/** J22: BTN_Supprimer, once confirmed, deletes the visit with its lot, stock state, inspectors and photos
+	    (rows marked deleted for the next sync, photo files removed), and the sheet closes. */
+	@Test
+	public void visitDeletedWithEverythingAttached() throws Exception
+	{
+		connecter(HS);
+		long id = visite(6, CONFIRMEE, JEANNE), lot = lot(id, 1);
+		long photoVisite = 1120000100000000061L, photoLot = 1120000100000000062L;
+		ajouter("TBL_ETAT_STOCK_SF", "ID_Etat_Stock_SF", 970000100000000006L, "ID_Visite", id);
+		ajouter("TBL_PHOTO", "ID_Photo", photoVisite, "ID_Visite", id, "ID_Type_Photo", 919999900000000001L);
+		ajouter("TBL_PHOTO", "ID_Photo", photoLot, "ID_Visite", id, "ID_Lot", lot, "ID_Type_Photo", 919999900000000004L);
+		File dossier = new File(GWDCPCO_CylaNia.vWD_gsCheminDossierPhotos.getString());
+		dossier.mkdirs();
+		for (long photo : new long[] {photoVisite, photoLot}) assertTrue(new File(dossier, photo + ".jpg").createNewFile());
+		GWDFIFI_Fiche_Visite fi = ficheVisite(id);
+		assertEquals(0, fi.mWD_GRP_Suppression.getEtatCourant());
+		DialogueManager.getInstance().repondre("Oui", "OK");
+		cliquer(fi.mWD_BTN_Supprimer);
+		assertEquals("La visite a été supprimée.", dernierMessage());
+		assertFalse(p().mWD_FE_Fiche_Visite.isOuverte());
+		assertEquals("3", lire("TBL_VISITE", "ID_Visite", id, "Etat_Ligne"));
+		assertEquals("3", lire("TBL_LOT", "ID_Lot", lot, "Etat_Ligne"));
+		assertEquals("3", lire("TBL_ETAT_STOCK_SF", "ID_Visite", id, "Etat_Ligne"));
+		assertEquals("3", lire("TBL_CONTROLEUR_VISITE", "ID_Visite", id, "Etat_Ligne"));
+		assertEquals("3", lire("TBL_PHOTO", "ID_Photo", photoLot, "Etat_Ligne"));
+		assertFalse(new File(dossier, photoVisite + ".jpg").exists());
+		assertFalse(new File(dossier, photoLot + ".jpg").exists());
+	}
+
+	/** J23: the menu's stock-state entry opens the stock state of the hemisphere: FE_Etat_Stock_HN in the
+	    north, the list FE_Gestion_Etat_Stock_HS in the south. */
+	@Test
+	public void stockStateOpenedForTheHemisphere() throws Exception
+	{
+		connecter(HN);
+		ficheVisite(visite(7, CONFIRMEE, JEANNE));
+		cliquer(menuVisite().mWD_BTN_Etat_Stocks);
+		assertTrue(p().mWD_FE_Etat_Stock_HN.isOuverte());
+		assertFalse(p().mWD_FE_Gestion_Etat_Stock_HS.isOuverte());
+		WDFenetre.fermerTout();
+		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(HS);
+		ficheVisite(visite(8, CONFIRMEE, JEANNE));
+		cliquer(menuVisite().mWD_BTN_Etat_Stocks);
+		assertTrue(p().mWD_FE_Gestion_Etat_Stock_HS.isOuverte());
+		assertEquals("FE_Gestion_Etat_Stock_HS", p().mWD_FE_Fiche_Visite.vWD_gsNomFenetreFille.getString());
+	}
+
+	/** J24: the menu's photo entry opens FE_Gestion_Photos on the visit's photos (type visit, the visit's id). */
+	@Test
+	public void visitPhotosOpened() throws Exception
+	{
+		connecter(HS);
+		long id = visite(9, CONFIRMEE, JEANNE);
+		ficheVisite(id);
+		cliquer(menuVisite().mWD_BTN_Burger_Photos);
+		GWDFFE_Gestion_Photos photos = p().mWD_FE_Gestion_Photos;
+		assertTrue(photos.isOuverte());
+		assertEquals(919999900000000001L, photos.vWD_pnIdTypePhoto.getLong());
+		assertEquals(id, photos.vWD_pnIdVariant.getLong());
+	}
+
+	/** J25: from the visit sheet's menu, lot management opens on the visit's lots, and the report list opens
+	    for the visit once it has a lot. */
+	@Test
+	public void lotsAndReportsOpenedFromTheVisit() throws Exception
+	{
+		connecter(HS);
+		long id = visite(10, CONFIRMEE, JEANNE);
+		lot(id, 1);
+		ficheVisite(id);
+		cliquer(menuVisite().mWD_BTN_Gestion_Lots);
+		assertTrue(p().mWD_FE_Gestion_Lots.isOuverte());
+		assertEquals(1, p().mWD_FE_Gestion_Lots.mWD_ZRP_Lots.getOccurrence().getInt());
+		WDAPIFenetre.ferme(p().mWD_FE_Gestion_Lots);
+		cliquer(menuVisite().mWD_BTN_Gestion_Rapport_Visites);
+		assertTrue(p().mWD_FE_Gestion_Rapport_Visites.isOuverte());
+		assertEquals(id, p().mWD_FE_Gestion_Rapport_Visites.vWD_pnIdVisite.getLong());
+	}
+
+	/** FE_Gestion_Lots of the current visit, opened as the visit sheet's menu opens it. */
+	private void gestionLots(long visite) throws ClassNotFoundException
+	{
+		GWDCPCO_CylaNia.vWD_gpoVisite.setValeur(new GWDCCL_Visite(new WDEntier8(visite)));
+		assertTrue(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+		ouvrir(p().mWD_FE_Gestion_Lots);
+	}
+
+	/** The new lot's sheet left unsaved: closing it asks whether to save, the answer is no. */
+	private static void quitterNouveauLot()
+	{
+		DialogueManager.getInstance().repondre("Non");
+		WDAPIFenetre.ferme(p().mWD_FE_Fiche_Lot);
+		assertEquals("Voulez-vous enregistrer vos modifications ?", dernierMessage());
+		assertFalse(p().mWD_FE_Fiche_Lot.isOuverte());
+	}
+
+	/** J26: FE_Gestion_Lots lists the lots of the visit by number. */
+	@Test
+	public void visitLotsListed() throws Exception
+	{
+		connecter(HS);
+		long id = visite(11, CONFIRMEE, JEANNE);
+		lot(id, 1);
+		lot(id, 2);
+		lot(visite(12, CONFIRMEE, JEANNE), 3);
+		gestionLots(id);
+		GWDFFE_Gestion_Lots f = p().mWD_FE_Gestion_Lots;
+		assertEquals(2, f.mWD_ZRP_Lots.getOccurrence().getInt());
+		assertEquals(2, ((ViewGroup) ((ViewGroup) f.mWD_ZRP_Lots.getVue()).getChildAt(0)).getChildCount());
+		assertEquals("Lot n° L-1", f.mWD_ZRP_Lots.get(1).get("LIB_Num_Lot").getString());
+		assertEquals("Lot n° L-2", f.mWD_ZRP_Lots.get(2).get("LIB_Num_Lot").getString());
+		assertFalse(p().mWD_FE_Fiche_Lot.isOuverte());
+	}
+
+	/** J26/J28: a visit of hers with no lot yet starts a new lot at once: FE_Fiche_Lot opens empty. */
+	@Test
+	public void visitWithoutLotsStartsANewLot() throws Exception
+	{
+		connecter(HS);
+		gestionLots(visite(13, CONFIRMEE, JEANNE));
+		assertTrue(p().mWD_FE_Fiche_Lot.isOuverte());
+		assertEquals(0, p().mWD_FE_Fiche_Lot.vWD_pnIdLot.getLong());
+		quitterNouveauLot();
+	}
+
+	/** J27: a double tap on a lot's row opens FE_Fiche_Lot on that lot. */
+	@Test
+	public void lotOpenedFromItsRow() throws Exception
+	{
+		connecter(HS);
+		long id = visite(14, CONFIRMEE, JEANNE);
+		lot(id, 1);
+		long deux = lot(id, 2);
+		gestionLots(id);
+		toucherDeuxFois(((ViewGroup) ((ViewGroup) p().mWD_FE_Gestion_Lots.mWD_ZRP_Lots.getVue()).getChildAt(0)).getChildAt(1));
+		assertTrue(p().mWD_FE_Fiche_Lot.isOuverte());
+		assertEquals(deux, p().mWD_FE_Fiche_Lot.vWD_pnIdLot.getLong());
+		assertEquals("FE_Fiche_Lot", p().mWD_FE_Gestion_Lots.vWD_gsNomFenetreFille.getString());
+	}
+
+	/** J28: the lots menu's new-lot entry opens an empty FE_Fiche_Lot. */
+	@Test
+	public void newLotOpenedFromTheMenu() throws Exception
+	{
+		connecter(HS);
+		long id = visite(15, CONFIRMEE, JEANNE);
+		lot(id, 1);
+		gestionLots(id);
+		cliquer(menuLots().mWD_BTN_Nouveau_Lot);
+		assertTrue(p().mWD_FE_Fiche_Lot.isOuverte());
+		assertEquals(0, p().mWD_FE_Fiche_Lot.vWD_pnIdLot.getLong());
+		quitterNouveauLot();
+	}
+
+	/** J29: the lots menu opens the lot summaries, and the mail screen of the hemisphere once the visit has a lot. */
+	@Test
+	public void lotSummariesAndMailOpenedFromTheLots() throws Exception
+	{
+		connecter(HS);
+		long id = visite(16, CONFIRMEE, JEANNE);
+		lot(id, 1);
+		importateur();
+		ajouter("TBL_VISITE", "ID_Visite", id, "ID_Importateur", IMPORTATEUR);
+		gestionLots(id);
+		DialogueManager.getInstance().repondre("Non");
+		cliquer(menuLots().mWD_BTN_Gestion_Recap_Lots);
+		assertTrue(p().mWD_FE_Gestion_Recap_Lots.isOuverte());
+		WDAPIFenetre.ferme(p().mWD_FE_Gestion_Recap_Lots);
+		cliquer(menuLots().mWD_BTN_Gestion_Mails);
+		assertTrue(p().mWD_FE_Gestion_Mails_HS.isOuverte());
+	}
+
+	/** J25/J29 rule: reports and mails need at least one lot (a visit of another inspector, where no lot is
+	    started): both are refused with the message, nothing opens. */
+	@Test
+	public void reportsAndMailsNeedALot() throws Exception
+	{
+		connecter(HS);
+		long id = visite(17, CONFIRMEE, MARC);
+		ficheVisite(id);
+		DialogueManager.getInstance().repondre("OK", "OK");
+		cliquer(menuVisite().mWD_BTN_Gestion_Rapport_Visites);
+		assertEquals("Cette visite doit posséder au moins un lot.", dernierMessage());
+		assertFalse(p().mWD_FE_Gestion_Rapport_Visites.isOuverte());
+		cliquer(menuVisite().mWD_BTN_Gestion_Lots);
+		assertFalse(p().mWD_FE_Fiche_Lot.isOuverte());
+		cliquer(menuLots().mWD_BTN_Gestion_Mails);
+		assertEquals("Cette visite doit posséder au moins un lot.", dernierMessage());
+		assertFalse(p().mWD_FE_Gestion_Mails_HS.isOuverte());
+	}
+
+	// ---------- J20: the web-service stand-in server ----------
+
+	private static Process serveur;
+	private static int port;
+	private static File baseServeur;
+	/** The lines the server printed ("call <operation>" for each call). */
+	private static final java.util.Queue<String> journalServeur = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+	/** The web-service stand-in server (stubs/server) in its own process on a free port, for the test that needs it. */
+	private static void demarrerServeur() throws Exception
+	{
+		serveur = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Drobolectric.usePreinstrumentedJars=false",
+			"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), WsStandInServer.class.getName(), "0", "stubs/server/seed_data.txt").redirectErrorStream(true).start();
+		ArrayBlockingQueue<String> pret = new ArrayBlockingQueue<>(1);
+		Thread lecteur = new Thread(() -> {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(serveur.getInputStream(), StandardCharsets.UTF_8)))
+			{
+				for (String l; (l = in.readLine()) != null; journalServeur.add(l)) if (l.startsWith("WS stand-in server ready")) pret.offer(l);
+			}
+			catch (java.io.IOException e) { /* the server ended */ }
+		});
+		lecteur.setDaemon(true);
+		lecteur.start();
+		String ligne = pret.poll(180, TimeUnit.SECONDS);
+		if (ligne == null) { serveur.destroyForcibly(); throw new AssertionError("the web-service stand-in server did not start"); }
+		Matcher m = Pattern.compile("localhost:(\\d+)/ \\(database (.*)\\)").matcher(ligne);
+		assertTrue(ligne, m.find());
+		port = Integer.parseInt(m.group(1));
+		baseServeur = new File(m.group(2));
+	}
+
+	@AfterClass
+	public static void arreterServeur() throws Exception
+	{
+		if (serveur != null) { serveur.destroy(); serveur.waitFor(20, TimeUnit.SECONDS); }
+	}
+
+	/** An item of the row of that key in the server's table (its data file, read directly). */
+	private static Object surServeur(String table, String cle, long id, String rubrique) throws Exception
+	{
+		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + new File(baseServeur, table.toLowerCase() + ".fic"));
+			PreparedStatement q = c.prepareStatement("SELECT " + rubrique + " FROM " + table + " WHERE " + cle + " = ?"))
+		{
+			q.setLong(1, id);
+			ResultSet r = q.executeQuery();
+			return r.next() ? r.getObject(1) : null;
+		}
+	}
+
+	/**
+	 * J20: on a device connected to the server (Jeanne's first login brought her visits; remote execution
+	 * on), blanking the inspector of her visit and confirming runs the change on the server (ws_RevaTech
+	 * bufExecute), then a sync of the visits' inspectors brings it back: the visit is free again.
+	 */
+	@Test
+	public void inspectorChangedOnServerThenSynchronised() throws Exception
+	{
+		long visite = 19999900000000002L, attribution = 59999900000000002L;
+		demarrerServeur();
+		for (String ws : new String[] {"ws_RevaTech", "ws_RevaTech_Synchro"})
+			new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU("http://localhost:" + port + "/" + ws));
+		// Jeanne's login with the server (as FE_Identification does it), then the sync of her data (as the sync thread does it)
+		GWDCcl_Rt_Login l = GWDCcl_Rt_Login_Revatech.fWD_gpoGetInstance(new WDBooleen(true)).checkType(GWDCcl_Rt_Login.class);
+		assertTrue(l.fWD_bInit(new WDChaineU(""), new WDChaineU(""), new WDChaineU("jdupont"), new WDChaineU("cylania1")).getBoolean() && l.fWD_bAuthenticate().getBoolean());
+		GWDCPCO_CylaNia.fWD_gInitCodesSynchro();
+		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(l.fWD_nGetRtUserId());
+		assertTrue(GWDCcl_Rt_Db_AutoSync_Manager.fWD_gbConnect().getBoolean());
+		assertTrue(GWDCcl_Rt_Db_AutoSync_Manager.fWD_gbManualSync(new WDSerie(new WDObjet[0]), new WDSerie(new WDObjet[0]), new WDEntier(0),
+			new WDEntier8(JEANNE), new WDBooleen(false)).getBoolean());
+		// sync dates are to the second: the change comes in a later second than the sync that brought her data
+		Thread.sleep(1100);
+		connecter(HS);
+		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
+		GWDCcl_Settings rt = GWDCcl_Rt_Settings.fWD_gpoRtSetting().checkType(GWDCcl_Settings.class);
+		rt.fWD_bStoreSetting(new WDChaineU("EXECUTE_DISTANT"), new WDChaineU("1"));
+		GWDFIFI_Fiche_Visite fi = ficheVisite(visite);
+		assertEquals("Confirmée", fi.mWD_SAI_Etat.getString());
+		choisir(fi.mWD_CBO_Intervenant, "");
+		DialogueManager.getInstance().repondre("Oui");
+		cliquer(fi.mWD_BTN_Enregistrer_Intervenant);
+		assertEquals("Intervenant modifié avec succès.", ShadowToast.getTextOfLatestToast());
+		assertTrue(journalServeur.contains("call bufExecute"));
+		assertEquals(0, ((Number) surServeur("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", attribution, "Attribuee")).intValue());
+		assertEquals("0", lire("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", attribution, "Attribuee"));
+		assertEquals("Disponible", fi.mWD_SAI_Etat.getString());
+		assertEquals("", ((Spinner) fi.mWD_CBO_Intervenant.getVue()).getSelectedItem());
+		assertEquals(String.valueOf(439999900000000002L), lire("TBL_VISITE", "ID_Visite", visite, "ID_Etat_Visite"));
+	}
+}

@@ -1,0 +1,47 @@
+package com.CylaNia.CylaNia_Mobile.wdgen;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The README's start command (mvn -q test -Dtest=RunApp): the web-service stand-in on its usual
+ * port (the one the shipped .ini names), then the app from its launcher activity; prints what the
+ * first window shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp
+{
+	@Test
+	public void start() throws Exception
+	{
+		WebServiceSyncTest.lancerServeur("8765");
+		try
+		{
+			GWDFFE_Identification f = StartTest.demarrer();
+			System.out.println("== " + f.getNomChamp() + " ==");
+			montrer(f.getActivite().getWindow().getDecorView(), "");
+		}
+		finally
+		{
+			WDFenetre.fermerTout();
+			WebServiceSyncTest.arreterServeur();
+		}
+	}
+
+	/** The texts of the views shown, as a person reads them, indented by nesting. */
+	private static void montrer(View v, String marge)
+	{
+		if (!v.isShown()) return;
+		if (v instanceof TextView && ((TextView) v).length() > 0)
+			System.out.println(marge + v.getClass().getSimpleName() + ": " + ((TextView) v).getText());
+		else if (v instanceof TextView)
+			System.out.println(marge + v.getClass().getSimpleName() + ": (empty)");
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) montrer(((ViewGroup) v).getChildAt(i), marge + "  ");
+	}
+}
