@@ -1,46 +1,28 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.entrees;
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.journal;
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.texte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import android.content.Intent;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
-import java.io.BufferedReader;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import org.apache.ftpserver.FtpServer;
-import org.apache.ftpserver.FtpServerFactory;
-import org.apache.ftpserver.impl.DefaultFtpServer;
-import org.apache.ftpserver.listener.ListenerFactory;
-import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
-import org.apache.ftpserver.usermanager.impl.BaseUser;
-import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * The application's own base classes: project start (CO_CylaNia.gbInit), row classes and their sync
@@ -50,64 +32,17 @@ import org.robolectric.Shadows;
 public class AppClassesTest
 {
 	private static final long JEANNE = 199999900000000001L;
-	private static Process serveur;
-	private static int port;
 	private File donnees;
 
-	/** The web-service stand-in server (stubs/server) in its own process, on a free port. */
-	@BeforeClass
-	public static void demarrerServeur() throws Exception
-	{
-		serveur = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Drobolectric.usePreinstrumentedJars=false",
-			"-cp", System.getProperty("java.class.path"), WsStandInServer.class.getName(), "0", "stubs/server/seed_data.txt").redirectErrorStream(true).start();
-		ArrayBlockingQueue<String> pret = new ArrayBlockingQueue<>(1);
-		Thread lecteur = new Thread(() -> {
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(serveur.getInputStream(), StandardCharsets.UTF_8)))
-			{
-				for (String l; (l = in.readLine()) != null; ) if (l.startsWith("WS stand-in server ready")) pret.offer(l);
-			}
-			catch (java.io.IOException e) { /* the server ended */ }
-		});
-		lecteur.setDaemon(true);
-		lecteur.start();
-		String ligne = pret.poll(180, TimeUnit.SECONDS);
-		if (ligne == null) { serveur.destroyForcibly(); throw new AssertionError("the web-service stand-in server did not start"); }
-		Matcher m = Pattern.compile("localhost:(\\d+)/").matcher(ligne);
-		assertTrue(ligne, m.find());
-		port = Integer.parseInt(m.group(1));
-	}
-
 	@AfterClass
-	public static void arreterServeur() throws Exception
-	{
-		if (serveur != null) { serveur.destroy(); serveur.waitFor(20, TimeUnit.SECONDS); }
-	}
+	public static void arreterServeur() throws Exception { WebServiceSyncTest.arreterServeur(); }
 
-	/** The project as the launcher starts it on a fresh device (initProjet runs gbInit), its web services on the stand-in. */
+	/** The project as the launcher starts it on a fresh device (initProjet runs gbInit). */
 	@Before
 	public void demarrerProjet()
 	{
 		donnees = RuntimeEnvironment.getApplication().getFilesDir();
 		StartTest.demarrerProjet();
-		for (String ws : new String[] { "ws_RevaTech", "ws_RevaTech_Synchro" })
-			new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU("http://localhost:" + port + "/" + ws));
-	}
-
-	/** The application's log file (cl_LogStorageFile, the default storage). */
-	private static File journal()
-	{
-		return new File(GWDCcl_Log.pWD_p_gpoLogStorage.checkType(GWDCcl_LogStorageFile.class).fWD_sGetLogFilePathAndName().getString());
-	}
-
-	private static String texte(File f) throws Exception
-	{
-		return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
-	}
-
-	/** Reads a row of tbl_lot: false when the key is not in the file. */
-	private static boolean lireLot(long id)
-	{
-		return WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tbl_lot"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lot"), new WDEntier8(id)).getBoolean();
 	}
 
 	private static WDObjet lot(String rubrique)
@@ -130,7 +65,7 @@ public class AppClassesTest
 	}
 
 	/**
-	 * A lot created, read back, modified and deleted through GWDCCL_Lot: the key comes from the
+	 * A lot created, read back with its values, modified and deleted through GWDCCL_Lot: the key comes from the
 	 * generator (table 2, user 1) and every write stamps Etat_Ligne, D_AJO / D_MOD / D_SUP and SyncState.
 	 */
 	@Test
@@ -140,11 +75,17 @@ public class AppClassesTest
 		double avant = GWDCcl_Systeme.fWD_grUtc_DateTimeSys().getDouble();
 		GWDCCL_Lot l = new GWDCCL_Lot();
 		l.pWD_p_sNum_Lot.setValeur("L-17");
+		l.pWD_p_dDate_Cond.setValeur("20240315");
+		WDMonetaire prix = new WDMonetaire();
+		prix.setValeur("12.35");
+		l.pWD_p_moPrix.setValeur(prix);
+		l.pWD_p_bRayon.setValeur(true);
+		l.pWD_p_bufCommentaire_Lot.setValeur(new WDBuffer(new byte[] { 1, 2, 0, (byte) 200 }));
 		assertTrue(l.fWD_bSaveObjectToDb().getBoolean());
 		long id = l.pWD_p_nId.getLong();
 		assertEquals(20000100000000001L, id);
 		assertFalse(l.mWD_m_bCreation.getBoolean());
-		assertTrue(lireLot(id));
+		StartTest.lire("tbl_lot", "id_lot", id);
 		assertEquals(1, lot("etat_ligne").getInt());
 		assertEquals(0, lot("syncstate").getInt());
 		assertTrue(lot("d_ajo").getDouble() >= avant && lot("d_ajo").getDouble() < avant + 0.01);
@@ -152,18 +93,24 @@ public class AppClassesTest
 		GWDCCL_Lot relu = new GWDCCL_Lot(new WDEntier8(id));
 		assertTrue(relu.fWD_bLoadObjectFromDb().getBoolean());
 		assertEquals("L-17", relu.pWD_p_sNum_Lot.getString());
+		assertEquals("20240315", relu.pWD_p_dDate_Cond.getString());
+		assertEquals("12.35", relu.pWD_p_moPrix.getString());
+		assertTrue(relu.pWD_p_bRayon.getBoolean());
+		assertEquals(4, relu.pWD_p_bufCommentaire_Lot.getBytes().length);
+		assertEquals((byte) 200, relu.pWD_p_bufCommentaire_Lot.getBytes()[3]);
 		relu.pWD_p_sNum_Lot.setValeur("L-18");
 		lot("syncstate").setValeur(4);
 		assertTrue(WDAPIHF.hModifie(new WDChaineU("TBL_LOT")).getBoolean());
 		assertTrue(relu.fWD_bSaveObjectToDb().getBoolean());
-		assertTrue(lireLot(id));
+		StartTest.lire("tbl_lot", "id_lot", id);
 		assertEquals("L-18", lot("num_lot").getString());
 		assertEquals(2, lot("etat_ligne").getInt());
 		assertEquals(0, lot("syncstate").getInt());
 		assertTrue(lot("d_mod").getDouble() >= avant);
+		assertEquals(1, WDAPIHF.hNbEnr(new WDChaineU("TBL_LOT")).getInt());
 
 		assertTrue(relu.checkType(GWDCCL_Db_Table.class).fWD_bDeleteRecord().getBoolean());
-		assertTrue(lireLot(id));
+		StartTest.lire("tbl_lot", "id_lot", id);
 		assertEquals(3, lot("etat_ligne").getInt());
 		assertTrue(lot("d_sup").getDouble() >= avant);
 		// a second lot gets the next key
@@ -241,40 +188,6 @@ public class AppClassesTest
 		assertFalse(texte(journal).contains("ailleurs"));
 	}
 
-	/** Back closes the window of the running code, which runs its closing code (FE_Envoi_Ftp gives back the HF access). */
-	@Test
-	public void backClosesCurrentWindow() throws Exception
-	{
-		WDObjet fenetre = GWDPCylaNia_Mobile.ms_Project.mWD_FE_Envoi_Ftp;
-		WDAPIFenetre.ouvreFille(fenetre);
-		Intent i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(android.app.Activity.class), i).setup();
-		assertEquals(0, WDAPIFenetre.fenEtat(fenetre).getInt());
-		assertTrue(GWDCPCO_CylaNia.fWD_gbGetAccesHfEnCours().getBoolean());
-		GWDCPCO_CylaNia.fWD_gbRetour();
-		assertNotEquals(0, WDAPIFenetre.fenEtat(fenetre).getInt());
-		assertFalse(GWDCPCO_CylaNia.fWD_gbGetAccesHfEnCours().getBoolean());
-	}
-
-	/** Quit asks first: "Non" keeps the application running, "Oui" ends the program. */
-	@Test
-	public void quitAsksBeforeEndingTheProgram()
-	{
-		DialogueManager.getInstance().repondre("Non");
-		GWDCPCO_CylaNia.fWD_gbQuitter();
-		assertFalse(GWDPCylaNia_Mobile.ms_Project.isProgrammeTermine());
-		DialogueManager.getInstance().repondre("Oui");
-		try
-		{
-			GWDCPCO_CylaNia.fWD_gbQuitter();
-			fail("the program should have ended");
-		}
-		catch (WDProjet.FinProgramme e)
-		{
-			assertTrue(GWDPCylaNia_Mobile.ms_Project.isProgrammeTermine());
-		}
-	}
-
 	/** The date rules of a visit's completion date and of its lots' packaging dates. */
 	@Test
 	public void completionAndPackagingDatesAreChecked()
@@ -305,54 +218,7 @@ public class AppClassesTest
 		assertTrue(erreur.getString(), erreur.getString().contains("L-20"));
 	}
 
-	/** Entries of a zip file. */
-	private static java.util.List<String> entrees(File zip) throws Exception
-	{
-		java.util.List<String> l = new java.util.ArrayList<>();
-		try (java.util.zip.ZipFile z = new java.util.zip.ZipFile(zip)) { z.stream().forEach(e -> l.add(e.getName())); }
-		return l;
-	}
-
-	/** Upload by FTP (J64): the database and the log, zipped, land in the login's folder of the FTP server ([FTP_COMMON]). */
-	@Test
-	public void ftpUploadSendsZipToLoginFolder() throws Exception
-	{
-		File racine = Files.createTempDirectory("ftp").toFile();
-		FtpServerFactory f = new FtpServerFactory();
-		ListenerFactory ecoute = new ListenerFactory();
-		ecoute.setServerAddress("127.0.0.1");
-		ecoute.setPort(0);
-		f.addListener("default", ecoute.createListener());
-		BaseUser u = new BaseUser();
-		u.setName("terrain");
-		u.setPassword("s3cret");
-		u.setHomeDirectory(racine.getPath());
-		u.setAuthorities(java.util.List.of(new WritePermission()));
-		f.setUserManager(new PropertiesUserManagerFactory().createUserManager());
-		f.getUserManager().save(u);
-		FtpServer ftp = f.createServer();
-		ftp.start();
-		try
-		{
-			GWDCcl_FtpSettings s = new GWDCcl_FtpSettings();
-			s.fWD_bSetServer(new WDChaineU("127.0.0.1"));
-			s.fWD_bSetPort(new WDChaineU(String.valueOf(((DefaultFtpServer) ftp).getListener("default").getPort())));
-			s.fWD_bSetUser(new WDChaineU("terrain"));
-			s.fWD_bSetPassword(new WDChaineU("s3cret"));
-			s.fWD_bSetConnexionType(new WDChaineU("1"));
-			assertTrue(GWDCPCO_CylaNia.fWD_gbRemonteeDonneesFtp(new WDChaineU("Problème de login"), new WDChaineU("jdupont"), new WDBooleen(true)).getBoolean());
-			File[] envois = new File(racine, "jdupont").listFiles((d, n) -> n.startsWith("jdupont_") && n.endsWith(".zip"));
-			assertEquals(1, envois.length);
-			assertTrue(entrees(envois[0]).stream().anyMatch(n -> n.endsWith("tbl_visite.fic")));
-			assertTrue(entrees(envois[0]).stream().anyMatch(n -> n.endsWith(journal().getName())));
-		}
-		finally
-		{
-			ftp.stop();
-		}
-	}
-
-	/** Local copy (J65): the database folder and the log zipped into Copies_Locales, named after the login. */
+	/** Local copy (J65) with no inspector logged in: the database folder and the log zipped into Copies_Locales, named INCONNU. */
 	@Test
 	public void localCopyZipsDatabaseAndLog() throws Exception
 	{
@@ -396,11 +262,12 @@ public class AppClassesTest
 
 	/**
 	 * Manual sync of the visits' assignments (TBL_CONTROLEUR_VISITE) after the login, as after a change of
-	 * inspector (J20): type 3 brings every controller's assignments, and nothing else.
+	 * inspector (J20), against the web-service stand-in: type 3 brings every controller's assignments, and nothing else.
 	 */
 	@Test
-	public void manualSyncBringsAllAssignments()
+	public void manualSyncBringsAllAssignments() throws Exception
 	{
+		WebServiceSyncTest.webServicesSur(WebServiceSyncTest.lancerServeur("0"));
 		GWDCcl_Rt_Login l = GWDCcl_Rt_Login_Synchro.fWD_gpoGetInstance().checkType(GWDCcl_Rt_Login.class);
 		l.fWD_bInit(new WDChaineU("CYLANIA"), new WDChaineU("CYLANIA_MOBILE"), new WDChaineU("jdupont"), new WDChaineU("cylania1"), new WDChaineU(""));
 		assertTrue(l.fWD_bAuthenticate().getBoolean());

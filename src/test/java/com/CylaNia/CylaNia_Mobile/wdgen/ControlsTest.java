@@ -1,23 +1,18 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -26,15 +21,11 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
-import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,44 +35,20 @@ public class ControlsTest
 {
 	private static final GWDPCylaNia_Mobile P = GWDPCylaNia_Mobile.ms_Project;
 
-	/** The activity of the window ouvreFille asked for, started as Android does. */
-	private static void ouvrirSuivante()
-	{
-		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		try { Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup(); }
-		catch (ClassNotFoundException e) { throw new AssertionError(e); }
-	}
-
-	/** A record written through HF, item by item. */
-	private static void ajouter(String fichier, Object... rubriquesValeurs)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-		WDAPIHF.hRaz(f);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(WDChampLignes.versWD(rubriquesValeurs[i + 1]));
-		assertTrue(WDAPIHF.hAjoute(f).getBoolean());
-	}
-
 	@Before
 	public void demarrer() { StartTest.demarrer(); }
-
-	@After
-	public void fermerFenetres() { WDFenetre.fermerTout(); }
-
-	private static String texte(View v) { return ((TextView) v).getText().toString(); }
 
 	/** The three wait-time switches of a new visit act as one radio group; picking another country in the
 	    combo clears the typed site name; a site type without wait time hides the switches and clears the name. */
 	@Test
 	public void newVisitSwitchesCountryComboAndSiteTypeSelector()
 	{
-		ajouter("tbl_param_pays", "id_pays", 33L, "etat_ligne", 1L);
+		ajouter("tbl_param_pays", "id_pays", 33L);
 		ajouter("tbl_param_pays_trad", "id_tbl_param_pays_trad", 33L, "id_pays", 33L, "id_langue", (long) WDAPIVM.nation().getInt(), "nom_pays", "France");
-		ajouter("tbl_controleur", "id_controleur", 8201L, "etat_ligne", 1L);
-		ajouter("tbl_pays_controleur", "id_tbl_pays_controleur", 8202L, "id_controleur", 8201L, "id_pays", 33L, "etat_ligne", 1L);
+		ajouter("tbl_controleur", "id_controleur", 8201L);
+		ajouter("tbl_pays_controleur", "id_tbl_pays_controleur", 8202L, "id_controleur", 8201L, "id_pays", 33L);
 		GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(new WDEntier8(8201L)));   // as the login does
-		WDAPIFenetre.ouvreFille(P.mWD_FE_Nouvelle_Visite);
-		ouvrirSuivante();
+		ouvrir(P.mWD_FE_Nouvelle_Visite);
 		GWDFIFI_Nouvelle_Visite fi = (GWDFIFI_Nouvelle_Visite) P.mWD_FE_Nouvelle_Visite.mWD_CFI_Fiche_Visite.getFenetreInterneSource();
 		CheckBox moins10 = (CheckBox) fi.mWD_INT_Temps_Attente_Inferieure_10.getVue();
 		CheckBox plus20 = (CheckBox) fi.mWD_INT_Temps_Attente_Superieure_20.getVue();
@@ -115,10 +82,10 @@ public class ControlsTest
 
 	private static void client(long id, String nom)
 	{
-		ajouter("tbl_param_societe", "id_societe", id, "id_adresse", id, "etat_ligne", 1L);
+		ajouter("tbl_param_societe", "id_societe", id, "id_adresse", id);
 		ajouter("tbl_param_societe_trad", "id_tbl_param_societe_trad", id, "id_societe", id, "id_langue", (long) WDAPIVM.nation().getInt(), "nom_societe", nom);
-		ajouter("tbl_adresse", "id_adresse", id, "id_pays", 33L, "etat_ligne", 1L);
-		ajouter("tbl_societe_type_soc", "id_tbl_societe_type_soc", id, "id_societe", id, "id_type_societe", 1009999900000000003L, "etat_ligne", 1L);
+		ajouter("tbl_adresse", "id_adresse", id, "id_pays", 33L);
+		ajouter("tbl_societe_type_soc", "id_tbl_societe_type_soc", id, "id_societe", id, "id_type_societe", 1009999900000000003L);
 	}
 
 	/** The client popup lists the clients of the lot's countries in a looper (row image and texts), filters them
@@ -131,8 +98,7 @@ public class ControlsTest
 		client(8102L, "Beta Primeurs");
 		WDObjet pays = new WDTableauSimple(1, new int[] {0}, 0, 9);
 		WDAPITableau.tableauAjoute(pays, new WDEntier8(33L));
-		WDAPIFenetre.ouvreFille(P.mWD_FE_Popup_Client, new WDObjet[] {pays});
-		ouvrirSuivante();
+		ouvrir(P.mWD_FE_Popup_Client, pays);
 		GWDFFE_Popup_Client f = P.mWD_FE_Popup_Client;
 		ViewGroup lignes = (ViewGroup) ((ViewGroup) f.mWD_ZRP_Clients.getVue()).getChildAt(0);
 		assertEquals(2, lignes.getChildCount());
@@ -169,8 +135,7 @@ public class ControlsTest
 		File sous = new File(dir, "photos");
 		sous.mkdir();
 		Files.writeString(new File(sous, "c.jpg").toPath(), "c");
-		WDAPIFenetre.ouvreFille(P.mWD_FE_ListFileDir, new WDObjet[] {new WDChaineU(dir.getPath())});
-		ouvrirSuivante();
+		ouvrir(P.mWD_FE_ListFileDir, new WDChaineU(dir.getPath()));
 		GWDFIFI_ListFileDir fi = (GWDFIFI_ListFileDir) P.mWD_FE_ListFileDir.mWD_CFI_ListFileDir.getFenetreInterneSource();
 
 		assertEquals(4, fi.mWD_TBM_Files.getOccurrence().getInt());

@@ -1,5 +1,6 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -10,11 +11,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import java.io.File;
 import java.util.ArrayList;
@@ -60,19 +59,6 @@ public class DatabaseTest
 		return lot.pWD_p_nId.getLong();
 	}
 
-	/** A record written as the sync writes the reference data: items by name, then hAjoute. */
-	private static void ajouter(String table, Object... rubriquesValeurs)
-	{
-		WDAPIHF.hRaz(new WDChaineU(table));
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-		{
-			Object v = rubriquesValeurs[i + 1];
-			WDObjet r = fichier(table).getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]);
-			if (v instanceof Long) r.setValeur((long) (Long) v); else if (v instanceof Integer) r.setValeur((int) (Integer) v); else r.setValeur(v.toString());
-		}
-		assertTrue(WDAPIHF.hErreurInfo(1089).getString(), WDAPIHF.hAjoute(new WDChaineU(table)).getBoolean());
-	}
-
 	private static GWDCCL_Lot lot(long id)
 	{
 		GWDCCL_Lot l = new GWDCCL_Lot(new WDEntier8(id));
@@ -108,13 +94,6 @@ public class DatabaseTest
 		return e;
 	}
 
-	/** Etat_Ligne of the record of that key. */
-	private static int etatLigne(String table, String cle, long valeur)
-	{
-		assertTrue(WDAPIHF.hLitRecherchePremier(fichier(table), WDAPIHF.getRubriqueSansCasseNiAccent(cle), new WDEntier8(valeur)).getBoolean());
-		return fichier(table).getRubriqueSansCasseNiAccent("etat_ligne").getInt();
-	}
-
 	/** Sample number -> value of the rows of RQ_Select_Brix, read with FOR EACH. */
 	private static String brixLus()
 	{
@@ -140,42 +119,6 @@ public class DatabaseTest
 		assertTrue(new File(dossier, "tbl_photo.fic").delete());
 		assertEquals(0, WDAPIHF.hNbEnr(fichier("tbl_photo")).getInt());
 		assertTrue(new File(dossier, "tbl_photo.fic").isFile());
-	}
-
-	/** CL_Lot: a lot saved gets its id and its sync marks, reloads with its values, and an update marks it modified. */
-	@Test
-	public void lotSavedAndReloaded()
-	{
-		GWDCCL_Lot lot = new GWDCCL_Lot();
-		lot.pWD_p_sNum_Lot.setValeur("LOT-7");
-		lot.pWD_p_dDate_Cond.setValeur("20240315");
-		WDMonetaire prix = new WDMonetaire();
-		prix.setValeur("12.35");
-		lot.pWD_p_moPrix.setValeur(prix);
-		lot.pWD_p_bRayon.setValeur(true);
-		lot.pWD_p_bufCommentaire_Lot.setValeur(new WDBuffer(new byte[] { 1, 2, 0, (byte) 200 }));
-		assertTrue(lot.fWD_bSaveObjectToDb().getBoolean());
-		long id = lot.pWD_p_nId.getLong();
-		assertTrue(id > 0);
-
-		GWDCCL_Lot relu = new GWDCCL_Lot(new WDEntier8(id));
-		assertTrue(relu.fWD_bLoadObjectFromDb().getBoolean());
-		assertEquals("LOT-7", relu.pWD_p_sNum_Lot.getString());
-		assertEquals("20240315", relu.pWD_p_dDate_Cond.getString());
-		assertEquals("12.35", relu.pWD_p_moPrix.getString());
-		assertTrue(relu.pWD_p_bRayon.getBoolean());
-		assertEquals(4, relu.pWD_p_bufCommentaire_Lot.getBytes().length);
-		assertEquals((byte) 200, relu.pWD_p_bufCommentaire_Lot.getBytes()[3]);
-		assertTrue(WDAPIHF.hLitRecherchePremier(fichier("tbl_lot"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lot"), new WDEntier8(id)).getBoolean());
-		assertEquals(1, fichier("tbl_lot").getRubriqueSansCasseNiAccent("etat_ligne").getInt());
-		assertTrue(fichier("tbl_lot").getRubriqueSansCasseNiAccent("d_ajo").getDouble() > 40000);
-
-		relu.pWD_p_sNum_Lot.setValeur("LOT-8");
-		assertTrue(relu.fWD_bSaveObjectToDb().getBoolean());
-		assertEquals("LOT-8", lot(id).pWD_p_sNum_Lot.getString());
-		WDAPIHF.hLitRecherchePremier(fichier("tbl_lot"), WDAPIHF.getRubriqueSansCasseNiAccent("id_lot"), new WDEntier8(id));
-		assertEquals(2, fichier("tbl_lot").getRubriqueSansCasseNiAccent("etat_ligne").getInt());
-		assertEquals(1, WDAPIHF.hNbEnr(fichier("tbl_lot")).getInt());
 	}
 
 	/**
@@ -333,7 +276,7 @@ public class DatabaseTest
 		long id = fichier("tbl_param").getRubriqueSansCasseNiAccent("idtbl_param").getLong();
 		assertTrue(id > 0);
 		// hAjoute gives the automatic identifier too, and the buffer stays on the new record (as cl_Rt_Business.bLocalSave reads it back)
-		ajouter("TBL_PARAM", "SECTION", "VISITES", "VARIABLE", "ID_SAISON_EN_COURS", "VALUE", "7");
+		ajouter("TBL_PARAM", "VARIABLE", "ID_SAISON_EN_COURS", "SECTION", "VISITES", "VALUE", "7");
 		assertEquals(id + 1, fichier("tbl_param").getRubriqueSansCasseNiAccent("idtbl_param").getLong());
 		fichier("tbl_param").getRubriqueSansCasseNiAccent("value").setValeur("8");
 		assertTrue(WDAPIHF.hModifie(fichier("tbl_param")).getBoolean());

@@ -1,48 +1,34 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.Spinner;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The lot jobs (jobs.md G to J): lot sheet, its pickers, lot control, Brix and firmness, used as an inspector does. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +40,6 @@ public class JobsLotTest
 	private static final long STATION = 989999900000000002L, MIN = 989999900000000001L, MAGASIN = 989999900000000003L, ENTREPOT = 989999900000000004L;
 	/** Visit and lot of the running test (each test its own). */
 	private long m_nVisite, m_nLot;
-	private final List<ActivityController<? extends Activity>> m_activites = new ArrayList<>();
 
 	@Before
 	public void demarrerProjet()
@@ -62,121 +47,8 @@ public class JobsLotTest
 		StartTest.demarrerProjet();
 	}
 
-	@After
-	public void fermerFenetres()
-	{
-		try { WDFenetre.fermerTout(); }
-		finally { for (ActivityController<? extends Activity> a : m_activites) a.destroy(); }
-	}
-
-	/** Starts the activities the windows asked for (OuvreFille), as Android does. */
-	private void demarrerActivites() throws ClassNotFoundException
-	{
-		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
-			m_activites.add(Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup());
-	}
-
-	private void ouvrir(WDFenetre f, WDObjet... parametres) throws ClassNotFoundException
-	{
-		WDAPIFenetre.ouvreFille(f, parametres.length == 0 ? null : parametres);
-		demarrerActivites();
-	}
-
-	/** A tap of a person on the control's view. */
-	private void cliquer(WDChamp c) throws ClassNotFoundException
-	{
-		assertTrue(c.getVue().performClick());
-		demarrerActivites();
-	}
-
-	/** A double tap of a person on the control's view. */
-	private void taperDeuxFois(WDChamp c) throws ClassNotFoundException
-	{
-		View v = c.getVue();
-		long t = SystemClock.uptimeMillis();
-		for (long[] e : new long[][] {{0, MotionEvent.ACTION_DOWN}, {20, MotionEvent.ACTION_UP}, {100, MotionEvent.ACTION_DOWN}, {120, MotionEvent.ACTION_UP}})
-		{
-			MotionEvent m = MotionEvent.obtain(t, t + e[0], (int) e[1], 5, 5, 0);
-			v.dispatchTouchEvent(m);
-			m.recycle();
-		}
-		demarrerActivites();
-	}
-
 	/** The person taps row i (from 1) of a looper. */
-	private void taperLigne(WDChamp zr, int i) throws ClassNotFoundException
-	{
-		assertTrue(((ViewGroup) ((ViewGroup) zr.getVue()).getChildAt(0)).getChildAt(i - 1).performClick());
-		demarrerActivites();
-	}
-
-	/** The row of a looper whose attribute attribut shows valeur (the reference rows of other tests may be listed too). */
-	private static int ligne(WDChamp zr, String attribut, String valeur)
-	{
-		for (int i = 1; i <= zr.getOccurrence().getInt(); i++) if (valeur.equals(zr.get(i).get(attribut).getString())) return i;
-		throw new AssertionError(valeur + " not listed");
-	}
-
-	/** The person opens the burger menu of window f (action bar BTN_Burger): its internal window. */
-	private WDChamp menu(WDFenetre f) throws ClassNotFoundException
-	{
-		cliquer(f.chercherChamp("CFI_Action_Bar.BTN_Burger"));
-		return ((WDChampFenetreInterne) f.chercherChamp("CFI_Burger_Menu")).getFenetreInterneSource();
-	}
-
-	/** The view of row control nom in row ligne (from 1) of a looper, as shown now. */
-	private static View vueDansLigne(WDChamp zr, int ligne, String nom)
-	{
-		ViewGroup l = (ViewGroup) ((ViewGroup) ((ViewGroup) zr.getVue()).getChildAt(0)).getChildAt(ligne - 1);
-		int i = 0;
-		for (WDChamp c : zr.getElements())
-		{
-			if (c.getNom().getString().equals(nom)) return l.getChildAt(i);
-			i++;
-		}
-		throw new AssertionError(nom);
-	}
-
-	/** The person picks the entry shown as texte in a combo. */
-	private static void choisir(WDChamp combo, String texte)
-	{
-		Spinner s = (Spinner) combo.getVue();
-		int i = 0;
-		while (i < s.getCount() && !texte.equals(s.getItemAtPosition(i))) i++;
-		assertTrue(texte, i < s.getCount());
-		s.setSelection(i);
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** Text typed by a person in an edit. */
-	private static void saisir(WDChamp c, String texte) { ((EditText) c.getVue()).setText(texte); }
-
-	private static String dernierMessage() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
-
-	/** A row as a synchronisation down writes it: items by name, the first one the key (that row replaced if present). */
-	private static void ajouter(String table, Object... rubriquesValeurs)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		boolean existe = WDAPIHF.hLitRecherchePremier(f, new WDChaineU((String) rubriquesValeurs[0]), valeur(rubriquesValeurs[1])).getBoolean();
-		if (!existe) WDAPIHF.hRaz(f);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(valeur(rubriquesValeurs[i + 1]));
-		f.getRubriqueSansCasseNiAccent("Etat_Ligne").setValeur(1);
-		assertTrue(table, (existe ? WDAPIHF.hModifie(f) : WDAPIHF.hAjoute(f)).getBoolean());
-	}
-
-	private static WDObjet valeur(Object v)
-	{
-		return v instanceof Long ? new WDEntier8((Long) v) : v instanceof Integer ? new WDEntier((Integer) v) : new WDChaineU(String.valueOf(v));
-	}
-
-	/** The row of table whose item cle is id, read into the file's buffer (fails when absent). */
-	private static WDObjet lire(String table, String cle, long id)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		assertTrue(table + " " + id, WDAPIHF.hLitRecherchePremier(f, new WDChaineU(cle), new WDEntier8(id)).getBoolean());
-		return f;
-	}
+	private static void taperLigne(WDChamp zr, int i) { assertTrue(ligne(zr, i).performClick()); }
 
 	/**
 	 * The test lot's rows of table (those not deleted): the value of item cle, mapped to the values of
@@ -218,10 +90,9 @@ public class JobsLotTest
 	}
 
 	/** The lot sheet of the test's lot, opened as the lot list opens it (the row's lot id); its form. */
-	private WDChamp ficheLot() throws ClassNotFoundException
+	private WDChamp ficheLot()
 	{
 		ouvrir(p().mWD_FE_Fiche_Lot, new WDEntier8(m_nLot));
-		assertTrue(p().mWD_FE_Fiche_Lot.isOuverte());
 		return p().mWD_FE_Fiche_Lot.mWD_CFI_Fiche_Lot.getFenetreInterneSource();
 	}
 
@@ -284,9 +155,6 @@ public class JobsLotTest
 		assertEquals(439999900000000004L, lire("TBL_VISITE", "ID_Visite", m_nVisite).getRubriqueSansCasseNiAccent("ID_Etat_Visite").getLong());
 		assertEquals("Fiche lot n\u00b0L-2b", ((WDChamp) p().mWD_FE_Fiche_Lot.mWD_CFI_Action_Bar.getElement("LIB_Titre")).getString());
 	}
-
-	/** Etat_Ligne of the row of table whose key item cle is id (3: deleted). */
-	private static int etatLigne(String table, String cle, long id) { return lire(table, cle, id).getRubriqueSansCasseNiAccent("Etat_Ligne").getInt(); }
 
 	/**
 	 * J32: the lot deleted from its sheet (confirmed): the lot and everything attached to it are marked
@@ -352,7 +220,7 @@ public class JobsLotTest
 		societe(629999900000000410L, 1009999900000000001L, 33L, "Vergers de France");
 		WDChamp fi = ficheLot();
 		choisir(fi.chercherChamp("CBO_Pays_Origine"), "Chili");
-		taperDeuxFois(fi.chercherChamp("SAI_Exportateur"));
+		toucherDeuxFois(fi.chercherChamp("SAI_Exportateur").getVue());
 		GWDFFE_Popup_Exportateur popup = p().mWD_FE_Popup_Exportateur;
 		assertTrue(popup.isOuverte());
 		assertEquals(1, popup.mWD_ZRP_Exportateurs.getOccurrence().getInt());
@@ -385,13 +253,13 @@ public class JobsLotTest
 		ajouter("TBL_SITE_TRAD", "ID_tbl_site_trad", station + 3, "ID_Site", station + 2, "ID_Langue", 5L, "Nom_Site", "Magasin Nord");
 		WDChamp fi = ficheLot();
 		saisir(fi.chercherChamp("SAI_Station_Origine"), "ancienne");
-		taperDeuxFois(fi.chercherChamp("SAI_Importateur"));
+		toucherDeuxFois(fi.chercherChamp("SAI_Importateur").getVue());
 		GWDFFE_Popup_Importateur imp = p().mWD_FE_Popup_Importateur;
-		taperLigne(imp.mWD_ZRP_Importateurs, ligne(imp.mWD_ZRP_Importateurs, "ATT_Nom_Importateur", "Import Nord SA"));
+		taperLigne(imp.mWD_ZRP_Importateurs, ligneDe(imp.mWD_ZRP_Importateurs, "ATT_Nom_Importateur", "Import Nord SA"));
 		cliquer(imp.mWD_BTN_Valider);
 		assertEquals("Import Nord SA", fi.chercherChamp("SAI_Importateur").getString());
 		assertEquals("", fi.chercherChamp("SAI_Station_Origine").getString());
-		taperDeuxFois(fi.chercherChamp("SAI_Station_Origine"));
+		toucherDeuxFois(fi.chercherChamp("SAI_Station_Origine").getVue());
 		GWDFFE_Popup_Station_Origine st = p().mWD_FE_Popup_Station_Origine;
 		assertEquals(1, st.mWD_ZRP_Stations_Origine.getOccurrence().getInt());
 		taperLigne(st.mWD_ZRP_Stations_Origine, 1);
@@ -424,7 +292,7 @@ public class JobsLotTest
 		assertEquals("150-180 g", fi.chercherChamp("SAI_Calibre").getString());
 		cliquer(fi.chercherChamp("INT_Millimetres"));
 		assertEquals("", fi.chercherChamp("SAI_Calibre").getString());
-		taperDeuxFois(fi.chercherChamp("SAI_Calibre"));
+		toucherDeuxFois(fi.chercherChamp("SAI_Calibre").getVue());
 		GWDFFE_Popup_Calibre popup = p().mWD_FE_Popup_Calibre;
 		assertEquals(3, popup.mWD_ZRP_Calibres.getOccurrence().getInt());
 		assertEquals("70-75", popup.mWD_ZRP_Calibres.get(1).get("ATT_Calibre").getString());
@@ -463,14 +331,14 @@ public class JobsLotTest
 		assertFalse(fi.chercherChamp("SAI_Langues_Barquettes").getVue().isShown());
 		choisir(fi.chercherChamp("CBO_Type_Conditionnement"), "Barquette");
 		assertTrue(fi.chercherChamp("SAI_Langues_Barquettes").getVue().isShown());
-		taperDeuxFois(fi.chercherChamp("SAI_Conditionnement"));
+		toucherDeuxFois(fi.chercherChamp("SAI_Conditionnement").getVue());
 		assertEquals(1, p().mWD_FE_Popup_Conditionnement.mWD_ZRP_Conditionnements.getOccurrence().getInt());
 		taperLigne(p().mWD_FE_Popup_Conditionnement.mWD_ZRP_Conditionnements, 1);
 		cliquer(p().mWD_FE_Popup_Conditionnement.mWD_BTN_Valider);
-		taperDeuxFois(fi.chercherChamp("SAI_Langues_Barquettes"));
+		toucherDeuxFois(fi.chercherChamp("SAI_Langues_Barquettes").getVue());
 		taperLigne(p().mWD_FE_Popup_Langues_Barquettes.mWD_ZRP_Langues_Barquettes, 1);
 		cliquer(p().mWD_FE_Popup_Langues_Barquettes.mWD_BTN_Valider);
-		taperDeuxFois(fi.chercherChamp("SAI_Statut_Lot"));
+		toucherDeuxFois(fi.chercherChamp("SAI_Statut_Lot").getVue());
 		taperLigne(p().mWD_FE_Popup_Statut_Lot.mWD_ZRP_Statuts_Lot, 1);
 		cliquer(p().mWD_FE_Popup_Statut_Lot.mWD_BTN_Valider);
 		assertEquals("Barquette 500 g", fi.chercherChamp("SAI_Conditionnement").getString());
@@ -512,13 +380,13 @@ public class JobsLotTest
 		societe(client, 1009999900000000003L, 81L, "Tokyo Fruits");
 		WDChamp fi = ficheLot();
 		assertEquals("France", fi.chercherChamp("SAI_Pays_Destination_Cotation").getString());
-		taperDeuxFois(fi.chercherChamp("SAI_Marche_Cotation"));
+		toucherDeuxFois(fi.chercherChamp("SAI_Marche_Cotation").getVue());
 		GWDFFE_Popup_Marche marches = p().mWD_FE_Popup_Marche;
-		taperLigne(marches.mWD_ZRP_Marches, ligne(marches.mWD_ZRP_Marches, "ATT_Marche", "Asie"));
+		taperLigne(marches.mWD_ZRP_Marches, ligneDe(marches.mWD_ZRP_Marches, "ATT_Marche", "Asie"));
 		cliquer(marches.mWD_BTN_Valider);
 		assertEquals("Asie", fi.chercherChamp("SAI_Marche_Cotation").getString());
 		assertEquals("", fi.chercherChamp("SAI_Pays_Destination_Cotation").getString());
-		taperDeuxFois(fi.chercherChamp("SAI_Pays_Destination_Cotation"));
+		toucherDeuxFois(fi.chercherChamp("SAI_Pays_Destination_Cotation").getVue());
 		GWDFFE_Popup_Pays_Destination pays = p().mWD_FE_Popup_Pays_Destination;
 		assertEquals(3, pays.mWD_ZRP_Pays_Destination.getOccurrence().getInt());
 		assertEquals("Japon", pays.mWD_ZRP_Pays_Destination.get(1).get("ATT_Pays_Destination").getString());
@@ -527,7 +395,7 @@ public class JobsLotTest
 		taperLigne(pays.mWD_ZRP_Pays_Destination, 3);
 		cliquer(pays.mWD_BTN_Valider);
 		assertEquals("Japon ; Cor\u00e9e", fi.chercherChamp("SAI_Pays_Destination_Cotation").getString());
-		taperDeuxFois(fi.chercherChamp("SAI_Client_Final"));
+		toucherDeuxFois(fi.chercherChamp("SAI_Client_Final").getVue());
 		assertEquals(1, p().mWD_FE_Popup_Client.mWD_ZRP_Clients.getOccurrence().getInt());
 		taperLigne(p().mWD_FE_Popup_Client.mWD_ZRP_Clients, 1);
 		cliquer(p().mWD_FE_Popup_Client.mWD_BTN_Valider);
@@ -559,7 +427,7 @@ public class JobsLotTest
 		assertTrue(photos.isOuverte());
 		assertEquals(1, photos.mWD_ZRP_Photos.getOccurrence().getInt());
 		assertEquals(789999900000000901L, photos.mWD_ZRP_Photos.get(1).get("ATT_ID_Photo").getLong());
-		m_activites.get(m_activites.size() - 1).get().onBackPressed();
+		CurrentActivity.get().onBackPressed();
 		assertFalse(photos.isOuverte());
 		assertEquals(WDChamp.couleurAndroid(GWDCPCO_CylaNia.vWD_gnCouleurPhotoAttribuee.getInt()), ((TextView) titre.getVue()).getCurrentTextColor());
 	}
@@ -600,12 +468,11 @@ public class JobsLotTest
 	}
 
 	/** The lot control of the test's lot, opened as the lot sheet's menu opens it (gpoLot loaded by the sheet); its grid. */
-	private GWDFIFI_Controle_Lot_HS controleLot() throws ClassNotFoundException
+	private GWDFIFI_Controle_Lot_HS controleLot()
 	{
 		GWDCPCO_CylaNia.vWD_gpoLot.setValeur(new GWDCCL_Lot(new WDEntier8(m_nLot)));
 		assertTrue(GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
 		ouvrir(p().mWD_FE_Controle_Lot);
-		assertTrue(p().mWD_FE_Controle_Lot.isOuverte());
 		return (GWDFIFI_Controle_Lot_HS) p().mWD_FE_Controle_Lot.mWD_CFI_Controle_Lot.getFenetreInterneSource();
 	}
 
@@ -836,7 +703,7 @@ public class JobsLotTest
 		assertEquals(439999900000000002L, lire("TBL_VISITE", "ID_Visite", m_nVisite).getRubriqueSansCasseNiAccent("ID_Etat_Visite").getLong());
 		// leaving without saving
 		DialogueManager.getInstance().repondre("Non");
-		m_activites.get(m_activites.size() - 1).get().onBackPressed();
+		CurrentActivity.get().onBackPressed();
 		assertFalse(p().mWD_FE_Fiche_Lot.isOuverte());
 	}
 
@@ -861,7 +728,8 @@ public class JobsLotTest
 		WDFenetre.fermerTout();
 		visiteEtLot(21, ENTREPOT, HN);
 		DialogueManager.getInstance().repondre("OK");
-		ouvrir(p().mWD_FE_Fiche_Lot, new WDEntier8(m_nLot));
+		WDAPIFenetre.ouvreFille(p().mWD_FE_Fiche_Lot, new WDObjet[] {new WDEntier8(m_nLot)});
+		demarrerActivites();
 		assertTrue(dernierMessage(), dernierMessage().startsWith("Une erreur est survenue durant le chargement des donn\u00e9es."));
 		assertFalse(p().mWD_FE_Fiche_Lot.isOuverte());
 	}
@@ -885,7 +753,7 @@ public class JobsLotTest
 		for (String[] a : attendus)
 		{
 			DialogueManager.getInstance().repondre("OK");
-			taperDeuxFois(fi.chercherChamp(a[0]));
+			toucherDeuxFois(fi.chercherChamp(a[0]).getVue());
 			assertEquals(a[1], dernierMessage());
 		}
 		assertEquals("FE_Fiche_Lot", WDAPIFenetre.fenEnCours().getString());
@@ -921,8 +789,9 @@ public class JobsLotTest
 		visiteEtLot(26, MIN, HS);
 		grilleDefauts();
 		controleLot();
-		assertFalse(((GWDFIFI_Controle_Lot_Menu) menu(p().mWD_FE_Controle_Lot)).mWD_BTN_Controle_Brix.isActif());
-		assertFalse(((GWDFIFI_Controle_Lot_Menu) menu(p().mWD_FE_Controle_Lot)).mWD_BTN_Controle_Fermete.isActif());
+		GWDFIFI_Controle_Lot_Menu menuControle = (GWDFIFI_Controle_Lot_Menu) menu(p().mWD_FE_Controle_Lot);
+		assertFalse(menuControle.mWD_BTN_Controle_Brix.isActif());
+		assertFalse(menuControle.mWD_BTN_Controle_Fermete.isActif());
 	}
 
 	/** A lot control saved with a yes/no defect left unanswered is saved but the lot's control is marked incomplete, and the inspector told. */

@@ -1,5 +1,6 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,7 +15,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -25,50 +25,25 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
-import java.awt.image.BufferedImage;
-import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.zip.ZipFile;
-import javax.imageio.ImageIO;
 import org.apache.ftpserver.FtpServer;
-import org.apache.ftpserver.FtpServerFactory;
-import org.apache.ftpserver.impl.DefaultFtpServer;
-import org.apache.ftpserver.listener.ListenerFactory;
-import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
-import org.apache.ftpserver.usermanager.impl.BaseUser;
-import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -88,75 +63,21 @@ public class JobsMailPhotoAdminTest
 	@Before
 	public void demarrer() { StartTest.demarrer(); }
 
-	/** The local FTP server and the web-service stand-in of the tests that start them. */
+	/** The local FTP server of the tests that start one. */
 	private FtpServer m_ftp;
-	private Process m_serveurWs;
-	private File m_baseServeur;
 
+	/** The local FTP server and the web-service stand-in of the tests that start them, stopped. */
 	@After
-	public void fermer() throws InterruptedException
+	public void arreterServeurs() throws Exception
 	{
-		try { WDFenetre.fermerTout(); }
-		finally
-		{
-			if (m_ftp != null) m_ftp.stop();
-			if (m_serveurWs != null) { m_serveurWs.destroy(); m_serveurWs.waitFor(20, TimeUnit.SECONDS); }
-		}
+		if (m_ftp != null) m_ftp.stop();
+		WebServiceSyncTest.arreterServeur();
 	}
-
-	// ---------- what a person does ----------
-
-	/** Starts the activities the windows asked for, as Android does (the system's own, album or camera, are answered apart). */
-	private static void demarrerActivites()
-	{
-		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
-			if (i.getComponent() != null)
-				try { Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup(); }
-				catch (ClassNotFoundException e) { throw new AssertionError(e); }
-	}
-
-	private static void ouvrir(WDFenetre f, WDObjet... parametres)
-	{
-		WDAPIFenetre.ouvreFille(f, parametres.length == 0 ? null : parametres);
-		demarrerActivites();
-	}
-
-	/** A tap on the control's view, the answers to the dialogs it shows given ahead. */
-	private static void cliquer(WDChamp c, String... reponses)
-	{
-		DialogueManager.getInstance().repondre(reponses);
-		assertTrue(c.getNomChamp(), c.getVue().performClick());
-		demarrerActivites();
-	}
-
-	private static void saisir(WDChamp c, String texte) { ((EditText) c.getVue()).setText(texte); }
-
-	private static String dernierMessage() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
-
-	/** The view of row n (from 1) of a looper or table. */
-	private static View ligne(WDChamp c, int n) { return ((ViewGroup) ((ViewGroup) c.getVue()).getChildAt(0)).getChildAt(n - 1); }
 
 	// ---------- data ----------
 
-	/** A row as a synchronisation writes it (items by name, the first one the key; the row of that key replaced). */
-	private static void ajouter(String table, Object... rubriquesValeurs)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		boolean existe = WDAPIHF.hLitRecherchePremier(f, new WDChaineU((String) rubriquesValeurs[0]), valeur(rubriquesValeurs[1])).getBoolean();
-		if (!existe) WDAPIHF.hRaz(f);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(valeur(rubriquesValeurs[i + 1]));
-		f.getRubriqueSansCasseNiAccent("Etat_Ligne").setValeur(1);
-		assertTrue(table, (existe ? WDAPIHF.hModifie(f) : WDAPIHF.hAjoute(f)).getBoolean());
-	}
-
-	private static WDObjet valeur(Object v)
-	{
-		return v instanceof Long ? new WDEntier8((Long) v) : v instanceof Integer ? new WDEntier((Integer) v) : new WDChaineU(String.valueOf(v));
-	}
-
 	/** Item rubrique of the rows of table whose item cle is id, in file order. */
-	private static List<String> lire(String table, String cle, long id, String rubrique)
+	private static List<String> valeurs(String table, String cle, long id, String rubrique)
 	{
 		List<String> l = new ArrayList<>();
 		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
@@ -280,7 +201,8 @@ public class JobsMailPhotoAdminTest
 	/**
 	 * J60: the mail of a visit with a stock state, sent from the mail menu (the window opened from
 	 * the visit's reports): a mail for the lot and one for the stock state queued, each with its
-	 * recipients, copies and report to generate; the visit done, the branch closed.
+	 * recipients, copies and report to generate, the lot's body made of the three parts of the message
+	 * as the inspector rewrote them; the visit done, the branch closed.
 	 */
 	@Test
 	public void j60LotAndStockStateMailsQueuedAndVisitDone()
@@ -289,19 +211,25 @@ public class JobsMailPhotoAdminTest
 		ajouter("TBL_ETAT_STOCK_SF", "ID_Etat_Stock_SF", 809999900000005001L, "ID_Visite", VISITE);
 		ouvrir(P.mWD_FE_Gestion_Rapport_Visites, new WDEntier8(VISITE));
 		GWDFFE_Gestion_Mails_HS fe = ouvrirMails();
+		WDChamp message = fe.mWD_SPC_Champs_Apres_Deuxieme_Envoi.mWD_CFI_Message.getFenetreInterneSource();
+		assertTrue(message.chercherChamp("SAI_Message_Debut").getString().startsWith("Bonjour,"));
+		saisir(message.chercherChamp("SAI_Message_Debut"), "Bonjour à tous,");
+		saisir(message.chercherChamp("SAI_Message_Lots"), "Lot L-42 conforme.");
+		saisir(message.chercherChamp("SAI_Message_Fin"), "Cordialement, Jeanne");
 		cliquer(menuMails(fe).chercherChamp("BTN_Envoi_Mail"), "Oui");
-		List<String> mails = lire("TBL_MAIL", "ID_Visite", VISITE, "ID_Mail");
+		List<String> mails = valeurs("TBL_MAIL", "ID_Visite", VISITE, "ID_Mail");
 		assertEquals(List.of("Rapport du lot n°L-42 - Import Nord SA Station du Sud 15-03-2024", "Etat des stocks - Import Nord SA Station du Sud 15-03-2024"),
-			lire("TBL_MAIL", "ID_Visite", VISITE, "Objet_Mail"));
+			valeurs("TBL_MAIL", "ID_Visite", VISITE, "Objet_Mail"));
+		assertEquals("Bonjour à tous,\r\n\r\nLot L-42 conforme.\r\n\r\nCordialement, Jeanne", valeurs("TBL_MAIL", "ID_Visite", VISITE, "Corps").get(0));
 		for (String m : mails)
 		{
-			assertEquals(List.of("achats@import-nord.example", "jeanne.dupont@cylania.example", "qualite.sf@cylania.example"), lire("TBL_MAIL_DESTINATAIRE", "ID_Mail", Long.parseLong(m), "Adresse_Mail"));
-			assertEquals(List.of("0", "0", "1"), lire("TBL_MAIL_DESTINATAIRE", "ID_Mail", Long.parseLong(m), "Copie"));
+			assertEquals(List.of("achats@import-nord.example", "jeanne.dupont@cylania.example", "qualite.sf@cylania.example"), valeurs("TBL_MAIL_DESTINATAIRE", "ID_Mail", Long.parseLong(m), "Adresse_Mail"));
+			assertEquals(List.of("0", "0", "1"), valeurs("TBL_MAIL_DESTINATAIRE", "ID_Mail", Long.parseLong(m), "Copie"));
 		}
-		assertEquals(mails, lire("TBL_RAPPORT", "ID_Visite", VISITE, "ID_Mail"));
-		assertEquals(List.of(String.valueOf(LOT), "0"), lire("TBL_RAPPORT", "ID_Visite", VISITE, "ID_Lot"));
-		assertEquals(List.of("0", "809999900000005001"), lire("TBL_RAPPORT", "ID_Visite", VISITE, "ID_Etat_Stock_SF"));
-		assertEquals(List.of("439999900000000005"), lire("TBL_VISITE", "ID_Visite", VISITE, "ID_Etat_Visite"));
+		assertEquals(mails, valeurs("TBL_RAPPORT", "ID_Visite", VISITE, "ID_Mail"));
+		assertEquals(List.of(String.valueOf(LOT), "0"), valeurs("TBL_RAPPORT", "ID_Visite", VISITE, "ID_Lot"));
+		assertEquals(List.of("0", "809999900000005001"), valeurs("TBL_RAPPORT", "ID_Visite", VISITE, "ID_Etat_Stock_SF"));
+		assertEquals(List.of("439999900000000005"), valeurs("TBL_VISITE", "ID_Visite", VISITE, "ID_Etat_Visite"));
 		assertFalse(fe.isOuverte());
 		assertFalse(P.mWD_FE_Gestion_Rapport_Visites.isOuverte());
 	}
@@ -338,7 +266,7 @@ public class JobsMailPhotoAdminTest
 		cliquer(menuMails(fe).chercherChamp("BTN_Envoi_Mail"), "OK");
 		assertEquals("Un ou plusieurs champs n'ont pas été remplis.", dernierMessage());
 		assertTrue(fe.isOuverte());
-		assertTrue(lire("TBL_MAIL", "ID_Visite", VISITE, "ID_Mail").isEmpty());
+		assertTrue(valeurs("TBL_MAIL", "ID_Visite", VISITE, "ID_Mail").isEmpty());
 	}
 
 	// ---------- O. photos ----------
@@ -351,15 +279,8 @@ public class JobsMailPhotoAdminTest
 		ajouter("TBL_PHOTO", "ID_Photo", id, "ID_Visite", VISITE, "ID_Lot", lot, "ID_Type_Photo", PHOTO_LOT, "Nom_Fic_Photo", "4-" + id);
 		File f = new File(GWDCPCO_CylaNia.vWD_gsCheminDossierPhotos.getString() + id + ".jpg");
 		f.getParentFile().mkdirs();
-		if (fichier) Files.write(f.toPath(), jpeg());
+		if (fichier) Files.write(f.toPath(), jpeg(32, 24));
 		return f;
-	}
-
-	private static byte[] jpeg() throws IOException
-	{
-		ByteArrayOutputStream o = new ByteArrayOutputStream();
-		ImageIO.write(new BufferedImage(32, 24, BufferedImage.TYPE_INT_RGB), "jpg", o);
-		return o.toByteArray();
 	}
 
 	/** The lot's photos, opened from the lot sheet's menu (the sheet's title, the lot type, the lot) on the current lot. */
@@ -368,29 +289,7 @@ public class JobsMailPhotoAdminTest
 		GWDCPCO_CylaNia.vWD_gpoLot.setValeur(new GWDCCL_Lot(new WDEntier8(LOT)));
 		assertTrue(GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
 		ouvrir(P.mWD_FE_Gestion_Photos, new WDChaineU("Lot L-42"), new WDEntier8(PHOTO_LOT), new WDEntier8(LOT));
-		assertTrue(P.mWD_FE_Gestion_Photos.isOuverte());
 		return P.mWD_FE_Gestion_Photos;
-	}
-
-	/** A person answering the album the app opened with that image (null: cancels), while the tap runs. */
-	private static void choisirDansAlbum(Uri image, WDChamp bouton) throws InterruptedException
-	{
-		Activity a = CurrentActivity.get();
-		Thread t = new Thread(() -> {
-			for (long fin = System.currentTimeMillis() + 20000; System.currentTimeMillis() < fin; )
-			{
-				ShadowActivity.IntentForResult i = shadowOf(a).getNextStartedActivityForResult();
-				if (i != null && Intent.ACTION_PICK.equals(i.intent.getAction()))
-				{
-					shadowOf(a).receiveResult(i.intent, image != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, image != null ? new Intent().setData(image) : null);
-					return;
-				}
-				try { Thread.sleep(20); } catch (InterruptedException e) { return; }
-			}
-		});
-		t.start();
-		cliquer(bouton);
-		t.join();
 	}
 
 	/** J61: a photo picked in the album is added to the lot: its row (named after the lot's counter), its file, the lot's counter, a row of the looper. */
@@ -402,19 +301,19 @@ public class JobsMailPhotoAdminTest
 		GWDFFE_Gestion_Photos fe = photosDuLot();
 		assertEquals(0, fe.mWD_ZRP_Photos.getOccurrence().getInt());
 		Uri u = Uri.parse("content://media/external/images/media/7");
-		shadowOf(CurrentActivity.get().getContentResolver()).registerInputStream(u, new ByteArrayInputStream(jpeg()));
-		choisirDansAlbum(u, fe.mWD_BTN_Ajouter);
+		shadowOf(CurrentActivity.get().getContentResolver()).registerInputStream(u, new ByteArrayInputStream(jpeg(32, 24)));
+		repondreActivite(Intent.ACTION_PICK, Activity.RESULT_OK, x -> new Intent().setData(u), () -> cliquer(fe.mWD_BTN_Ajouter));
 		assertEquals(1, fe.mWD_ZRP_Photos.getOccurrence().getInt());
 		long id = fe.mWD_ZRP_Photos.get(1).get("ATT_ID_Photo").getLong();
-		assertEquals(List.of(String.valueOf(LOT)), lire("TBL_PHOTO", "ID_Photo", id, "ID_Lot"));
+		assertEquals(List.of(String.valueOf(LOT)), valeurs("TBL_PHOTO", "ID_Photo", id, "ID_Lot"));
 		// type-visit-stock state-lot-counter, the ids shortened
-		assertEquals(List.of("4-001--5001-3"), lire("TBL_PHOTO", "ID_Photo", id, "Nom_Fic_Photo"));
+		assertEquals(List.of("4-001--5001-3"), valeurs("TBL_PHOTO", "ID_Photo", id, "Nom_Fic_Photo"));
 		BitmapFactory.Options image = new BitmapFactory.Options();
 		image.inJustDecodeBounds = true;
 		BitmapFactory.decodeFile(GWDCPCO_CylaNia.vWD_gsCheminDossierPhotos.getString() + id + ".jpg", image);
 		assertEquals(32, image.outWidth);
 		assertEquals(24, image.outHeight);
-		assertEquals(List.of("4"), lire("TBL_LOT", "ID_Lot", LOT, "Cpt_Photo"));
+		assertEquals(List.of("4"), valeurs("TBL_LOT", "ID_Lot", LOT, "Cpt_Photo"));
 		assertEquals("Enregistrement effectué avec succès.", ShadowToast.getTextOfLatestToast());
 	}
 
@@ -453,8 +352,8 @@ public class JobsMailPhotoAdminTest
 		assertFalse(f1.exists());
 		assertTrue(f2.exists());
 		// the removal reaches the server with the next sync: the row is marked deleted
-		assertEquals(List.of("3"), lire("TBL_PHOTO", "ID_Photo", 129999900000005001L, "Etat_Ligne"));
-		assertEquals(List.of("1"), lire("TBL_PHOTO", "ID_Photo", 129999900000005002L, "Etat_Ligne"));
+		assertEquals(List.of("3"), valeurs("TBL_PHOTO", "ID_Photo", 129999900000005001L, "Etat_Ligne"));
+		assertEquals(List.of("1"), valeurs("TBL_PHOTO", "ID_Photo", 129999900000005002L, "Etat_Ligne"));
 	}
 
 	/**
@@ -469,10 +368,10 @@ public class JobsMailPhotoAdminTest
 		GWDFFE_Gestion_Photos fe = photosDuLot();
 		cliquer(fe.mWD_BTN_Enlever, "OK");
 		assertEquals("Vous devez séléctionner une ou plusieurs photos.", dernierMessage());
-		choisirDansAlbum(null, fe.mWD_BTN_Ajouter);
+		repondreActivite(Intent.ACTION_PICK, Activity.RESULT_CANCELED, x -> null, () -> cliquer(fe.mWD_BTN_Ajouter));
 		assertEquals(1, fe.mWD_ZRP_Photos.getOccurrence().getInt());
 		assertTrue(f.exists());
-		assertEquals(List.of("129999900000005001"), lire("TBL_PHOTO", "ID_Lot", LOT, "ID_Photo"));
+		assertEquals(List.of("129999900000005001"), valeurs("TBL_PHOTO", "ID_Lot", LOT, "ID_Photo"));
 		GWDCPCO_CylaNia.fWD_gbRetour();
 
 		ajouter("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", 229999900000005001L, "ID_Controleur", 199999900000000002L);
@@ -484,51 +383,11 @@ public class JobsMailPhotoAdminTest
 
 	// ---------- P. device data sent by FTP or copied; J03 ----------
 
-	/** A real FTP server on this machine (one account, its home a temporary folder), the app's [FTP_COMMON] settings pointed at it: its home. */
-	private File serveurFtp() throws Exception
-	{
-		File racine = Files.createTempDirectory("ftp").toFile();
-		FtpServerFactory f = new FtpServerFactory();
-		ListenerFactory l = new ListenerFactory();
-		l.setServerAddress("127.0.0.1");
-		l.setPort(0);
-		f.addListener("default", l.createListener());
-		BaseUser u = new BaseUser();
-		u.setName("terrain");
-		u.setPassword("s3cret");
-		u.setHomeDirectory(racine.getPath());
-		u.setAuthorities(List.of(new WritePermission()));
-		f.setUserManager(new PropertiesUserManagerFactory().createUserManager());
-		f.getUserManager().save(u);
-		m_ftp = f.createServer();
-		m_ftp.start();
-		GWDCcl_FtpSettings s = new GWDCcl_FtpSettings();
-		s.fWD_bSetServer(new WDChaineU("127.0.0.1"));
-		s.fWD_bSetPort(new WDChaineU(String.valueOf(((DefaultFtpServer) m_ftp).getListener("default").getPort())));
-		s.fWD_bSetUser(new WDChaineU("terrain"));
-		s.fWD_bSetPassword(new WDChaineU("s3cret"));
-		s.fWD_bSetConnexionType(new WDChaineU("1"));
-		return racine;
-	}
-
-	private static List<String> entrees(File zip) throws IOException
-	{
-		List<String> l = new ArrayList<>();
-		try (ZipFile z = new ZipFile(zip)) { z.stream().forEach(e -> l.add(e.getName())); }
-		return l;
-	}
-
-	private static String journal() throws IOException
-	{
-		return new String(Files.readAllBytes(new File(GWDCcl_Log.pWD_p_gpoLogStorage.checkType(GWDCcl_LogStorageFile.class).fWD_sGetLogFilePathAndName().getString()).toPath()), StandardCharsets.UTF_8);
-	}
-
 	/** FE_Envoi_Ftp opened from the visit list's FTP button, for Jeanne. */
 	private static GWDFFE_Envoi_Ftp envoiFtp()
 	{
 		connecter("jeanne.dupont@cylania.example");
 		ouvrir(P.mWD_FE_Envoi_Ftp);
-		assertTrue(P.mWD_FE_Envoi_Ftp.isOuverte());
 		return P.mWD_FE_Envoi_Ftp;
 	}
 
@@ -536,7 +395,8 @@ public class JobsMailPhotoAdminTest
 	@Test
 	public void j64DeviceDataSentByFtp() throws Exception
 	{
-		File racine = serveurFtp();
+		File racine = Files.createTempDirectory("ftp").toFile();
+		m_ftp = NetworkMediaTest.serveurFtp(racine);
 		GWDFFE_Envoi_Ftp fe = envoiFtp();
 		saisir(fe.mWD_SAI_Cause_Envoi, "Synchronisation bloquée");
 		cliquer(fe.mWD_BTN_Envoi_Ftp, "Oui");
@@ -544,7 +404,7 @@ public class JobsMailPhotoAdminTest
 		assertEquals(1, envois.length);
 		assertTrue(entrees(envois[0]).stream().anyMatch(n -> n.endsWith("tbl_visite.fic")));
 		assertTrue(entrees(envois[0]).stream().anyMatch(n -> n.endsWith("CylaNia_Mobile.log")));
-		assertTrue(journal().contains("Remontée des données de jdupont. Cause : Synchronisation bloquée"));
+		assertTrue(texte(journal()).contains("Remontée des données de jdupont. Cause : Synchronisation bloquée"));
 		assertEquals("Données envoyées.", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, fe.mWD_BTN_Envoi_Ftp.getEtatCourant());
 		assertFalse(fe.mWD_CFI_Attente_Synchro_En_Cours.getVisible().getBoolean());
@@ -560,17 +420,22 @@ public class JobsMailPhotoAdminTest
 		File[] copies = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Copies_Locales").listFiles((d, n) -> n.startsWith("jdupont_") && n.endsWith(".zip"));
 		assertEquals(1, copies.length);
 		assertTrue(entrees(copies[0]).stream().anyMatch(n -> n.endsWith("tbl_lot.fic")));
-		assertTrue(journal().contains("Cause : Tablette à changer"));
+		assertTrue(texte(journal()).contains("Cause : Tablette à changer"));
 		assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Copie locale effectuée : "));
 		assertEquals(0, fe.mWD_BTN_Copie_Locale.getEtatCourant());
 	}
 
-	/** J64 rules: a sending not confirmed sends nothing; with the FTP server down the sending fails with its message, and the window can be left. */
+	/**
+	 * J64 rules: a sending not confirmed sends nothing; with the FTP server down the sending fails with its message;
+	 * Back leaves the window, whose closing code gives back the HF access it held.
+	 */
 	@Test
 	public void ftpSendingNotConfirmedOrServerDown() throws Exception
 	{
-		File racine = serveurFtp();
+		File racine = Files.createTempDirectory("ftp").toFile();
+		m_ftp = NetworkMediaTest.serveurFtp(racine);
 		GWDFFE_Envoi_Ftp fe = envoiFtp();
+		assertTrue(GWDCPCO_CylaNia.fWD_gbGetAccesHfEnCours().getBoolean());
 		cliquer(fe.mWD_BTN_Envoi_Ftp, "Non");
 		assertEquals(0, racine.list().length);
 		m_ftp.stop();
@@ -579,13 +444,15 @@ public class JobsMailPhotoAdminTest
 		assertEquals(0, racine.list().length);
 		GWDCPCO_CylaNia.fWD_gbRetour();
 		assertFalse(fe.isOuverte());
+		assertFalse(GWDCPCO_CylaNia.fWD_gbGetAccesHfEnCours().getBoolean());
 	}
 
 	/** J03: on the login screen, "HELP:" and the code of the day typed as login, a press on the logo sends the device data by FTP to the INCONNU folder. */
 	@Test
 	public void j03HelpCodeOnLoginSendsDataByFtp() throws Exception
 	{
-		File racine = serveurFtp();
+		File racine = Files.createTempDirectory("ftp").toFile();
+		m_ftp = NetworkMediaTest.serveurFtp(racine);
 		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
 		GWDFFE_Identification fe = P.mWD_FE_Identification;
 		View logo = ((WDChamp) fe.mWD_CFI_Action_Bar.getElement("IMG_Logo")).getVue();
@@ -596,7 +463,7 @@ public class JobsMailPhotoAdminTest
 		appuyer(logo);
 		File[] envois = new File(racine, "INCONNU").listFiles((d, n) -> n.startsWith("INCONNU_") && n.endsWith(".zip"));
 		assertEquals(1, envois.length);
-		assertTrue(journal().contains("Cause : Problème de login (écran de connexion)"));
+		assertTrue(texte(journal()).contains("Cause : Problème de login (écran de connexion)"));
 		assertEquals(0, fe.mWD_GRP_IHM.getEtatCourant());
 	}
 
@@ -616,7 +483,7 @@ public class JobsMailPhotoAdminTest
 
 	private static String ini() throws IOException
 	{
-		return new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "CylaNia_Mobile.ini").toPath()), StandardCharsets.UTF_8);
+		return texte(new File(RuntimeEnvironment.getApplication().getFilesDir(), "CylaNia_Mobile.ini"));
 	}
 
 	/** frm_Rt_Admin opened as the action bar's Admin button opens it (the data files closed first). */
@@ -624,7 +491,6 @@ public class JobsMailPhotoAdminTest
 	{
 		WDAPIHF.hFerme(new WDChaineU("*"));
 		ouvrir(P.mWD_frm_Rt_Admin);
-		assertTrue(P.mWD_frm_Rt_Admin.isOuverte());
 		return P.mWD_frm_Rt_Admin;
 	}
 
@@ -669,7 +535,7 @@ public class JobsMailPhotoAdminTest
 		saisir(fi.mWD_SAI_wsAutoSync, "http://localhost:8099/ws_RevaTech_Synchro");
 		cliquer(fi.mWD_BTN_Reset_Up);
 		assertEquals("", ((EditText) fi.mWD_SAI_Last_Sync_Up.getVue()).getText().toString());
-		String sync = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "CylaNia_Mobile.sync").toPath()), StandardCharsets.UTF_8);
+		String sync = texte(new File(RuntimeEnvironment.getApplication().getFilesDir(), "CylaNia_Mobile.sync"));
 		assertTrue(sync, sync.contains("SYNC_ACTIVATED=0\r\n"));
 		assertTrue(sync, sync.contains("SYNC_TIMER_SECOND_FREQUENCY=120\r\n"));
 		assertTrue(sync, sync.contains("LAST_SYNC_UP=0\r\n"));
@@ -698,10 +564,10 @@ public class JobsMailPhotoAdminTest
 		cliquer(fe.mWD_optDebug);
 		assertTrue(GWDCcl_Application.fWD_goApplication().invoquerMethode("fWD_bDebugMode", new WDBooleen(true)).getBoolean());
 		GWDCcl_Log.fWD_gbTrace(new WDChaineU("trace de diagnostic"));
-		assertTrue(journal().contains("[TRACE] trace de diagnostic"));
+		assertTrue(texte(journal()).contains("[TRACE] trace de diagnostic"));
 		cliquer(fe.mWD_optDebug);
 		GWDCcl_Log.fWD_gbTrace(new WDChaineU("trace cachée"));
-		assertFalse(journal().contains("trace cachée"));
+		assertFalse(texte(journal()).contains("trace cachée"));
 		saisir(fe.mWD_SAI_Hash_Source, "CylaNia");
 		cliquer(fe.mWD_btn_ExeDir_detail3);
 		StringBuilder sha = new StringBuilder();
@@ -783,60 +649,6 @@ public class JobsMailPhotoAdminTest
 
 	// ---------- BG1. the periodic synchronisation ----------
 
-	/** The web-service stand-in (stubs/server) in its own process on a free port, the app's web services pointed at it. */
-	private void serveurWs() throws Exception
-	{
-		m_serveurWs = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Drobolectric.usePreinstrumentedJars=false",
-			"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), WsStandInServer.class.getName(), "0", "stubs/server/seed_data.txt")
-			.redirectErrorStream(true).start();
-		ArrayBlockingQueue<String> pret = new ArrayBlockingQueue<>(1);
-		Thread lecteur = new Thread(() -> {
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(m_serveurWs.getInputStream(), StandardCharsets.UTF_8)))
-			{
-				for (String l; (l = in.readLine()) != null; ) if (l.startsWith("WS stand-in server ready")) pret.offer(l);
-			}
-			catch (IOException e) { /* the server ended */ }
-		});
-		lecteur.setDaemon(true);
-		lecteur.start();
-		String ligne = pret.poll(180, TimeUnit.SECONDS);
-		Matcher m = Pattern.compile("localhost:(\\d+)/ \\(database (.*)\\)").matcher(String.valueOf(ligne));
-		assertTrue("the web-service stand-in did not start: " + ligne, m.find());
-		m_baseServeur = new File(m.group(2));
-		webServicesSur(Integer.parseInt(m.group(1)));
-	}
-
-	/** The app's two web services ([ws_*] SERVER of its .ini) pointed at that port of this machine. */
-	private static void webServicesSur(int port)
-	{
-		for (String ws : new String[] {"ws_RevaTech", "ws_RevaTech_Synchro"})
-			new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU("http://localhost:" + port + "/" + ws));
-	}
-
-	/** An item of the record of that key in the server's table (its data file read directly); null if none. */
-	private Object surServeur(String table, String cle, long id, String rubrique) throws Exception
-	{
-		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + new File(m_baseServeur, table.toLowerCase() + ".fic"));
-			PreparedStatement q = c.prepareStatement("SELECT " + rubrique + " FROM " + table + " WHERE " + cle + " = ?"))
-		{
-			q.setLong(1, id);
-			ResultSet r = q.executeQuery();
-			return r.next() ? r.getObject(1) : null;
-		}
-	}
-
-	/** Jeanne's login on FE_Identification, online: the visit list opens (and starts the synchronisation thread). */
-	private static GWDFFE_Gestion_Visites seConnecter()
-	{
-		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
-		GWDFFE_Identification fe = P.mWD_FE_Identification;
-		saisir(fe.mWD_SAI_Login, "jdupont");
-		saisir(fe.mWD_SAI_Mot_De_Passe, "cylania1");
-		cliquer(fe.mWD_BTN_Connexion);
-		assertTrue(P.mWD_FE_Gestion_Visites.isOuverte());
-		return P.mWD_FE_Gestion_Visites;
-	}
-
 	/**
 	 * BG1: once the visit list is shown, the synchronisation thread runs at once and then every 5
 	 * minutes: an address entered on the device after the first run reaches the server when the
@@ -845,38 +657,22 @@ public class JobsMailPhotoAdminTest
 	@Test
 	public void bg1TimerTickSendsDeviceChangesToServer() throws Exception
 	{
-		serveurWs();
-		seConnecter();
-		StartTest.attendreSynchro();
+		WebServiceSyncTest.webServicesSur(WebServiceSyncTest.lancerServeur("0"));
+		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
+		seConnecter("jdupont", "cylania1");
+		attendreSynchro();
 		assertTrue(new GWDCcl_Rt_Db_AutoSync_Settings().pWD_p_cLastSyncDown.opSup(0));
 		GWDCCL_Adresse a = new GWDCCL_Adresse();
 		a.pWD_p_sVille.setValeur("Cavaillon");
 		assertTrue(a.fWD_bSaveObjectToDb().getBoolean());
-		assertNull(surServeur("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "Ville"));
+		assertNull(WebServiceSyncTest.surServeur("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "Ville"));
 		ShadowToast.reset();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
 		assertFalse(GWDCPCO_CylaNia.fWD_gbSynchroEnCours().getBoolean());
-		assertNull(surServeur("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "Ville"));
+		assertNull(WebServiceSyncTest.surServeur("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "Ville"));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-		StartTest.attendreSynchro();
+		attendreSynchro();
 		assertEquals("Synchronisation réussie.", ShadowToast.getTextOfLatestToast());
-		assertEquals("Cavaillon", surServeur("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "Ville"));
-	}
-
-	/** BG1 with the server down: the run of the thread fails with its message; what the device holds stays to be sent. */
-	@Test
-	public void bg1SyncWithServerDownReportsError() throws Exception
-	{
-		try (ServerSocket libre = new ServerSocket(0)) { webServicesSur(libre.getLocalPort()); }
-		connecter("jeanne.dupont@cylania.example");
-		GWDCCL_Adresse a = new GWDCCL_Adresse();
-		a.pWD_p_sVille.setValeur("Cavaillon");
-		assertTrue(a.fWD_bSaveObjectToDb().getBoolean());
-		DialogueManager.getInstance().repondre("OK");
-		seConnecter();
-		StartTest.attendreSynchro();
-		assertEquals("Une erreur est survenue durant le chargement des données.\r\nVeuillez réessayer ultérieurement.", dernierMessage());
-		assertEquals(List.of("0"), lire("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "SyncState"));
-		assertTrue(P.mWD_FE_Gestion_Visites.isOuverte());
+		assertEquals("Cavaillon", WebServiceSyncTest.surServeur("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "Ville"));
 	}
 }

@@ -1,41 +1,28 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -52,97 +39,11 @@ public class JobsReportsTest
 	private static final long CONFIRMEE = 439999900000000004L, SITE = 189999900000000041L;
 	/** Visit and lot of the running test (each test its own). */
 	private long m_nVisite, m_nLot;
-	private final List<ActivityController<? extends Activity>> m_activites = new ArrayList<>();
 
 	@Before
 	public void demarrerProjet()
 	{
 		StartTest.demarrerProjet();
-	}
-
-	@After
-	public void fermerFenetres()
-	{
-		try { WDFenetre.fermerTout(); }
-		finally { for (ActivityController<? extends Activity> a : m_activites) a.destroy(); }
-	}
-
-	// ---------- what a person does ----------
-
-	/** Starts the activities the windows asked for, as Android does. */
-	private void demarrerActivites() throws ClassNotFoundException
-	{
-		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
-			m_activites.add(Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup());
-	}
-
-	private void ouvrir(WDFenetre f, WDObjet... parametres) throws ClassNotFoundException
-	{
-		WDAPIFenetre.ouvreFille(f, parametres.length == 0 ? null : parametres);
-		demarrerActivites();
-		assertTrue(f.isOuverte());
-	}
-
-	private void cliquer(WDChamp c) throws ClassNotFoundException
-	{
-		assertTrue(c.getVue().performClick());
-		demarrerActivites();
-	}
-
-	/** Two taps in a row on a view (an edit's or a row's double tap). */
-	private void toucherDeuxFois(View v) throws ClassNotFoundException
-	{
-		long t = SystemClock.uptimeMillis();
-		for (long d : new long[] {0, 100})
-		{
-			v.dispatchTouchEvent(MotionEvent.obtain(t + d, t + d, MotionEvent.ACTION_DOWN, 5, 5, 0));
-			v.dispatchTouchEvent(MotionEvent.obtain(t + d, t + d + 10, MotionEvent.ACTION_UP, 5, 5, 0));
-		}
-		demarrerActivites();
-	}
-
-	/** The view of row i (from 1) of a looper. */
-	private static View ligne(WDChamp zr, int i) { return ((ViewGroup) ((ViewGroup) zr.getVue()).getChildAt(0)).getChildAt(i - 1); }
-
-	private static void saisir(WDChamp c, String texte) { ((EditText) c.getVue()).setText(texte); }
-
-	/** The row of a combo showing that text, picked in its list. */
-	private static void choisir(WDChamp combo, String texte)
-	{
-		Spinner s = (Spinner) combo.getVue();
-		int i = 0;
-		while (i < s.getCount() && !texte.equals(s.getItemAtPosition(i))) i++;
-		assertTrue(texte, i < s.getCount());
-		s.setSelection(i);
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private static String dernierMessage() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
-
-	// ---------- data ----------
-
-	/** A row as a synchronisation writes it (items by name, the first one the key; the row of that key replaced). */
-	private static void ajouter(String table, Object... rubriquesValeurs)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		boolean existe = WDAPIHF.hLitRecherchePremier(f, new WDChaineU((String) rubriquesValeurs[0]), valeur(rubriquesValeurs[1])).getBoolean();
-		if (!existe) WDAPIHF.hRaz(f);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(valeur(rubriquesValeurs[i + 1]));
-		f.getRubriqueSansCasseNiAccent("Etat_Ligne").setValeur(1);
-		assertTrue(table, (existe ? WDAPIHF.hModifie(f) : WDAPIHF.hAjoute(f)).getBoolean());
-	}
-
-	private static WDObjet valeur(Object v)
-	{
-		return v instanceof Long ? new WDEntier8((Long) v) : v instanceof Integer ? new WDEntier((Integer) v) : new WDChaineU(String.valueOf(v));
-	}
-
-	/** An item of the first row of table whose item cle is id ("" if there is none). */
-	private static String lire(String table, String cle, long id, String rubrique)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		return WDAPIHF.hLitRecherchePremier(f, new WDChaineU(cle), new WDEntier8(id)).getBoolean() ? f.getRubriqueSansCasseNiAccent(rubrique).getString() : "";
 	}
 
 	/**
@@ -200,7 +101,7 @@ public class JobsReportsTest
 	}
 
 	/** The deviation list of lot n, opened from the lot control's menu after 6 of its 30 fruits were found defective (20 %). */
-	private GWDFIFI_Liste_Ecarts_Ecarts listeEcarts(int n) throws ClassNotFoundException
+	private GWDFIFI_Liste_Ecarts_Ecarts listeEcarts(int n)
 	{
 		visiteEtLot(n, STATION, HN);
 		regleEcart(n);
@@ -239,13 +140,6 @@ public class JobsReportsTest
 		assertEquals("3", lire("TBL_ECART_ACTIONS_CORRECTIVES", "ID_Ecart_Defaut", ancien, "Etat_Ligne"));
 		assertEquals("D\u00e9fauts de qualit\u00e9 " + ref + "\r\nFruits NC : 6/30 \u2192 20%", fi.mWD_ZRP_Ecarts.get(1).get("ATT_Code_SFAPLE").getString());
 		assertEquals("Liste des \u00e9carts", ((WDChamp) p().mWD_FE_Liste_Ecarts.mWD_CFI_Action_Bar.getElement("LIB_Titre")).getString());
-	}
-
-	/** The row of a looper whose attribute att shows that text (fails when none). */
-	private static int ligneDe(WDChamp zr, String att, String texte)
-	{
-		for (int i = 1; i <= zr.getOccurrence().getInt(); i++) if (texte.equals(zr.get(i).get(att).getString())) return i;
-		throw new AssertionError(texte);
 	}
 
 	/** The type (1 immediate, 2 future) of the live link of deviation e to corrective action a, "" when there is none. */
@@ -386,8 +280,7 @@ public class JobsReportsTest
 		ouvrir(p().mWD_FE_Gestion_Etat_Stock_HS);
 		GWDFFE_Gestion_Etat_Stock_HS liste = p().mWD_FE_Gestion_Etat_Stock_HS;
 		assertEquals(0, liste.mWD_ZRP_Etats_Stocks.getOccurrence().getInt());
-		cliquer((WDChamp) liste.mWD_CFI_Action_Bar.getElement("BTN_Burger"));
-		cliquer(((GWDFIFI_Gestion_Etat_Stock_HS_Menu) liste.mWD_CFI_Burger_Menu.getFenetreInterneSource()).mWD_BTN_Nouvel_Etat_Stock);
+		cliquer(((GWDFIFI_Gestion_Etat_Stock_HS_Menu) menu(liste)).mWD_BTN_Nouvel_Etat_Stock);
 		assertTrue(p().mWD_FE_Etat_Stock_HS.isOuverte());
 		GWDFIFI_Etat_Stock_HS fi = (GWDFIFI_Etat_Stock_HS) p().mWD_FE_Etat_Stock_HS.mWD_CFI_Etat_Stock.getFenetreInterneSource();
 		choisir(fi.mWD_CBO_Pays, "Chili");
@@ -423,8 +316,7 @@ public class JobsReportsTest
 		assertEquals(COLIS, e.getRubriqueSansCasseNiAccent("ID_Unite_Stock").getLong());
 		assertEquals(120, e.getRubriqueSansCasseNiAccent("Val_Stock").getInt());
 		assertTrue(e.getRubriqueSansCasseNiAccent("Conformite_Emballage").getBoolean());
-		cliquer((WDChamp) p().mWD_FE_Etat_Stock_HS.mWD_CFI_Action_Bar.getElement("BTN_Burger"));
-		cliquer(((GWDFIFI_Etat_Stock_HS_Menu) p().mWD_FE_Etat_Stock_HS.mWD_CFI_Burger_Menu.getFenetreInterneSource()).mWD_BTN_Retour);
+		cliquer(((GWDFIFI_Etat_Stock_HS_Menu) menu(p().mWD_FE_Etat_Stock_HS)).mWD_BTN_Retour);
 		assertFalse(p().mWD_FE_Etat_Stock_HS.isOuverte());
 		assertEquals(1, liste.mWD_ZRP_Etats_Stocks.getOccurrence().getInt());
 		assertEquals("Extra \\ Carton 10 kg \\ Frutas del Sur", liste.mWD_ZRP_Etats_Stocks.get(1).get("ATT_Nom_Etat_Stock").getString());
@@ -470,14 +362,6 @@ public class JobsReportsTest
 		assertTrue(f.vWD_gbDateRealOk.getBoolean());
 	}
 
-	/** The edit of control champ in row i of a looper, as shown. */
-	private static EditText editLigne(WDChamp zr, int i, WDChamp champ)
-	{
-		int k = 0;
-		for (WDChamp c : zr.getElements()) { if (c == champ) break; k++; }
-		return (EditText) ((ViewGroup) ligne(zr, i)).getChildAt(k);
-	}
-
 	/**
 	 * J52: the date correction opened from the lot sheet (visit and lot): the lot's new packing date
 	 * and the visit's new completion date typed and saved are written to the lot and the visit, and
@@ -493,7 +377,7 @@ public class JobsReportsTest
 		assertEquals(1, c.mWD_ZRP_Dates_Cond.getOccurrence().getInt());
 		assertEquals("Lot n\u00b0 L-8", c.mWD_ZRP_Dates_Cond.get(1).get("ATT_Num_Lot").getString());
 		saisir(c.mWD_SAI_Nouvelle_Date_Real, "16/03/2024");
-		editLigne(c.mWD_ZRP_Dates_Cond, 1, c.mWD_ZRP_Dates_Cond.mWD_SAI_Nouvelle_Date_Cond).setText("12/03/2024");
+		((EditText) vueDansLigne(c.mWD_ZRP_Dates_Cond, 1, "SAI_Nouvelle_Date_Cond")).setText("12/03/2024");
 		cliquer(c.mWD_BTN_Enregistrer);
 		assertFalse(c.isOuverte());
 		assertEquals("20240312", lire("TBL_LOT", "ID_Lot", m_nLot, "Date_Cond"));
@@ -513,10 +397,10 @@ public class JobsReportsTest
 		ouvrir(p().mWD_FE_Correction_Date_Real_Date_Cond, new WDEntier8(m_nVisite), new WDEntier8(m_nLot));
 		GWDFFE_Correction_Date_Real_Date_Cond c = p().mWD_FE_Correction_Date_Real_Date_Cond;
 		DialogueManager.getInstance().repondre("OK", "OK");
-		editLigne(c.mWD_ZRP_Dates_Cond, 1, c.mWD_ZRP_Dates_Cond.mWD_SAI_Nouvelle_Date_Cond).setText("20/03/2024");
+		((EditText) vueDansLigne(c.mWD_ZRP_Dates_Cond, 1, "SAI_Nouvelle_Date_Cond")).setText("20/03/2024");
 		cliquer(c.mWD_BTN_Enregistrer);
 		assertEquals("La date de conditionnement est post\u00e9rieure \u00e0 la date de r\u00e9alisation de la visite.", dernierMessage());
-		editLigne(c.mWD_ZRP_Dates_Cond, 1, c.mWD_ZRP_Dates_Cond.mWD_SAI_Nouvelle_Date_Cond).setText("10/03/2024");
+		((EditText) vueDansLigne(c.mWD_ZRP_Dates_Cond, 1, "SAI_Nouvelle_Date_Cond")).setText("10/03/2024");
 		saisir(c.mWD_SAI_Nouvelle_Date_Real, "16/03/2099");
 		cliquer(c.mWD_BTN_Enregistrer);
 		assertEquals("La date de r\u00e9alisation ne peut pas \u00eatre post\u00e9rieure \u00e0 la date du jour.", dernierMessage());
@@ -577,7 +461,7 @@ public class JobsReportsTest
 	}
 
 	/** The visit report of visit n, opened from the reports list (no parameter: the visit is gpoVisite). */
-	private GWDFIFI_Rapport_Visite rapportVisite(int n) throws ClassNotFoundException
+	private GWDFIFI_Rapport_Visite rapportVisite(int n)
 	{
 		visiteEtLot(n, STATION, HN);
 		ajouter("TBL_PARAM_TYPE_VISITE_TRAD", "ID_tbl_param_type_visite_trad", 589999900000000041L, "ID_Type_Visite", 1029999900000000001L, "ID_Langue", 5L, "Nom_Type_Visite", "Contr\u00f4le qualit\u00e9");
@@ -659,8 +543,7 @@ public class JobsReportsTest
 	public void privateCommentSavedFromTheReportMenu() throws Exception
 	{
 		rapportVisite(14);
-		cliquer((WDChamp) p().mWD_FE_Rapport_Visite.mWD_CFI_Action_Bar.getElement("BTN_Burger"));
-		cliquer(((GWDFIFI_Rapport_Visite_Menu) p().mWD_FE_Rapport_Visite.mWD_CFI_Burger_Menu.getFenetreInterneSource()).mWD_BTN_Commentaire_Visite_Prive);
+		cliquer(((GWDFIFI_Rapport_Visite_Menu) menu(p().mWD_FE_Rapport_Visite)).mWD_BTN_Commentaire_Visite_Prive);
 		GWDFFE_Commentaire_Visite_Prive f = p().mWD_FE_Commentaire_Visite_Prive;
 		assertTrue(f.isOuverte());
 		saisir(f.mWD_SAI_Commentaire, "Responsable qualit\u00e9 absent.");

@@ -1,5 +1,6 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,26 +10,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 import com.CylaNia.CylaNia_Mobile.R;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
@@ -36,18 +30,10 @@ import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,26 +46,6 @@ public class JobsVisitListTest
 	private static final long FRANCE = 279999900000000001L, ESPAGNE = 279999900000000002L;
 	private static final long STATION = 989999900000000002L, MIN = 989999900000000001L;
 	private static final GWDPCylaNia_Mobile P = GWDPCylaNia_Mobile.ms_Project;
-
-	@After
-	public void fermerFenetres() { WDFenetre.fermerTout(); }
-
-	/** A row as a synchronisation writes it (the row of that key replaced), items by name, the first one the key. */
-	private static void ajouter(String table, Object... rubriquesValeurs)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		boolean existe = WDAPIHF.hLitRecherchePremier(f, new WDChaineU((String) rubriquesValeurs[0]), valeur(rubriquesValeurs[1])).getBoolean();
-		if (!existe) WDAPIHF.hRaz(f);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(valeur(rubriquesValeurs[i + 1]));
-		f.getRubriqueSansCasseNiAccent("Etat_Ligne").setValeur(1);
-		assertTrue(table, (existe ? WDAPIHF.hModifie(f) : WDAPIHF.hAjoute(f)).getBoolean());
-	}
-
-	private static WDObjet valeur(Object v)
-	{
-		return v instanceof Long ? new WDEntier8((Long) v) : v instanceof Integer ? new WDEntier((Integer) v) : new WDChaineU(String.valueOf(v));
-	}
 
 	/** Visit id at a site of that name and type in that country, assigned to that inspector, in that state, due on that date. */
 	private static void visite(long id, String nom, long etat, long controleur, String dateButoir, long pays, long typeSite)
@@ -100,39 +66,16 @@ public class JobsVisitListTest
 	 */
 	private static GWDFFE_Gestion_Visites connecter(boolean admin, Runnable donnees)
 	{
-		GWDFFE_Identification fe = StartTest.demarrer();
+		StartTest.demarrer();
 		GWDCcl_Application.fWD_goApplication().invoquerMethode("fWD_poGetAppSettings").checkType(GWDCcl_AppSettings.class)
 			.fWD_bSetMode(new WDChaineU("ADMIN_MODE"), new WDBooleen(admin));
 		ajouter("TBL_CONTROLEUR", "ID_Controleur", JEANNE, "Nom", "Dupont", "Prenom", "Jeanne", "Login", "jdupont", "MotDePasse", "cylania1",
 			"Mail", "jeanne.dupont@cylania.example", "ID_Langue", 5, "ID_Controleur_Synchro", 12);
 		donnees.run();
-		saisir(fe.mWD_SAI_Login, "jdupont");
-		saisir(fe.mWD_SAI_Mot_De_Passe, "cylania1");
-		cliquer(fe.mWD_BTN_Connexion);
-		assertTrue(P.mWD_FE_Gestion_Visites.isOuverte());
-		return P.mWD_FE_Gestion_Visites;
+		return seConnecter("jdupont", "cylania1");
 	}
 
 	private static GWDFFE_Gestion_Visites connecter(Runnable donnees) { return connecter(false, donnees); }
-
-	/** A tap of a person on the control's view; the windows it opened are shown. */
-	private static void cliquer(WDChamp c)
-	{
-		assertTrue(c.getNomChamp(), c.getVue().performClick());
-		afficherFenetres();
-	}
-
-	/** The windows asked for (OuvreFille) shown as Android starts their activities; other applications' intents left aside. */
-	private static void afficherFenetres()
-	{
-		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null; )
-			if (i.getComponent() != null) StartTest.ouvrirSuivante();
-			else shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-	}
-
-	private static void saisir(WDChamp c, String texte) { ((EditText) c.getVue()).setText(texte); }
-
-	private static String texte(View v) { return ((TextView) v).getText().toString(); }
 
 	private static GWDFIFI_Action_Bar barre(WDFenetre f) { return (GWDFIFI_Action_Bar) ((WDChampFenetreInterne) f.chercherChamp("CFI_Action_Bar")).getFenetreInterneSource(); }
 
@@ -142,28 +85,6 @@ public class JobsVisitListTest
 
 	/** Drawable shown by the image view n of a row. */
 	private static int image(View ligne, int n) { return shadowOf(((ImageView) ((ViewGroup) ligne).getChildAt(n)).getDrawable()).getCreatedFromResId(); }
-
-	/** A double tap of a person on a view. */
-	private static void doubleTape(View v)
-	{
-		long t = SystemClock.uptimeMillis();
-		for (long[] e : new long[][] {{0, MotionEvent.ACTION_DOWN}, {30, MotionEvent.ACTION_UP}, {120, MotionEvent.ACTION_DOWN}, {150, MotionEvent.ACTION_UP}})
-		{
-			MotionEvent m = MotionEvent.obtain(t, t + e[0], (int) e[1], 5, 5, 0);
-			v.dispatchTouchEvent(m);
-			m.recycle();
-		}
-	}
-
-	private static String dernierMessage() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
-
-	/** Picks the entry of that text in a combo's view. */
-	private static void choisir(WDChamp combo, String entree)
-	{
-		Spinner s = (Spinner) combo.getVue();
-		for (int i = 0; i < s.getCount(); i++) if (entree.equals(s.getItemAtPosition(i))) s.setSelection(i);
-		shadowOf(Looper.getMainLooper()).idle();
-	}
 
 	/** J04: after the login the list shows the inspector's visits (not another's), by due date, each with its state icon and an overdue one in red. */
 	@Test
@@ -296,8 +217,7 @@ public class JobsVisitListTest
 			visite(209999900000000041L, "Station Valence", CONFIRMEE, JEANNE, "20250320", FRANCE, STATION);
 			visite(209999900000000042L, "Station Rungis", CONFIRMEE, JEANNE, "20250321", FRANCE, STATION);
 		});
-		doubleTape(lignes(f).getChildAt(1));
-		afficherFenetres();
+		toucherDeuxFois(lignes(f).getChildAt(1));
 		assertTrue(P.mWD_FE_Fiche_Visite.isOuverte());
 		assertEquals("FE_Fiche_Visite", WDAPIFenetre.fenEnCours().getString());
 		assertEquals("FE_Fiche_Visite", GWDCPCO_CylaNia.vWD_gsFilleGestionVisites.getString());
@@ -310,15 +230,6 @@ public class JobsVisitListTest
 		for (int essai = 0; essai < 2 && WDAPIZoneRepetee.zoneRepeteeSelect(f.mWD_ZRP_Visites).getInt() != n; essai++)
 			assertTrue(lignes(f).getChildAt(n - 1).performClick());
 		assertEquals(n, WDAPIZoneRepetee.zoneRepeteeSelect(f.mWD_ZRP_Visites).getInt());
-	}
-
-	/** The burger menu of the window opened by the action bar's burger button. */
-	private static WDChamp menu(WDFenetre f)
-	{
-		cliquer(barre(f).mWD_BTN_Burger);
-		WDChampFenetreInterne m = (WDChampFenetreInterne) f.chercherChamp("CFI_Burger_Menu");
-		assertTrue(m.getVue().isShown());
-		return m.getFenetreInterneSource();
 	}
 
 	/**
@@ -422,18 +333,12 @@ public class JobsVisitListTest
 			assertFalse(c.getNomChamp(), c.getVue().isShown());
 	}
 
-	private static long etatVisite(long id)
-	{
-		WDObjet v = WDAPIHF.getFichierSansCasseNiAccent("TBL_VISITE");
-		assertTrue(WDAPIHF.hLitRecherchePremier(v, new WDChaineU("ID_Visite"), new WDEntier8(id)).getBoolean());
-		return v.getRubriqueSansCasseNiAccent("ID_Etat_Visite").getLong();
-	}
+	private static long etatVisite(long id) { return lire("TBL_VISITE", "ID_Visite", id).getRubriqueSansCasseNiAccent("ID_Etat_Visite").getLong(); }
 
 	/** The visit sheet of row n opened by a double tap. */
 	private static GWDFFE_Fiche_Visite ouvrirFiche(GWDFFE_Gestion_Visites f, int n)
 	{
-		doubleTape(lignes(f).getChildAt(n - 1));
-		afficherFenetres();
+		toucherDeuxFois(lignes(f).getChildAt(n - 1));
 		assertTrue(P.mWD_FE_Fiche_Visite.isOuverte());
 		return P.mWD_FE_Fiche_Visite;
 	}
@@ -462,42 +367,18 @@ public class JobsVisitListTest
 		assertEquals(FAITE, etatVisite(v));
 	}
 
-	/** A JPEG picture of that size, as a camera writes it. */
-	private static byte[] jpeg(int largeur, int hauteur) throws IOException
-	{
-		java.io.ByteArrayOutputStream o = new java.io.ByteArrayOutputStream();
-		javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(largeur, hauteur, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", o);
-		return o.toByteArray();
-	}
-
 	/**
 	 * A tap on the control while a person, in the camera application the app starts, takes a picture that the
 	 * camera writes with these bytes (null: the person cancels); gives the file the camera was asked to write.
 	 */
-	private static File photographier(WDChamp bouton, byte[] image) throws Exception
+	private static File photographier(WDChamp bouton, byte[] image) throws InterruptedException
 	{
-		ShadowActivity a = shadowOf(CurrentActivity.get());
-		File[] fichier = new File[1];
-		Thread camera = new Thread(() -> {
-			for (long fin = System.currentTimeMillis() + 20000; System.currentTimeMillis() < fin; )
-			{
-				ShadowActivity.IntentForResult i = a.getNextStartedActivityForResult();
-				if (i == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(i.intent.getAction()))
-				{
-					try { Thread.sleep(20); } catch (InterruptedException e) { return; }
-					continue;
-				}
-				fichier[0] = new File(((Uri) i.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-				try { if (image != null) Files.write(fichier[0].toPath(), image); }
-				catch (IOException e) { throw new IllegalStateException(e); }
-				a.receiveResult(i.intent, image != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
-				return;
-			}
-		});
-		camera.start();
-		cliquer(bouton);
-		camera.join();
-		return fichier[0];
+		Intent i = repondreActivite(MediaStore.ACTION_IMAGE_CAPTURE, image != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, x -> {
+			try { if (image != null) Files.write(new File(((Uri) x.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()).toPath(), image); }
+			catch (IOException e) { throw new IllegalStateException(e); }
+			return null;
+		}, () -> cliquer(bouton));
+		return new File(((Uri) i.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
 	}
 
 	/**
@@ -592,9 +473,7 @@ public class JobsVisitListTest
 			WDFenetre w = (WDFenetre) e[0];
 			// the question a window asks as it opens, answered
 			if (e.length > 2) DialogueManager.getInstance().repondre((String) e[2]);
-			WDAPIFenetre.ouvreFille(w, (WDObjet[]) e[1]);
-			afficherFenetres();
-			assertTrue(w.getNomChamp(), w.isOuverte());
+			ouvrir(w, (WDObjet[]) e[1]);
 			WDChamp m = menu(w);
 			DialogueManager.getInstance().repondre("Non");
 			cliquer(m.chercherChamp("BTN_Quitter"));
@@ -606,79 +485,33 @@ public class JobsVisitListTest
 		assertTrue(f.isOuverte());
 	}
 
-	/** The web-service stand-in server (stubs/server), started in its own process on a free port by the first test needing it. */
-	private static Process serveur;
-	private static int port;
-	private static File baseServeur;
-
-	private static void demarrerServeur() throws Exception
-	{
-		if (serveur != null) return;
-		serveur = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Drobolectric.usePreinstrumentedJars=false",
-			"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), WsStandInServer.class.getName(), "0", "stubs/server/seed_data.txt")
-			.redirectErrorStream(true).start();
-		java.util.concurrent.ArrayBlockingQueue<String> pret = new java.util.concurrent.ArrayBlockingQueue<>(1);
-		Thread lecteur = new Thread(() -> {
-			try (java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(serveur.getInputStream(), java.nio.charset.StandardCharsets.UTF_8)))
-			{
-				for (String l; (l = in.readLine()) != null; ) if (l.startsWith("WS stand-in server ready")) pret.offer(l);
-			}
-			catch (IOException e) { /* the server ended */ }
-		});
-		lecteur.setDaemon(true);
-		lecteur.start();
-		String ligne = pret.poll(180, TimeUnit.SECONDS);
-		if (ligne == null) { serveur.destroyForcibly(); throw new AssertionError("the web-service stand-in server did not start"); }
-		java.util.regex.Matcher m = java.util.regex.Pattern.compile("localhost:(\\d+)/ \\(database (.*)\\)").matcher(ligne);
-		assertTrue(ligne, m.find());
-		port = Integer.parseInt(m.group(1));
-		baseServeur = new File(m.group(2));
-	}
-
 	@AfterClass
-	public static void arreterServeur() throws Exception
-	{
-		if (serveur != null) { serveur.destroy(); serveur.waitFor(20, TimeUnit.SECONDS); }
-	}
+	public static void arreterServeur() throws Exception { WebServiceSyncTest.arreterServeur(); }
 
-	/** An item of the record of that key in the server's table (its data file read directly). */
-	private static Object surServeur(String table, String cle, long id, String rubrique) throws Exception
-	{
-		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + new File(baseServeur, table.toLowerCase() + ".fic"));
-			PreparedStatement q = c.prepareStatement("SELECT " + rubrique + " FROM " + table + " WHERE " + cle + " = ?"))
-		{
-			q.setLong(1, id);
-			ResultSet r = q.executeQuery();
-			return r.next() ? r.getObject(1) : null;
-		}
-	}
-
-	/** The web services pointed at this address. */
-	private static void serveurWs(String adresse)
-	{
-		for (String ws : new String[] {"ws_RevaTech", "ws_RevaTech_Synchro"})
-			new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU(adresse + ws));
-	}
-
-	/** A synchronisation that cannot reach the server tells the inspector, and leaves the button usable. */
+	/**
+	 * J11/BG1 rule: a synchronisation that cannot reach the server tells the inspector; what the device holds stays
+	 * to be sent, and the list and its button stay usable.
+	 */
 	@Test
 	public void syncWithoutServerIsReported() throws Exception
 	{
 		GWDFFE_Gestion_Visites f = connecter(() -> { });
 		// the run the list starts as it opens, offline
-		StartTest.attendreSynchro();
-		int libre;
-		try (java.net.ServerSocket s = new java.net.ServerSocket(0)) { libre = s.getLocalPort(); }
-		serveurWs("http://localhost:" + libre + "/");
+		attendreSynchro();
+		try (java.net.ServerSocket s = new java.net.ServerSocket(0)) { WebServiceSyncTest.webServicesSur(s.getLocalPort()); }
+		GWDCCL_Adresse a = new GWDCCL_Adresse();
+		a.pWD_p_sVille.setValeur("Cavaillon");
+		assertTrue(a.fWD_bSaveObjectToDb().getBoolean());
 		// the connection comes back
 		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
 		ShadowToast.reset();
-		DialogueManager.getInstance().repondre("OK");
-		cliquer(barre(f).mWD_BTN_Synchro);
-		StartTest.attendreSynchro();
+		cliquer(barre(f).mWD_BTN_Synchro, "OK");
+		attendreSynchro();
 		assertEquals("Une erreur est survenue durant le chargement des données.\r\nVeuillez réessayer ultérieurement.", dernierMessage());
 		assertEquals(0, ShadowToast.shownToastCount());
 		assertEquals(0, barre(f).mWD_BTN_Synchro.getEtatCourant());
+		assertEquals("0", lire("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "SyncState"));
+		assertTrue(f.isOuverte());
 	}
 
 	/**
@@ -689,28 +522,27 @@ public class JobsVisitListTest
 	@Test
 	public void j11SyncButtonSendsTheDevicesChangesToTheServer() throws Exception
 	{
-		demarrerServeur();
-		GWDFFE_Identification fe = StartTest.demarrer();
-		serveurWs("http://localhost:" + port + "/");
+		int port = WebServiceSyncTest.lancerServeur("0");
+		StartTest.demarrer();
+		WebServiceSyncTest.webServicesSur(port);
 		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
-		saisir(fe.mWD_SAI_Login, "jdupont");
-		saisir(fe.mWD_SAI_Mot_De_Passe, "cylania1");
-		cliquer(fe.mWD_BTN_Connexion);
-		GWDFFE_Gestion_Visites f = P.mWD_FE_Gestion_Visites;
-		assertTrue(f.isOuverte());
-		StartTest.attendreSynchro();
+		GWDFFE_Gestion_Visites f = seConnecter("jdupont", "cylania1");
+		attendreSynchro();
 		long v = 19999900000000002L;
 		GWDCCL_Visite visite = new GWDCCL_Visite(new WDEntier8(v));
 		assertTrue(visite.fWD_bLoadObjectFromDb().getBoolean());
 		assertEquals("Visite Valence 1", visite.pWD_p_sNom_Visite.getString());
 		visite.pWD_p_sRef_prestataire.setValeur("PRS-2025-07");
 		assertTrue(visite.fWD_bSaveObjectToDb().getBoolean());
-		assertEquals("", surServeur("TBL_VISITE", "ID_Visite", v, "Ref_prestataire"));
+		assertEquals("", WebServiceSyncTest.surServeur("TBL_VISITE", "ID_Visite", v, "Ref_prestataire"));
 
 		ShadowToast.reset();
+		GWDCcl_CylaNia_Db_AutoSync_Down_Rt.pWD_p_cLastSyncDate.setValeur(0);
 		cliquer(barre(f).mWD_BTN_Synchro);
-		StartTest.attendreSynchro();
+		attendreSynchro();
 		assertEquals("Synchronisation réussie.", ShadowToast.getTextOfLatestToast());
-		assertEquals("PRS-2025-07", surServeur("TBL_VISITE", "ID_Visite", v, "Ref_prestataire"));
+		// the screens refresh after a sync from this date on
+		assertTrue(GWDCcl_CylaNia_Db_AutoSync_Down_Rt.pWD_p_cLastSyncDate.getDouble() > 0);
+		assertEquals("PRS-2025-07", WebServiceSyncTest.surServeur("TBL_VISITE", "ID_Visite", v, "Ref_prestataire"));
 	}
 }

@@ -1,16 +1,10 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -18,38 +12,17 @@ import android.widget.Spinner;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -72,88 +45,6 @@ public class JobsVisitTest
 	public void demarrerProjet()
 	{
 		StartTest.demarrerProjet();
-	}
-
-	private final List<ActivityController<? extends Activity>> m_activites = new ArrayList<>();
-
-	@After
-	public void fermerFenetres()
-	{
-		try { WDFenetre.fermerTout(); }
-		finally { for (ActivityController<? extends Activity> a : m_activites) a.destroy(); }
-	}
-
-	// ---------- what a person does ----------
-
-	/** Starts the activities the windows asked for, as Android does. */
-	@SuppressWarnings("unchecked")
-	private void demarrerActivites() throws ClassNotFoundException
-	{
-		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
-			m_activites.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(i.getComponent().getClassName()), i).setup());
-	}
-
-	private void ouvrir(WDFenetre f, WDObjet... parametres) throws ClassNotFoundException
-	{
-		WDAPIFenetre.ouvreFille(f, parametres.length == 0 ? null : parametres);
-		demarrerActivites();
-		assertTrue(f.isOuverte());
-	}
-
-	private void cliquer(WDChamp c) throws ClassNotFoundException
-	{
-		assertTrue(c.getVue().performClick());
-		demarrerActivites();
-	}
-
-	/** Two taps in a row on a view (an edit's or a row's double-tap). */
-	private void toucherDeuxFois(View v) throws ClassNotFoundException
-	{
-		long t = SystemClock.uptimeMillis();
-		for (long d : new long[] {0, 100})
-		{
-			v.dispatchTouchEvent(MotionEvent.obtain(t + d, t + d, MotionEvent.ACTION_DOWN, 5, 5, 0));
-			v.dispatchTouchEvent(MotionEvent.obtain(t + d, t + d + 10, MotionEvent.ACTION_UP, 5, 5, 0));
-		}
-		demarrerActivites();
-	}
-
-	private static void saisir(WDChamp c, String texte) { ((EditText) c.getVue()).setText(texte); }
-
-	/** The row of a combo showing that text, picked in its list. */
-	private static void choisir(WDChamp combo, String texte)
-	{
-		Spinner s = (Spinner) combo.getVue();
-		for (int i = 0; i < s.getCount(); i++) if (texte.equals(s.getItemAtPosition(i))) s.setSelection(i);
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private static String dernierMessage() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
-
-	// ---------- data ----------
-
-	/** A row as a synchronisation writes it (items by name, the first one the key; the row of that key replaced). */
-	private static void ajouter(String table, Object... rubriquesValeurs)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		boolean existe = WDAPIHF.hLitRecherchePremier(f, new WDChaineU((String) rubriquesValeurs[0]), valeur(rubriquesValeurs[1])).getBoolean();
-		if (!existe) WDAPIHF.hRaz(f);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(valeur(rubriquesValeurs[i + 1]));
-		f.getRubriqueSansCasseNiAccent("Etat_Ligne").setValeur(1);
-		assertTrue(table, (existe ? WDAPIHF.hModifie(f) : WDAPIHF.hAjoute(f)).getBoolean());
-	}
-
-	private static WDObjet valeur(Object v)
-	{
-		return v instanceof Long ? new WDEntier8((Long) v) : v instanceof Integer ? new WDEntier((Integer) v) : new WDChaineU(String.valueOf(v));
-	}
-
-	/** An item of the row of table whose item cle is id ("" if there is none). */
-	private static String lire(String table, String cle, Object id, String rubrique)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		return WDAPIHF.hLitRecherchePremier(f, new WDChaineU(cle), id instanceof WDObjet ? (WDObjet) id : valeur(id)).getBoolean() ? f.getRubriqueSansCasseNiAccent(rubrique).getString() : "";
 	}
 
 	/**
@@ -218,7 +109,7 @@ public class JobsVisitTest
 	}
 
 	/** FE_Fiche_Visite opened on a visit as the visit list opens it (double tap on its row). */
-	private GWDFIFI_Fiche_Visite ficheVisite(long visite) throws ClassNotFoundException
+	private GWDFIFI_Fiche_Visite ficheVisite(long visite)
 	{
 		GWDCPCO_CylaNia.vWD_gsFilleGestionVisites.setValeur("FE_Fiche_Visite");
 		ouvrir(p().mWD_FE_Fiche_Visite, new WDEntier8(visite));
@@ -229,7 +120,7 @@ public class JobsVisitTest
 
 	private static GWDFIFI_Gestion_Lots_Menu menuLots() { return (GWDFIFI_Gestion_Lots_Menu) p().mWD_FE_Gestion_Lots.mWD_CFI_Burger_Menu.getFenetreInterneSource(); }
 
-	private GWDFIFI_Nouvelle_Visite nouvelleVisite() throws ClassNotFoundException
+	private GWDFIFI_Nouvelle_Visite nouvelleVisite()
 	{
 		ouvrir(p().mWD_FE_Nouvelle_Visite);
 		return (GWDFIFI_Nouvelle_Visite) p().mWD_FE_Nouvelle_Visite.mWD_CFI_Fiche_Visite.getFenetreInterneSource();
@@ -238,10 +129,10 @@ public class JobsVisitTest
 	// ---------- D. a new visit ----------
 
 	/** The site of the new visit picked as J17 does: the first site of FE_Popup_Nom_Site checked and validated. */
-	private void choisirSite(GWDFIFI_Nouvelle_Visite fi) throws ClassNotFoundException
+	private void choisirSite(GWDFIFI_Nouvelle_Visite fi)
 	{
 		toucherDeuxFois(fi.mWD_SAI_Nom_Site.getVue());
-		StartTest.vue(p().mWD_FE_Popup_Nom_Site.mWD_ZRP_Noms_Site.getVue(), CompoundButton.class).performClick();
+		vue(p().mWD_FE_Popup_Nom_Site.mWD_ZRP_Noms_Site.getVue(), CompoundButton.class).performClick();
 		cliquer(p().mWD_FE_Popup_Nom_Site.mWD_BTN_Valider);
 	}
 
@@ -259,7 +150,7 @@ public class JobsVisitTest
 		GWDFFE_Popup_Nom_Site popup = p().mWD_FE_Popup_Nom_Site;
 		assertTrue(popup.isOuverte());
 		assertEquals(1, popup.mWD_ZRP_Noms_Site.getOccurrence().getInt());
-		StartTest.vue(popup.mWD_ZRP_Noms_Site.getVue(), CompoundButton.class).performClick();
+		vue(popup.mWD_ZRP_Noms_Site.getVue(), CompoundButton.class).performClick();
 		cliquer(popup.mWD_BTN_Valider);
 		assertFalse(popup.isOuverte());
 		assertEquals("Station Valence", ((EditText) fi.mWD_SAI_Nom_Site.getVue()).getText().toString());
@@ -435,7 +326,7 @@ public class JobsVisitTest
 		GWDFFE_Popup_Importateur popup = p().mWD_FE_Popup_Importateur;
 		assertTrue(popup.isOuverte());
 		assertEquals(1, popup.mWD_ZRP_Importateurs.getOccurrence().getInt());
-		StartTest.vue(popup.mWD_ZRP_Importateurs.getVue(), CompoundButton.class).performClick();
+		vue(popup.mWD_ZRP_Importateurs.getVue(), CompoundButton.class).performClick();
 		cliquer(popup.mWD_BTN_Valider);
 		assertFalse(popup.isOuverte());
 		assertEquals("Import Nord SA", fi.mWD_SAI_Importateur.getString());
@@ -523,7 +414,7 @@ public class JobsVisitTest
 	}
 
 	/** FE_Gestion_Lots of the current visit, opened as the visit sheet's menu opens it. */
-	private void gestionLots(long visite) throws ClassNotFoundException
+	private void gestionLots(long visite)
 	{
 		GWDCPCO_CylaNia.vWD_gpoVisite.setValeur(new GWDCCL_Visite(new WDEntier8(visite)));
 		assertTrue(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
@@ -634,54 +525,8 @@ public class JobsVisitTest
 		assertFalse(p().mWD_FE_Gestion_Mails_HS.isOuverte());
 	}
 
-	// ---------- J20: the web-service stand-in server ----------
-
-	private static Process serveur;
-	private static int port;
-	private static File baseServeur;
-	/** The lines the server printed ("call <operation>" for each call). */
-	private static final java.util.Queue<String> journalServeur = new java.util.concurrent.ConcurrentLinkedQueue<>();
-
-	/** The web-service stand-in server (stubs/server) in its own process on a free port, for the test that needs it. */
-	private static void demarrerServeur() throws Exception
-	{
-		serveur = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Drobolectric.usePreinstrumentedJars=false",
-			"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), WsStandInServer.class.getName(), "0", "stubs/server/seed_data.txt").redirectErrorStream(true).start();
-		ArrayBlockingQueue<String> pret = new ArrayBlockingQueue<>(1);
-		Thread lecteur = new Thread(() -> {
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(serveur.getInputStream(), StandardCharsets.UTF_8)))
-			{
-				for (String l; (l = in.readLine()) != null; journalServeur.add(l)) if (l.startsWith("WS stand-in server ready")) pret.offer(l);
-			}
-			catch (java.io.IOException e) { /* the server ended */ }
-		});
-		lecteur.setDaemon(true);
-		lecteur.start();
-		String ligne = pret.poll(180, TimeUnit.SECONDS);
-		if (ligne == null) { serveur.destroyForcibly(); throw new AssertionError("the web-service stand-in server did not start"); }
-		Matcher m = Pattern.compile("localhost:(\\d+)/ \\(database (.*)\\)").matcher(ligne);
-		assertTrue(ligne, m.find());
-		port = Integer.parseInt(m.group(1));
-		baseServeur = new File(m.group(2));
-	}
-
 	@AfterClass
-	public static void arreterServeur() throws Exception
-	{
-		if (serveur != null) { serveur.destroy(); serveur.waitFor(20, TimeUnit.SECONDS); }
-	}
-
-	/** An item of the row of that key in the server's table (its data file, read directly). */
-	private static Object surServeur(String table, String cle, long id, String rubrique) throws Exception
-	{
-		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + new File(baseServeur, table.toLowerCase() + ".fic"));
-			PreparedStatement q = c.prepareStatement("SELECT " + rubrique + " FROM " + table + " WHERE " + cle + " = ?"))
-		{
-			q.setLong(1, id);
-			ResultSet r = q.executeQuery();
-			return r.next() ? r.getObject(1) : null;
-		}
-	}
+	public static void arreterServeur() throws Exception { WebServiceSyncTest.arreterServeur(); }
 
 	/**
 	 * J20: on a device connected to the server (Jeanne's first login brought her visits; remote execution
@@ -692,17 +537,10 @@ public class JobsVisitTest
 	public void inspectorChangedOnServerThenSynchronised() throws Exception
 	{
 		long visite = 19999900000000002L, attribution = 59999900000000002L;
-		demarrerServeur();
-		for (String ws : new String[] {"ws_RevaTech", "ws_RevaTech_Synchro"})
-			new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU("http://localhost:" + port + "/" + ws));
-		// Jeanne's login with the server (as FE_Identification does it), then the sync of her data (as the sync thread does it)
-		GWDCcl_Rt_Login l = GWDCcl_Rt_Login_Revatech.fWD_gpoGetInstance(new WDBooleen(true)).checkType(GWDCcl_Rt_Login.class);
-		assertTrue(l.fWD_bInit(new WDChaineU(""), new WDChaineU(""), new WDChaineU("jdupont"), new WDChaineU("cylania1")).getBoolean() && l.fWD_bAuthenticate().getBoolean());
-		GWDCPCO_CylaNia.fWD_gInitCodesSynchro();
-		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(l.fWD_nGetRtUserId());
-		assertTrue(GWDCcl_Rt_Db_AutoSync_Manager.fWD_gbConnect().getBoolean());
-		assertTrue(GWDCcl_Rt_Db_AutoSync_Manager.fWD_gbManualSync(new WDSerie(new WDObjet[0]), new WDSerie(new WDObjet[0]), new WDEntier(0),
-			new WDEntier8(JEANNE), new WDBooleen(false)).getBoolean());
+		WebServiceSyncTest.webServicesSur(WebServiceSyncTest.lancerServeur("0"));
+		// Jeanne's login with the server, then the sync of her data (as the sync thread does it)
+		WebServiceSyncTest.connecterSynchro();
+		assertTrue(WebServiceSyncTest.synchroniser());
 		// sync dates are to the second: the change comes in a later second than the sync that brought her data
 		Thread.sleep(1100);
 		connecter(HS);
@@ -715,8 +553,8 @@ public class JobsVisitTest
 		DialogueManager.getInstance().repondre("Oui");
 		cliquer(fi.mWD_BTN_Enregistrer_Intervenant);
 		assertEquals("Intervenant modifié avec succès.", ShadowToast.getTextOfLatestToast());
-		assertTrue(journalServeur.contains("call bufExecute"));
-		assertEquals(0, ((Number) surServeur("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", attribution, "Attribuee")).intValue());
+		assertTrue(WebServiceSyncTest.journalServeur.contains("call bufExecute"));
+		assertEquals(0, ((Number) WebServiceSyncTest.surServeur("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", attribution, "Attribuee")).intValue());
 		assertEquals("0", lire("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", attribution, "Attribuee"));
 		assertEquals("Disponible", fi.mWD_SAI_Etat.getString());
 		assertEquals("", ((Spinner) fi.mWD_CBO_Intervenant.getVue()).getSelectedItem());

@@ -1,5 +1,6 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.ecrire;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,13 +36,6 @@ public class StandardFunctionsTest
 	public void contexte() { WDProjet.setContexteAndroid(RuntimeEnvironment.getApplication()); }
 
 	private static File fichiersApp() { return RuntimeEnvironment.getApplication().getFilesDir(); }
-
-	private static File ecrire(File f, byte[] contenu) throws IOException
-	{
-		f.getParentFile().mkdirs();
-		Files.write(f.toPath(), contenu);
-		return f;
-	}
 
 	private static WDObjet dateHeure(String s)
 	{

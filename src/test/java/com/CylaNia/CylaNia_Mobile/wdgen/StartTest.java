@@ -12,10 +12,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -26,6 +29,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 import fr.pcsoft.wdjava.thread.MainThread;
@@ -33,19 +37,33 @@ import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.activite.WDLanceurActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Collection;
-import org.junit.After;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import java.util.zip.ZipFile;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The start from the launcher activity, windows opened as child activities, and blocking dialogs. */
+/**
+ * The start from the launcher activity, windows opened as child activities, and blocking dialogs; and the
+ * helpers the test classes share: a new process of the app, what a person does, the rows a test writes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
 {
@@ -91,11 +109,9 @@ public class StartTest
 					if (v instanceof WDInstanceDynamique) ((WDObjet) v).setValeur(WDObjet.NULL);
 					else if (v instanceof WDTableauAssociatif) WDAPITableau.tableauSupprimeTout((WDObjet) v);
 				}
-			Field reponses = DialogueManager.class.getDeclaredField("m_reponses");
-			reponses.setAccessible(true);
-			((Collection<?>) reponses.get(DialogueManager.getInstance())).clear();
 		}
 		catch (ReflectiveOperationException e) { throw new AssertionError(e); }
+		DialogueManager.getInstance().oublier();
 		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(0);
 		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 	}
@@ -150,8 +166,198 @@ public class StartTest
 		return null;
 	}
 
-	@After
-	public void fermerFenetres() { WDFenetre.fermerTout(); }
+	// ---------- what a person does ----------
+
+	/** Starts the activities the windows asked for (OuvreFille), as Android does; those of other applications (album, camera) are answered apart. */
+	static void demarrerActivites()
+	{
+		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null; )
+			if (i.getComponent() != null) ouvrirSuivante();
+			else shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+
+	/** Window f opened by OuvreFille with those parameters, and shown. */
+	static void ouvrir(WDFenetre f, WDObjet... parametres)
+	{
+		WDAPIFenetre.ouvreFille(f, parametres == null || parametres.length == 0 ? null : parametres);
+		demarrerActivites();
+		assertTrue(f.getNomChamp(), f.isOuverte());
+	}
+
+	/** A tap of a person on the control's view, the answers to the dialogs it shows given ahead; the windows it opens are shown. */
+	static void cliquer(WDChamp c, String... reponses)
+	{
+		DialogueManager.getInstance().repondre(reponses);
+		assertTrue(c.getNomChamp(), c.getVue().performClick());
+		demarrerActivites();
+	}
+
+	/** A double tap of a person on a view (an edit's or a row's); the windows it opens are shown. */
+	static void toucherDeuxFois(View v)
+	{
+		long t = SystemClock.uptimeMillis();
+		for (long[] e : new long[][] {{0, MotionEvent.ACTION_DOWN}, {20, MotionEvent.ACTION_UP}, {100, MotionEvent.ACTION_DOWN}, {120, MotionEvent.ACTION_UP}})
+		{
+			MotionEvent m = MotionEvent.obtain(t, t + e[0], (int) e[1], 5, 5, 0);
+			v.dispatchTouchEvent(m);
+			m.recycle();
+		}
+		demarrerActivites();
+	}
+
+	/** Text typed by a person in an edit. */
+	static void saisir(WDChamp c, String texte) { ((EditText) c.getVue()).setText(texte); }
+
+	/** The person picks the entry shown as texte in a combo. */
+	static void choisir(WDChamp combo, String texte)
+	{
+		Spinner s = (Spinner) combo.getVue();
+		int i = 0;
+		while (i < s.getCount() && !texte.equals(s.getItemAtPosition(i))) i++;
+		assertTrue(texte, i < s.getCount());
+		s.setSelection(i);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The burger menu of window f, shown by its action bar's burger button: its internal window. */
+	static WDChamp menu(WDFenetre f)
+	{
+		cliquer(f.chercherChamp("CFI_Action_Bar.BTN_Burger"));
+		WDChampFenetreInterne m = (WDChampFenetreInterne) f.chercherChamp("CFI_Burger_Menu");
+		assertTrue(m.getVue().isShown());
+		return m.getFenetreInterneSource();
+	}
+
+	/** The view of row i (from 1) of a looper or table, as shown. */
+	static View ligne(WDChamp zr, int i) { return ((ViewGroup) ((ViewGroup) zr.getVue()).getChildAt(0)).getChildAt(i - 1); }
+
+	/** The view of row control nom in row i (from 1) of a looper, as shown. */
+	static View vueDansLigne(WDChamp zr, int i, String nom)
+	{
+		int k = 0;
+		for (WDChamp c : zr.getElements())
+		{
+			if (c.getNom().getString().equals(nom)) return ((ViewGroup) ligne(zr, i)).getChildAt(k);
+			k++;
+		}
+		throw new AssertionError(nom);
+	}
+
+	/** The row of a looper whose attribute att shows texte (fails when none). */
+	static int ligneDe(WDChamp zr, String att, String texte)
+	{
+		for (int i = 1; i <= zr.getOccurrence().getInt(); i++) if (texte.equals(zr.get(i).get(att).getString())) return i;
+		throw new AssertionError(texte + " not listed");
+	}
+
+	static String texte(View v) { return ((TextView) v).getText().toString(); }
+
+	/** The message of the last dialog shown. */
+	static String dernierMessage() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
+
+	/** A person's login on FE_Identification, shown: the visit list opens. */
+	static GWDFFE_Gestion_Visites seConnecter(String login, String motDePasse)
+	{
+		GWDPCylaNia_Mobile p = GWDPCylaNia_Mobile.ms_Project;
+		saisir(p.mWD_FE_Identification.mWD_SAI_Login, login);
+		saisir(p.mWD_FE_Identification.mWD_SAI_Mot_De_Passe, motDePasse);
+		cliquer(p.mWD_FE_Identification.mWD_BTN_Connexion);
+		assertTrue(p.mWD_FE_Gestion_Visites.isOuverte());
+		return p.mWD_FE_Gestion_Visites;
+	}
+
+	/**
+	 * A person answering the application the app starts for a result with that action (album, camera) while appel
+	 * runs here and waits for it: reponse(intent) is the data handed back. Gives the intent the app started.
+	 */
+	static Intent repondreActivite(String action, int resultat, Function<Intent, Intent> reponse, Runnable appel) throws InterruptedException
+	{
+		ShadowActivity a = shadowOf(CurrentActivity.get());
+		Intent[] vu = new Intent[1];
+		Thread t = new Thread(() -> {
+			for (long fin = System.currentTimeMillis() + 20000; System.currentTimeMillis() < fin; )
+			{
+				ShadowActivity.IntentForResult i = a.getNextStartedActivityForResult();
+				if (i != null && action.equals(i.intent.getAction())) { vu[0] = i.intent; a.receiveResult(i.intent, resultat, reponse.apply(i.intent)); return; }
+				if (i == null) try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+			}
+		});
+		t.start();
+		appel.run();
+		t.join();
+		return vu[0];
+	}
+
+	/** A JPEG picture of that size, as a camera writes it. */
+	static byte[] jpeg(int largeur, int hauteur) throws IOException
+	{
+		ByteArrayOutputStream o = new ByteArrayOutputStream();
+		ImageIO.write(new BufferedImage(largeur, hauteur, BufferedImage.TYPE_INT_RGB), "jpg", o);
+		return o.toByteArray();
+	}
+
+	// ---------- files ----------
+
+	static File ecrire(File f, byte[] contenu) throws IOException
+	{
+		f.getParentFile().mkdirs();
+		Files.write(f.toPath(), contenu);
+		return f;
+	}
+
+	static String texte(File f) throws IOException { return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8); }
+
+	/** The application's log file (cl_LogStorageFile, the default storage). */
+	static File journal() { return new File(GWDCcl_Log.pWD_p_gpoLogStorage.checkType(GWDCcl_LogStorageFile.class).fWD_sGetLogFilePathAndName().getString()); }
+
+	/** The entries of a zip file. */
+	static List<String> entrees(File zip) throws IOException
+	{
+		List<String> l = new ArrayList<>();
+		try (ZipFile z = new ZipFile(zip)) { z.stream().forEach(e -> l.add(e.getName())); }
+		return l;
+	}
+
+	// ---------- data ----------
+
+	/**
+	 * A row as a synchronisation down writes it: items by name, the first one the key (the row of that key is
+	 * replaced), Etat_Ligne 1 unless given.
+	 */
+	static void ajouter(String table, Object... rubriquesValeurs)
+	{
+		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
+		boolean existe = WDAPIHF.hLitRecherchePremier(f, new WDChaineU((String) rubriquesValeurs[0]), valeur(rubriquesValeurs[1])).getBoolean();
+		if (!existe) WDAPIHF.hRaz(f);
+		f.getRubriqueSansCasseNiAccent("Etat_Ligne").setValeur(1);
+		for (int i = 0; i < rubriquesValeurs.length; i += 2)
+			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(valeur(rubriquesValeurs[i + 1]));
+		boolean ok = (existe ? WDAPIHF.hModifie(f) : WDAPIHF.hAjoute(f)).getBoolean();
+		assertTrue(table + " " + WDAPIHF.hErreurInfo(1089).getString(), ok);
+	}
+
+	private static WDObjet valeur(Object v)
+	{
+		return v instanceof WDObjet ? (WDObjet) v : v instanceof Long ? new WDEntier8((Long) v) : v instanceof Integer ? new WDEntier((Integer) v) : new WDChaineU(String.valueOf(v));
+	}
+
+	/** The row of table whose item cle is id, read into the file's buffer (fails when absent). */
+	static WDObjet lire(String table, String cle, long id)
+	{
+		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
+		assertTrue(table + " " + id, WDAPIHF.hLitRecherchePremier(f, new WDChaineU(cle), new WDEntier8(id)).getBoolean());
+		return f;
+	}
+
+	/** An item of the first row of table whose item cle is id ("" if there is none). */
+	static String lire(String table, String cle, Object id, String rubrique)
+	{
+		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
+		return WDAPIHF.hLitRecherchePremier(f, new WDChaineU(cle), valeur(id)).getBoolean() ? f.getRubriqueSansCasseNiAccent(rubrique).getString() : "";
+	}
+
+	/** Etat_Ligne of the row of table whose item cle is id (3: deleted). */
+	static int etatLigne(String table, String cle, long id) { return lire(table, cle, id).getRubriqueSansCasseNiAccent("Etat_Ligne").getInt(); }
 
 	/** Project start then the first window: its controls and its action bar (an internal window) are views. */
 	@Test
@@ -170,25 +376,14 @@ public class StartTest
 		assertFalse(f.mWD_CFI_Attente_Synchro_En_Cours.getVue().isShown());
 	}
 
-	/** A row of a data file, as a synchronisation writes it (the row of that key replaced). */
-	private static void ajouter(String fichier, Object... rubriquesValeurs)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-		boolean existe = WDAPIHF.hLitRecherchePremier(f, new WDChaineU((String) rubriquesValeurs[0]), new WDChaineU(rubriquesValeurs[1].toString())).getBoolean();
-		if (!existe) WDAPIHF.hRaz(f);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1].toString());
-		assertTrue((existe ? WDAPIHF.hModifie(f) : WDAPIHF.hAjoute(f)).getBoolean());
-	}
-
 	/** FE_Popup_Nom_Site, opened over the first window with its two parameters, lists the sites of that type and
 	    country; the row checked then Valider close it and hand "name<TAB>id" back to the window that opened it. */
 	@Test
 	public void childWindowHandsBackItsValue()
 	{
 		GWDFFE_Identification mere = demarrer();
-		ajouter("tbl_adresse", "id_adresse", 7001, "id_pays", 33, "etat_ligne", 1);
-		ajouter("tbl_site", "id_site", 7002, "id_type_site", 989999900000000002L, "id_adresse", 7001, "etat_ligne", 1);
+		ajouter("tbl_adresse", "id_adresse", 7001, "id_pays", 33);
+		ajouter("tbl_site", "id_site", 7002, "id_type_site", 989999900000000002L, "id_adresse", 7001);
 		ajouter("tbl_site_trad", "id_site", 7002, "id_langue", WDAPIVM.nation().getInt(), "nom_site", "Station Nord");
 		GWDFFE_Popup_Nom_Site f = GWDPCylaNia_Mobile.ms_Project.mWD_FE_Popup_Nom_Site;
 		WDAPIFenetre.ouvreFille(f, new WDObjet[]{new WDEntier8(989999900000000002L), new WDEntier8(33)});

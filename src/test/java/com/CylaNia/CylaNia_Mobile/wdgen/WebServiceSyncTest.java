@@ -21,7 +21,9 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Queue;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -41,22 +43,26 @@ public class WebServiceSyncTest
 {
 	private static final long JEANNE = 199999900000000001L;
 	private static Process serveur;
-	private static int port;
 	private static File baseServeur;
+	/** The lines the stand-in server printed ("call <operation>" for each call it answered). */
+	static final Queue<String> journalServeur = new ConcurrentLinkedQueue<>();
+	private static int port;
 
 	@BeforeClass
-	public static void demarrerServeur() throws Exception { lancerServeur("0"); }
+	public static void demarrerServeur() throws Exception { port = lancerServeur("0"); }
 
-	/** The stand-in server in its own process on that port (0: a free one), once it says it is ready. */
-	static void lancerServeur(String portDemande) throws Exception
+	/** The stand-in server in its own process on that port (0: a free one), once it says it is ready: its port. */
+	static int lancerServeur(String portDemande) throws Exception
 	{
+		journalServeur.clear();
 		serveur = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Drobolectric.usePreinstrumentedJars=false",
 			"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), WsStandInServer.class.getName(), portDemande, "stubs/server/seed_data.txt").redirectErrorStream(true).start();
+		Process p = serveur;
 		ArrayBlockingQueue<String> pret = new ArrayBlockingQueue<>(1);
 		Thread lecteur = new Thread(() -> {
-			try (BufferedReader in = new BufferedReader(new InputStreamReader(serveur.getInputStream(), StandardCharsets.UTF_8)))
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(p.getInputStream(), StandardCharsets.UTF_8)))
 			{
-				for (String l; (l = in.readLine()) != null; )
+				for (String l; (l = in.readLine()) != null; journalServeur.add(l))
 				{
 					System.out.println("[ws-server] " + l);
 					if (l.startsWith("WS stand-in server ready")) pret.offer(l);
@@ -70,14 +76,33 @@ public class WebServiceSyncTest
 		if (ligne == null) { serveur.destroyForcibly(); throw new AssertionError("the web-service stand-in server did not start"); }
 		Matcher m = Pattern.compile("localhost:(\\d+)/ \\(database (.*)\\)").matcher(ligne);
 		assertTrue(ligne, m.find());
-		port = Integer.parseInt(m.group(1));
 		baseServeur = new File(m.group(2));
+		return Integer.parseInt(m.group(1));
 	}
 
 	@AfterClass
 	public static void arreterServeur() throws Exception
 	{
-		if (serveur != null) { serveur.destroy(); serveur.waitFor(20, TimeUnit.SECONDS); }
+		if (serveur != null) { serveur.destroy(); serveur.waitFor(20, TimeUnit.SECONDS); serveur = null; }
+	}
+
+	/** The app's two web services ([ws_*] SERVER of its .ini) pointed at that port of this machine. */
+	static void webServicesSur(int port)
+	{
+		for (String ws : new String[] { "ws_RevaTech", "ws_RevaTech_Synchro" })
+			new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU("http://localhost:" + port + "/" + ws));
+	}
+
+	/** An item of the record of that key in the server's table (its data file, read directly); null if no such record. */
+	static Object surServeur(String table, String cle, long id, String rubrique) throws Exception
+	{
+		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + new File(baseServeur, table.toLowerCase() + ".fic"));
+			PreparedStatement q = c.prepareStatement("SELECT " + rubrique + " FROM " + table + " WHERE " + cle + " = ?"))
+		{
+			q.setLong(1, id);
+			ResultSet r = q.executeQuery();
+			return r.next() ? r.getObject(1) : null;
+		}
 	}
 
 	/**
@@ -88,8 +113,7 @@ public class WebServiceSyncTest
 	public void demarrerProjet()
 	{
 		StartTest.demarrerProjet();
-		for (String ws : new String[] { "ws_RevaTech", "ws_RevaTech_Synchro" })
-			new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU("http://localhost:" + port + "/" + ws));
+		webServicesSur(port);
 	}
 
 	private static boolean authentifier(String login, String motDePasse)
@@ -100,7 +124,7 @@ public class WebServiceSyncTest
 	}
 
 	/** Sync login (bufLoginSynchro, with the credentials the login kept) for Jeanne, whose ids use generator user 1. */
-	private static void connecterSynchro()
+	static void connecterSynchro()
 	{
 		assertTrue(authentifier("jdupont", "cylania1"));
 		GWDCPCO_CylaNia.fWD_gInitCodesSynchro();
@@ -109,7 +133,7 @@ public class WebServiceSyncTest
 	}
 
 	/** A sync of every table for Jeanne's controller, as the sync thread runs it (up first once a down was done). */
-	private static boolean synchroniser()
+	static boolean synchroniser()
 	{
 		return GWDCcl_Rt_Db_AutoSync_Manager.fWD_gbManualSync(new WDSerie(new WDObjet[0]), new WDSerie(new WDObjet[0]), new WDEntier(0),
 			new WDChaineU(String.valueOf(JEANNE)), new WDBooleen(false)).getBoolean();
@@ -121,29 +145,6 @@ public class WebServiceSyncTest
 		int n = 0;
 		for (boolean ok = WDAPIHF.hLitRecherche(f, new WDChaineU(rubrique), valeur).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(f).getBoolean()) n++;
 		return n;
-	}
-
-	/** An item of the record of that key in the server's table (its data file, read directly); null if no such record. */
-	private static Object surServeur(String table, String cle, long id, String rubrique) throws Exception
-	{
-		try (Connection c = DriverManager.getConnection("jdbc:sqlite:" + new File(baseServeur, table.toLowerCase() + ".fic"));
-			PreparedStatement q = c.prepareStatement("SELECT " + rubrique + " FROM " + table + " WHERE " + cle + " = ?"))
-		{
-			q.setLong(1, id);
-			ResultSet r = q.executeQuery();
-			return r.next() ? r.getObject(1) : null;
-		}
-	}
-
-	/** The server accepts a controller's login and password: the session's user and the credentials are kept. */
-	@Test
-	public void loginAccepted()
-	{
-		assertTrue(authentifier("jdupont", "cylania1"));
-		GWDCcl_Rt_Login l = GWDCcl_Rt_Login_Revatech.fWD_gpoGetInstance().checkType(GWDCcl_Rt_Login.class);
-		assertEquals(1, l.fWD_nGetRtUserId().getInt());
-		assertFalse(l.fWD_sGetToken().getString().isEmpty());
-		assertEquals("jdupont", GWDCcl_Rt_Settings.fWD_gpoRtSetting().invoquerMethode("fWD_sGetDefaultLogin").getString());
 	}
 
 	/** A wrong password or a deactivated controller is refused with the server's message. */
@@ -166,20 +167,6 @@ public class WebServiceSyncTest
 		assertEquals(1, nbEnr("TBL_CONTROLEUR", "Login", new WDChaineU("mmartin")));
 		assertEquals(3, nbEnr("TBL_PARAM_PAYS_TRAD", "ID_Langue", new WDEntier(5)));
 		assertTrue(new GWDCcl_Rt_Db_AutoSync_Settings().pWD_p_cLastSyncDown.opSup(0));
-	}
-
-	/** An address saved on the device after the first sync reaches the server's table with the next sync. */
-	@Test
-	public void recordCreatedOnDeviceReachesServer() throws Exception
-	{
-		connecterSynchro();
-		assertTrue(synchroniser());
-		GWDCCL_Adresse a = new GWDCCL_Adresse();
-		a.pWD_p_sVille.setValeur("Valence");
-		a.pWD_p_sADR_Ligne1.setValeur("12 rue des Vergers");
-		assertTrue(a.fWD_bSaveObjectToDb().getBoolean());
-		assertTrue(synchroniser());
-		assertEquals("Valence", surServeur("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "Ville"));
 	}
 
 	/** Server side of the sessions: a sync whose token the server does not know is refused; the device's new record stays on the device. */

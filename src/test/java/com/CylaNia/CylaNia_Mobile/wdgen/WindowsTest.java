@@ -1,43 +1,23 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.widget.EditText;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.TreeMap;
-import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The windows and internal windows of issues 11 and 12, opened and used as a person does. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,66 +31,9 @@ public class WindowsTest
 		StartTest.demarrerProjet();
 	}
 
-	/** The windows' activities, ended after each test so that the next one starts on its own. */
-	private final List<ActivityController<? extends Activity>> m_activites = new ArrayList<>();
-
-	@After
-	public void fermerFenetres()
-	{
-		try { WDFenetre.fermerTout(); }
-		finally { for (ActivityController<? extends Activity> a : m_activites) a.destroy(); }
-	}
-
-	/** Starts the activities the windows asked for (OuvreFille), as Android does. */
-	@SuppressWarnings("unchecked")
-	private void demarrerActivites() throws ClassNotFoundException
-	{
-		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
-			m_activites.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(i.getComponent().getClassName()), i).setup());
-	}
-
-	private void ouvrir(WDFenetre f, WDObjet... parametres) throws ClassNotFoundException
-	{
-		WDAPIFenetre.ouvreFille(f, parametres.length == 0 ? null : parametres);
-		demarrerActivites();
-		assertTrue(f.isOuverte());
-	}
-
-	/** A click of a person on the control's view. */
-	private void cliquer(WDChamp c) throws ClassNotFoundException
-	{
-		assertTrue(c.getVue().performClick());
-		demarrerActivites();
-	}
-
-	/** Text typed by a person in an edit. */
-	private static void saisir(WDChamp c, String texte) { ((EditText) c.getVue()).setText(texte); }
-
-	private static String dernierMessage() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
-
 	private static final long CONTROLEUR = 199999900000000001L;
 	/** Visit and lot of the running test (each test has its own). */
 	private long m_nVisite, m_nLot;
-
-	/**
-	 * A row written in a data file as a synchronisation down writes it: items by name, the first one
-	 * the key (the row of that key is replaced: the tests of a run share the device database).
-	 */
-	private static void ajouter(String table, Object... rubriquesValeurs)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		boolean existe = WDAPIHF.hLitRecherchePremier(f, new WDChaineU((String) rubriquesValeurs[0]), valeur(rubriquesValeurs[1])).getBoolean();
-		if (!existe) WDAPIHF.hRaz(f);
-		for (int i = 0; i < rubriquesValeurs.length; i += 2)
-			f.getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(valeur(rubriquesValeurs[i + 1]));
-		f.getRubriqueSansCasseNiAccent("Etat_Ligne").setValeur(1);
-		assertTrue(table, (existe ? WDAPIHF.hModifie(f) : WDAPIHF.hAjoute(f)).getBoolean());
-	}
-
-	private static WDObjet valeur(Object v)
-	{
-		return v instanceof Long ? new WDEntier8((Long) v) : v instanceof Integer ? new WDEntier((Integer) v) : new WDChaineU(String.valueOf(v));
-	}
 
 	/** Jeanne, controller of the device database (login jdupont, password cylania1). */
 	private static void controleur()
@@ -183,10 +106,7 @@ public class WindowsTest
 		controleur();
 		ouvrir(p().mWD_FE_Identification);
 		GWDFFE_Identification fe = p().mWD_FE_Identification;
-		saisir(fe.mWD_SAI_Login, "JDupont");
-		saisir(fe.mWD_SAI_Mot_De_Passe, "cylania1");
-		cliquer(fe.mWD_BTN_Connexion);
-		assertTrue(p().mWD_FE_Gestion_Visites.isOuverte());
+		seConnecter("JDupont", "cylania1");
 		assertEquals(CONTROLEUR, GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Db_Table.class).pWD_p_nId.getLong());
 		assertEquals(12, GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.getInt());
 		assertEquals("", fe.mWD_SAI_Mot_De_Passe.getString());
@@ -312,34 +232,6 @@ public class WindowsTest
 	}
 
 	/**
-	 * Southern mail: the three parts of the message, as the inspector rewrote them in
-	 * FI_Gestion_Mails_Message_HS, make the body of the mail queued for the lot.
-	 */
-	@Test
-	public void southernMailBodyTakenFromMessageParts() throws Exception
-	{
-		visiteEtLot(4);
-		ajouter("TBL_VISITE", "ID_Visite", m_nVisite, "ID_Importateur", 629999900000000704L);
-		// the SF generic address, copied on every southern mail
-		ajouter("TBL_CONTACT", "ID_Contact", 30000400000000002L, "Mail", "qualite.sf@cylania.example");
-		ajouter("TBL_PARAM_SOCIETE_TRAD", "ID_tbl_param_societe_trad", 639999900000000704L, "ID_Societe", 629999900000000704L, "ID_Langue", 5L, "Raison_Sociale", "Import Nord SA");
-		ajouter("TBL_PARAM_TYPE_VISITE_TRAD", "ID_tbl_param_type_visite_trad", 589999900000000701L, "ID_Type_Visite", 1029999900000000001L, "ID_Langue", 5L, "Nom_Type_Visite", "Contrôle qualité");
-		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(479999900000000002L);
-		ouvrir(p().mWD_FE_Gestion_Mails_HS);
-		GWDFFE_Gestion_Mails_HS fe = p().mWD_FE_Gestion_Mails_HS;
-		WDChamp message = fe.mWD_SPC_Champs_Apres_Deuxieme_Envoi.mWD_CFI_Message.getFenetreInterneSource();
-		assertTrue(message.chercherChamp("SAI_Message_Debut").getString().startsWith("Bonjour,"));
-		saisir(message.chercherChamp("SAI_Message_Debut"), "Bonjour à tous,");
-		saisir(message.chercherChamp("SAI_Message_Lots"), "Lot L-42 conforme.");
-		saisir(message.chercherChamp("SAI_Message_Fin"), "Cordialement, Jeanne");
-		DialogueManager.getInstance().repondre("Oui");
-		cliquer(((GWDFIFI_Gestion_Mails_Menu) fe.mWD_CFI_Burger_Menu.getFenetreInterneSource()).chercherChamp("BTN_Envoi_Mail"));
-		WDObjet mail = WDAPIHF.getFichierSansCasseNiAccent("TBL_MAIL");
-		assertTrue(WDAPIHF.hLitRecherchePremier(mail, new WDChaineU("ID_Visite"), new WDEntier8(m_nVisite)).getBoolean());
-		assertEquals("Bonjour à tous,\r\n\r\nLot L-42 conforme.\r\n\r\nCordialement, Jeanne", mail.getRubriqueSansCasseNiAccent("Corps").getString());
-	}
-
-	/**
 	 * Northern lot control: the fruits at the tolerance limit are shown from the lot, and the save
 	 * of the control writes the new count and the lot's percentage of non-conforming fruits.
 	 */
@@ -366,67 +258,40 @@ public class WindowsTest
 		assertEquals(20.0, tolerance.mWD_SAI_Pourcentage_Fruits_Non_Conformes.getDouble(), 1e-9);
 	}
 
-	/**
-	 * Burger menus: Quitter asks first (No keeps the window), Retour closes the window; the firmness
-	 * menu goes to the Brix control; the southern stock-state menu opens a new stock state.
-	 */
+	/** The firmness menu goes to the Brix control. */
 	@Test
-	public void burgerMenusNavigate() throws Exception
+	public void firmnessMenuOpensBrix() throws Exception
 	{
 		visiteEtLot(6);
-		ouvrir(p().mWD_FE_Envoi_Ftp);
-		WDChamp quitter = p().mWD_FE_Envoi_Ftp.mWD_CFI_Burger_Menu.getFenetreInterneSource();
-		DialogueManager.getInstance().repondre("Non");
-		cliquer(quitter.chercherChamp("BTN_Quitter"));
-		assertEquals("Voulez-vous quitter l'application ?", dernierMessage());
-		assertTrue(p().mWD_FE_Envoi_Ftp.isOuverte());
-		cliquer(quitter.chercherChamp("BTN_Retour"));
-		assertFalse(p().mWD_FE_Envoi_Ftp.isOuverte());
-
 		ouvrir(p().mWD_FE_Controle_Fermete);
 		cliquer(((GWDFIFI_Controle_Fermete_Menu) p().mWD_FE_Controle_Fermete.mWD_CFI_Burger_Menu.getFenetreInterneSource()).mWD_BTN_Controle_Brix);
 		assertTrue(p().mWD_FE_Controle_Brix.isOuverte());
-
-		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(479999900000000002L);
-		ouvrir(p().mWD_FE_Gestion_Etat_Stock_HS);
-		cliquer(((GWDFIFI_Gestion_Etat_Stock_HS_Menu) p().mWD_FE_Gestion_Etat_Stock_HS.mWD_CFI_Burger_Menu.getFenetreInterneSource()).mWD_BTN_Nouvel_Etat_Stock);
-		assertTrue(p().mWD_FE_Etat_Stock_HS.isOuverte());
-		assertEquals(0, p().mWD_FE_Etat_Stock_HS.vWD_pnIdEtatStockSF.getInt());
 	}
 
 	/**
 	 * First login on a fresh device (its TBL_CONTROLEUR does not know the inspector): the server
-	 * (the web-service stand-in, started here) accepts the password, the synchronisation down brings
-	 * the inspector, who is logged in.
+	 * (the web-service stand-in, started here) accepts the password and keeps a session, the
+	 * synchronisation down brings the inspector, who is logged in.
 	 */
 	@Test
 	public void firstLoginOnFreshDeviceGoesThroughServer() throws Exception
 	{
-		Process serveur = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Drobolectric.usePreinstrumentedJars=false",
-			"-cp", System.getProperty("java.class.path"), WsStandInServer.class.getName(), "0", "stubs/server/seed_data.txt").redirectErrorStream(true).start();
 		try
 		{
-			BufferedReader sortie = new BufferedReader(new InputStreamReader(serveur.getInputStream(), StandardCharsets.UTF_8));
-			String ligne;
-			while ((ligne = sortie.readLine()) != null && !ligne.startsWith("WS stand-in server ready")) { }
-			Matcher m = Pattern.compile("localhost:(\\d+)/").matcher(String.valueOf(ligne));
-			assertTrue(String.valueOf(ligne), m.find());
-			for (String ws : new String[] { "ws_RevaTech", "ws_RevaTech_Synchro" })
-				new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU(ws)).fWD_bSetServer(new WDChaineU("http://localhost:" + m.group(1) + "/" + ws));
+			WebServiceSyncTest.webServicesSur(WebServiceSyncTest.lancerServeur("0"));
 			// A device that never synchronised, without Marc
 			WDObjet controleurs = WDAPIHF.getFichierSansCasseNiAccent("TBL_CONTROLEUR");
 			while (WDAPIHF.hLitRecherchePremier(controleurs, new WDChaineU("Login"), new WDChaineU("mmartin")).getBoolean()) WDAPIHF.hSupprime(controleurs);
 			new GWDCcl_Rt_Db_AutoSync_Settings().pWD_p_cLastSyncDown.setValeur(0);
 			ouvrir(p().mWD_FE_Identification);
 			GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
-			GWDFFE_Identification fe = p().mWD_FE_Identification;
-			saisir(fe.mWD_SAI_Login, "mmartin");
-			saisir(fe.mWD_SAI_Mot_De_Passe, "cylania2");
-			cliquer(fe.mWD_BTN_Connexion);
-			assertTrue(p().mWD_FE_Gestion_Visites.isOuverte());
+			seConnecter("mmartin", "cylania2");
 			assertEquals(199999900000000002L, GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Db_Table.class).pWD_p_nId.getLong());
 			assertEquals("Martin", GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Controleur.class).pWD_p_sNom.getString());
 			assertEquals(2, GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.getInt());
+			// the server's session and the login, kept for the next ones
+			assertFalse(GWDCcl_Rt_Login_Revatech.fWD_gpoGetInstance().checkType(GWDCcl_Rt_Login.class).fWD_sGetToken().getString().isEmpty());
+			assertEquals("mmartin", GWDCcl_Rt_Settings.fWD_gpoRtSetting().invoquerMethode("fWD_sGetDefaultLogin").getString());
 			// his visit came down with him and is listed
 			GWDFFE_Gestion_Visites liste = p().mWD_FE_Gestion_Visites;
 			boolean visite = false;
@@ -434,12 +299,11 @@ public class WindowsTest
 				visite |= liste.mWD_ZRP_Visites.get(new WDEntier(i)).get("ATT_Nom").getString().equals("Visite Rungis 2");
 			assertTrue(visite);
 			// the synchronisation the list started as it opened ends before the server stops
-			StartTest.attendreSynchro();
+			attendreSynchro();
 		}
 		finally
 		{
-			serveur.destroy();
-			serveur.waitFor(20, TimeUnit.SECONDS);
+			WebServiceSyncTest.arreterServeur();
 		}
 	}
 }

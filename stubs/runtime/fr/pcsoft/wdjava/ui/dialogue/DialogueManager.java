@@ -32,6 +32,9 @@ public final class DialogueManager
 	    or for an input dialog the text typed before OK. */
 	public synchronized void repondre(String... reponses) { for (String r : reponses) m_reponses.add(r); }
 
+	/** Forgets the answers queued and not used yet. */
+	public synchronized void oublier() { m_reponses.clear(); }
+
 	private synchronized String prochaineReponse() { return m_reponses.poll(); }
 
 	/** Dialog with up to three buttons; returns the index of the button clicked. */
