@@ -18,9 +18,10 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
-import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+import com.CylaNia.CylaNia_Mobile.wdgen.GWDFIFI_Controle_Fermete_Manuel_Base.GWDIMG_Fond;
+import com.CylaNia.CylaNia_Mobile.wdgen.GWDFIFI_Controle_Fermete_Manuel_Base.GWDLIB_Colonne;
 
 /**
  * Déclaration globale de la fenêtre interne FI_Controle_Brix_Manuel_Approfondi.
@@ -51,124 +52,6 @@ public class GWDFIFI_Controle_Brix_Manuel_Approfondi extends WDFenetreInterne
 	public GWDLIB_Colonne[] mWD_LIB_Numero_Echantillon;
 	/** SAI_Brix_11 to _30 */
 	public GWDSAI_Valeur[] mWD_SAI_Brix;
-
-	/**
-	 * Header strip (carre_noir_80) or row background (carre_blanc_60).
-	 */
-	class GWDIMG_Fond extends WDChampImage
-	{
-		final String m_sNom, m_sImage;
-		final long m_nQuid;
-		final int m_nY, m_nHauteur, m_nAltitude;
-
-		GWDIMG_Fond(String sNom, long nQuid, String sImage, int nY, int nHauteur, int nAltitude)
-		{
-			m_sNom = sNom; m_nQuid = nQuid; m_sImage = sImage; m_nY = nY; m_nHauteur = nHauteur; m_nAltitude = nAltitude;
-		}
-
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetreInterne(GWDFIFI_Controle_Brix_Manuel_Approfondi.this.getWDFenetreInterneThis());
-			setQuid(m_nQuid);
-			setChecksum(String.valueOf((int) m_nQuid));
-			setNom(m_sNom);
-			setType(30001);
-			setLibelle("");
-			setMenuContextuelSysteme();
-			setNote("", "");
-			setNavigable(false);
-			setEtatInitial(0);
-			setPositionInitiale(0, m_nY);
-			setTailleInitiale(593, m_nHauteur);
-			setValeurInitiale("D:\\Mes Projets\\WM22\\CylaNia\\CylaNia_Mobile\\" + m_sImage);
-			setPlan(0);
-			setTailleMin(0, 0);
-			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-			setVisibleInitial(true);
-			setAltitude(m_nAltitude);
-			setAncrageInitial(4, 1000, 1000, 500, 1000);
-			setTransparence(1);
-			setParamImage(3, 0, true, 100);
-			setSymetrie(0);
-			setZoneClicage(true);
-			setPCodeMultitouch(false);
-			setChargementEnTacheDeFond(false);
-			setOrientationExif(false);
-			setParamAnimation(1, 1, false, 300, true, false);
-			setAnimationInitiale(false);
-			setTauxParallaxe(0, 0);
-			setPresenceLibelle(false);
-			setStyleLibelle(2236962, creerPolice_GEN("Roboto", -16.0, 0), -1, 0, 8421504);
-			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 4, 4, 0, 1), 0, 0, 0, 0);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		public void activerEcoute()
-		{
-		}
-	}
-
-	/**
-	 * Column caption of the header (white on the black strip) or sample number of a row.
-	 */
-	class GWDLIB_Colonne extends WDLibelle
-	{
-		final String m_sNom;
-		final long m_nQuid;
-		final int m_nX, m_nY, m_nLargeur, m_nHauteur, m_nAltitude;
-		final String[] m_asLibelle;
-
-		GWDLIB_Colonne(String sNom, long nQuid, int nX, int nY, int nLargeur, int nHauteur, int nAltitude, String... asLibelle)
-		{
-			m_sNom = sNom; m_nQuid = nQuid; m_nX = nX; m_nY = nY; m_nLargeur = nLargeur; m_nHauteur = nHauteur; m_nAltitude = nAltitude; m_asLibelle = asLibelle;
-		}
-
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetreInterne(GWDFIFI_Controle_Brix_Manuel_Approfondi.this.getWDFenetreInterneThis());
-			setQuid(m_nQuid);
-			setChecksum(String.valueOf((int) m_nQuid));
-			setNom(m_sNom);
-			setType(3);
-			setTypeSaisie(0);
-			setMasqueSaisie(new WDChaineU("0"));
-			setLibelle(m_asLibelle.length == 1 ? m_asLibelle[0] : WDChaineMultilangue.getString(m_asLibelle[0], m_asLibelle[1], m_asLibelle[2], m_asLibelle[3]));
-			setNote("", "");
-			setEtatInitial(0);
-			setPositionInitiale(m_nX, m_nY);
-			setTailleInitiale(m_nLargeur, m_nHauteur);
-			setPlan(0);
-			setCadrageHorizontal(1);
-			setCadrageVertical(1);
-			setTailleMin(0, 0);
-			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-			setVisibleInitial(true);
-			setAltitude(m_nAltitude);
-			setAncrageInitial(4, 1000, 1000, 500, 1000);
-			setEllipse(0);
-			setTauxParallaxe(0, 0);
-			setPresenceLibelle(true);
-			if (m_nY == 0)
-			{
-				setStyleLibelle(-243269632, -1, creerPolice_GEN("Roboto", -19.0, 0), 3, 0, 8421504);
-				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 65535, 32639, -1, 4, 4, 1, 1), 0, 0, 0, 0);
-			}
-			else
-			{
-				setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -19.0, 0), 3, 0, 8421504);
-				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 4, 4, 1, 1), 0, 0, 0, 0);
-			}
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-
-		public void activerEcoute()
-		{
-		}
-	}
 
 	/**
 	 * Number edit: a Brix sample (editable; a change marks the sample modified in FE_Controle_Brix
@@ -380,19 +263,19 @@ public class GWDFIFI_Controle_Brix_Manuel_Approfondi extends WDFenetreInterne
 		long nQuid = 3191254807129200129L;
 		mWD_LIB_Numero_Echantillon = new GWDLIB_Colonne[DERNIER_ECHANTILLON - PREMIER_ECHANTILLON + 1];
 		mWD_SAI_Brix = new GWDSAI_Valeur[DERNIER_ECHANTILLON - PREMIER_ECHANTILLON + 1];
-		mWD_IMG_Fond_Noir_80 = new GWDIMG_Fond("IMG_Fond_Noir_80", nQuid += 65536, "carre_noir_80.png", 0, 58, 1);
-		mWD_LIB_Moyenne_Globale = new GWDLIB_Colonne("LIB_Moyenne_Globale", nQuid += 65536, 473, 0, 120, 58, 2, "Moyenne globale", "Overall Average", "Media general", "Media generale");
-		mWD_IMG_Fond_Blanc_60_1 = new GWDIMG_Fond("IMG_Fond_Blanc_60_1", nQuid += 65536, "carre_blanc_60.png", 58, 900, 3);
+		mWD_IMG_Fond_Noir_80 = new GWDIMG_Fond(this, "IMG_Fond_Noir_80", nQuid += 65536, "carre_noir_80.png", 0, 593, 58, 1);
+		mWD_LIB_Moyenne_Globale = new GWDLIB_Colonne(this, "LIB_Moyenne_Globale", nQuid += 65536, 473, 0, 120, 58, 2, "Moyenne globale", "Overall Average", "Media general", "Media generale");
+		mWD_IMG_Fond_Blanc_60_1 = new GWDIMG_Fond(this, "IMG_Fond_Blanc_60_1", nQuid += 65536, "carre_blanc_60.png", 58, 593, 900, 3);
 		mWD_SAI_Moyenne_Locale = new GWDSAI_Valeur("SAI_Moyenne_Locale", nQuid += 65536, 354, 58, 119, 1, 3, 4, "99,99", false);
 		mWD_SAI_Moyenne_Globale = new GWDSAI_Valeur("SAI_Moyenne_Globale", nQuid += 65536, 473, 58, 120, 1, 4, 5, "99,99", false);
-		mWD_LIB_Brix1 = new GWDLIB_Colonne("LIB_Brix1", nQuid += 65536, 236, 0, 118, 58, 6, "Brix relev\u00e9", "Brix observed", "Brix rilevato", "Brix encontrado");
-		mWD_LIB_Colonne_Moyenne_Locale = new GWDLIB_Colonne("LIB_Colonne_Moyenne_Locale", nQuid += 65536, 354, 0, 119, 58, 7, "Moyenne 11 \u00e0 30", "Average 11 to 30", "Media 11 \u00e0 30", "Media 11 a 30");
-		mWD_LIB_Echantillons1 = new GWDLIB_Colonne("LIB_Echantillons1", nQuid += 65536, 0, 0, 118, 58, 8, "Echantillons approfondis", "In-depth Samples", "Campioni approfonditi", "Muestras en profundidad");
-		mWD_LIB_Colonne_Numero_Echantillon1 = new GWDLIB_Colonne("LIB_Colonne_Numero_Echantillon1", nQuid += 65536, 118, 0, 118, 58, 9, "Echantillon \r\n(Fruit N\u00b0)", "Sample \r\n(Fruit N\u00b0)", "Campioni \r\n(Frutti N\u00b0)", "Muestra \r\n(Fruto N\u00b0)");
+		mWD_LIB_Brix1 = new GWDLIB_Colonne(this, "LIB_Brix1", nQuid += 65536, 236, 0, 118, 58, 6, "Brix relev\u00e9", "Brix observed", "Brix rilevato", "Brix encontrado");
+		mWD_LIB_Colonne_Moyenne_Locale = new GWDLIB_Colonne(this, "LIB_Colonne_Moyenne_Locale", nQuid += 65536, 354, 0, 119, 58, 7, "Moyenne 11 \u00e0 30", "Average 11 to 30", "Media 11 \u00e0 30", "Media 11 a 30");
+		mWD_LIB_Echantillons1 = new GWDLIB_Colonne(this, "LIB_Echantillons1", nQuid += 65536, 0, 0, 118, 58, 8, "Echantillons approfondis", "In-depth Samples", "Campioni approfonditi", "Muestras en profundidad");
+		mWD_LIB_Colonne_Numero_Echantillon1 = new GWDLIB_Colonne(this, "LIB_Colonne_Numero_Echantillon1", nQuid += 65536, 118, 0, 118, 58, 9, "Echantillon \r\n(Fruit N\u00b0)", "Sample \r\n(Fruit N\u00b0)", "Campioni \r\n(Frutti N\u00b0)", "Muestra \r\n(Fruto N\u00b0)");
 		for (int n = PREMIER_ECHANTILLON; n <= DERNIER_ECHANTILLON; n++)
 		{
 			int nLigne = n - PREMIER_ECHANTILLON, nY = 58 + 45 * nLigne;
-			mWD_LIB_Numero_Echantillon[nLigne] = new GWDLIB_Colonne("LIB_Numero_Echantillon_" + n, nQuid += 65536, 118, nY, 118, 45, 10 + 2 * nLigne, String.valueOf(n));
+			mWD_LIB_Numero_Echantillon[nLigne] = new GWDLIB_Colonne(this, "LIB_Numero_Echantillon_" + n, nQuid += 65536, 118, nY, 118, 45, 10 + 2 * nLigne, String.valueOf(n));
 			mWD_SAI_Brix[nLigne] = new GWDSAI_Valeur("SAI_Brix_" + n, nQuid += 65536, 236, nY, 118, 0, 5 + nLigne, 11 + 2 * nLigne, "99,99", true);
 		}
 		mWD_SAI_Nombre_Total_Fruits = new GWDSAI_Valeur("SAI_Nombre_Total_Fruits", nQuid += 65536, -79, 0, 71, 0, 1, 50, "999", false);

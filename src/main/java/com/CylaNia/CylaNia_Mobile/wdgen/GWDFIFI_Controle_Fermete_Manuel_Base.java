@@ -77,23 +77,25 @@ public class GWDFIFI_Controle_Fermete_Manuel_Base extends WDFenetreInterne
 	}
 
 	/**
-	 * Header strip (carre_noir_80) or row background (carre_blanc_60), the window's width.
+	 * Header strip (carre_noir_80) or row background (carre_blanc_60), the window's width; also
+	 * used by FI_Controle_Brix_Manuel_Approfondi.
 	 */
-	class GWDIMG_Fond extends WDChampImage
+	static class GWDIMG_Fond extends WDChampImage
 	{
+		final WDFenetreInterne m_fenetre;
 		final String m_sNom, m_sImage;
 		final long m_nQuidChamp;
-		final int m_nY, m_nHauteur, m_nAltitude;
+		final int m_nY, m_nLargeur, m_nHauteur, m_nAltitude;
 
-		GWDIMG_Fond(String sNom, long nQuid, String sImage, int nY, int nHauteur, int nAltitude)
+		GWDIMG_Fond(WDFenetreInterne fenetre, String sNom, long nQuid, String sImage, int nY, int nLargeur, int nHauteur, int nAltitude)
 		{
-			m_sNom = sNom; m_nQuidChamp = nQuid; m_sImage = sImage; m_nY = nY; m_nHauteur = nHauteur; m_nAltitude = nAltitude;
+			m_fenetre = fenetre; m_sNom = sNom; m_nQuidChamp = nQuid; m_sImage = sImage; m_nY = nY; m_nLargeur = nLargeur; m_nHauteur = nHauteur; m_nAltitude = nAltitude;
 		}
 
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetreInterne(GWDFIFI_Controle_Fermete_Manuel_Base.this.getWDFenetreInterneThis());
+			setFenetreInterne(m_fenetre);
 			setQuid(m_nQuidChamp);
 			setChecksum(String.valueOf((int) m_nQuidChamp));
 			setNom(m_sNom);
@@ -135,24 +137,26 @@ public class GWDFIFI_Controle_Fermete_Manuel_Base extends WDFenetreInterne
 	}
 
 	/**
-	 * Column caption of the header (white on the black strip, y 0) or sample number of a row.
+	 * Column caption of the header (white on the black strip, y 0) or sample number of a row; also
+	 * used by FI_Controle_Brix_Manuel_Approfondi.
 	 */
-	class GWDLIB_Colonne extends WDLibelle
+	static class GWDLIB_Colonne extends WDLibelle
 	{
+		final WDFenetreInterne m_fenetre;
 		final String m_sNom;
 		final long m_nQuidChamp;
 		final int m_nX, m_nY, m_nLargeurChamp, m_nHauteur, m_nAltitude;
 		final String[] m_asLibelle;
 
-		GWDLIB_Colonne(String sNom, long nQuid, int nX, int nY, int nLargeur, int nHauteur, int nAltitude, String... asLibelle)
+		GWDLIB_Colonne(WDFenetreInterne fenetre, String sNom, long nQuid, int nX, int nY, int nLargeur, int nHauteur, int nAltitude, String... asLibelle)
 		{
-			m_sNom = sNom; m_nQuidChamp = nQuid; m_nX = nX; m_nY = nY; m_nLargeurChamp = nLargeur; m_nHauteur = nHauteur; m_nAltitude = nAltitude; m_asLibelle = asLibelle;
+			m_fenetre = fenetre; m_sNom = sNom; m_nQuidChamp = nQuid; m_nX = nX; m_nY = nY; m_nLargeurChamp = nLargeur; m_nHauteur = nHauteur; m_nAltitude = nAltitude; m_asLibelle = asLibelle;
 		}
 
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			setFenetreInterne(GWDFIFI_Controle_Fermete_Manuel_Base.this.getWDFenetreInterneThis());
+			setFenetreInterne(m_fenetre);
 			setQuid(m_nQuidChamp);
 			setChecksum(String.valueOf((int) m_nQuidChamp));
 			setNom(m_sNom);
@@ -441,17 +445,17 @@ public class GWDFIFI_Controle_Fermete_Manuel_Base extends WDFenetreInterne
 	{
 		int nLignes = m_nDernierEchantillon - m_nPremierEchantillon + 1, nLargeurGlobale = m_nLargeur - 764;
 		long nQuid = m_nQuid;
-		mWD_IMG_Fond_Noir_80 = new GWDIMG_Fond("IMG_Fond_Noir_80", nQuid += 65536, "carre_noir_80.png", 0, 58, 1);
-		mWD_LIB_Moyenne_Globale = new GWDLIB_Colonne("LIB_Moyenne_Globale", nQuid += 65536, 764, 0, nLargeurGlobale, 58, 2, "Moyenne globale", "Overall Average", "Media general", "Media generale");
-		mWD_IMG_Fond_Blanc_60_1 = new GWDIMG_Fond("IMG_Fond_Blanc_60_1", nQuid += 65536, "carre_blanc_60.png", 58, 45 * nLignes, 3);
+		mWD_IMG_Fond_Noir_80 = new GWDIMG_Fond(this, "IMG_Fond_Noir_80", nQuid += 65536, "carre_noir_80.png", 0, m_nLargeur, 58, 1);
+		mWD_LIB_Moyenne_Globale = new GWDLIB_Colonne(this, "LIB_Moyenne_Globale", nQuid += 65536, 764, 0, nLargeurGlobale, 58, 2, "Moyenne globale", "Overall Average", "Media general", "Media generale");
+		mWD_IMG_Fond_Blanc_60_1 = new GWDIMG_Fond(this, "IMG_Fond_Blanc_60_1", nQuid += 65536, "carre_blanc_60.png", 58, m_nLargeur, 45 * nLignes, 3);
 		mWD_SAI_Moyenne_Locale = new GWDSAI_Valeur("SAI_Moyenne_Locale", nQuid += 65536, 590, 58, 174, 1, 3, 4, "99,99", 0);
 		mWD_SAI_Moyenne_Globale = new GWDSAI_Valeur("SAI_Moyenne_Globale", nQuid += 65536, 764, 58, nLargeurGlobale, 1, 4, 5, "99,99", 0);
-		mWD_LIB_Fermete_A = new GWDLIB_Colonne("LIB_Fermete_A", nQuid += 65536, 236, 0, 118, 58, 6, "Face A", "Side A", "Faccia A", "Cara A");
-		mWD_LIB_Fermete_B = new GWDLIB_Colonne("LIB_Fermete_B", nQuid += 65536, 354, 0, 118, 58, 7, "Face B", "Side B", "Faccia B", "Cara B");
-		mWD_LIB_Fermete_Fruit = new GWDLIB_Colonne("LIB_Fermete_Fruit", nQuid += 65536, 472, 0, 118, 58, 8, "Fermet\u00e9 fruit", "Fruit firmness", "Durezza frutto", "Firmeza fruto");
-		mWD_LIB_Colonne_Moyenne_Locale = new GWDLIB_Colonne("LIB_Colonne_Moyenne_Locale", nQuid += 65536, 590, 0, 174, 58, 9, m_asLibelleMoyenneLocale);
-		mWD_LIB_Echantillons1 = new GWDLIB_Colonne("LIB_Echantillons1", nQuid += 65536, 0, 0, 118, 58, 10, m_asLibelleEchantillons);
-		mWD_LIB_Colonne_Numero_Echantillon1 = new GWDLIB_Colonne("LIB_Colonne_Numero_Echantillon1", nQuid += 65536, 118, 0, 118, 58, 11, "Echantillon \r\n(Fruit N\u00b0)", "Sample \r\n(Fruit N\u00b0)", "Campioni \r\n(Frutti N\u00b0)", "Muestra \r\n(Fruto N\u00b0)");
+		mWD_LIB_Fermete_A = new GWDLIB_Colonne(this, "LIB_Fermete_A", nQuid += 65536, 236, 0, 118, 58, 6, "Face A", "Side A", "Faccia A", "Cara A");
+		mWD_LIB_Fermete_B = new GWDLIB_Colonne(this, "LIB_Fermete_B", nQuid += 65536, 354, 0, 118, 58, 7, "Face B", "Side B", "Faccia B", "Cara B");
+		mWD_LIB_Fermete_Fruit = new GWDLIB_Colonne(this, "LIB_Fermete_Fruit", nQuid += 65536, 472, 0, 118, 58, 8, "Fermet\u00e9 fruit", "Fruit firmness", "Durezza frutto", "Firmeza fruto");
+		mWD_LIB_Colonne_Moyenne_Locale = new GWDLIB_Colonne(this, "LIB_Colonne_Moyenne_Locale", nQuid += 65536, 590, 0, 174, 58, 9, m_asLibelleMoyenneLocale);
+		mWD_LIB_Echantillons1 = new GWDLIB_Colonne(this, "LIB_Echantillons1", nQuid += 65536, 0, 0, 118, 58, 10, m_asLibelleEchantillons);
+		mWD_LIB_Colonne_Numero_Echantillon1 = new GWDLIB_Colonne(this, "LIB_Colonne_Numero_Echantillon1", nQuid += 65536, 118, 0, 118, 58, 11, "Echantillon \r\n(Fruit N\u00b0)", "Sample \r\n(Fruit N\u00b0)", "Campioni \r\n(Frutti N\u00b0)", "Muestra \r\n(Fruto N\u00b0)");
 		mWD_LIB_Numero_Echantillon = new GWDLIB_Colonne[nLignes];
 		mWD_SAI_Fermete_A = new GWDSAI_Valeur[nLignes];
 		mWD_SAI_Fermete_B = new GWDSAI_Valeur[nLignes];
@@ -459,7 +463,7 @@ public class GWDFIFI_Controle_Fermete_Manuel_Base extends WDFenetreInterne
 		for (int nLigne = 0; nLigne < nLignes; nLigne++)
 		{
 			int n = m_nPremierEchantillon + nLigne, nY = 58 + 45 * nLigne, nAltitude = 12 + 4 * nLigne;
-			mWD_LIB_Numero_Echantillon[nLigne] = new GWDLIB_Colonne("LIB_Numero_Echantillon_" + n, nQuid += 65536, 118, nY, 118, 45, nAltitude, String.valueOf(n));
+			mWD_LIB_Numero_Echantillon[nLigne] = new GWDLIB_Colonne(this, "LIB_Numero_Echantillon_" + n, nQuid += 65536, 118, nY, 118, 45, nAltitude, String.valueOf(n));
 			mWD_SAI_Fermete_A[nLigne] = new GWDSAI_Valeur("SAI_Fermete_A_" + n, nQuid += 65536, 236, nY, 118, 0, 5 + 2 * nLigne, nAltitude + 1, "99,99", n);
 			mWD_SAI_Fermete_B[nLigne] = new GWDSAI_Valeur("SAI_Fermete_B_" + n, nQuid += 65536, 354, nY, 118, 0, 6 + 2 * nLigne, nAltitude + 2, "99,99", n);
 			mWD_SAI_Fermete_Fruit[nLigne] = new GWDSAI_Valeur("SAI_Fermete_Fruit_" + n, nQuid += 65536, 472, nY, 118, 1, 0, nAltitude + 3, "99,99", n);
