@@ -34,8 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JobsLotTest
 {
-	private static GWDPCylaNia_Mobile p() { return GWDPCylaNia_Mobile.ms_Project; }
-
 	private static final long CONTROLEUR = 199999900000000031L, HN = 479999900000000001L, HS = 479999900000000002L;
 	private static final long STATION = 989999900000000002L, MIN = 989999900000000001L, MAGASIN = 989999900000000003L, ENTREPOT = 989999900000000004L;
 	/** Visit and lot of the running test (each test its own). */
@@ -81,12 +79,8 @@ public class JobsLotTest
 			"ID_Etat_Visite", 439999900000000002L, "Date_Real_Visite", "20240315", "ID_Pays", 33L);
 		ajouter("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", 229999900000000300L + n, "ID_Controleur", CONTROLEUR, "ID_Visite", m_nVisite, "Attribuee", 1);
 		ajouter("TBL_LOT", "ID_Lot", m_nLot, "ID_Visite", m_nVisite, "Num_Lot", "L-" + n, "Nbre_Fruits_Ctrl", 30, "Date_Cond", "20240310");
-		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(13);
 		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(h);
-		GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(new WDEntier8(CONTROLEUR)));
-		GWDCPCO_CylaNia.vWD_gpoVisite.setValeur(new GWDCCL_Visite(new WDEntier8(m_nVisite)));
-		for (WDObjet o : new WDObjet[] {GWDCPCO_CylaNia.vWD_gpoControleur, GWDCPCO_CylaNia.vWD_gpoVisite})
-			assertTrue(o.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+		courants(13, CONTROLEUR, m_nVisite);
 	}
 
 	/** The lot sheet of the test's lot, opened as the lot list opens it (the row's lot id); its form. */

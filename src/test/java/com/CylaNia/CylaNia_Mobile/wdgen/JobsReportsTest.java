@@ -32,8 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class JobsReportsTest
 {
-	private static GWDPCylaNia_Mobile p() { return GWDPCylaNia_Mobile.ms_Project; }
-
 	private static final long JEANNE = 199999900000000041L, HN = 479999900000000001L, HS = 479999900000000002L;
 	private static final long STATION = 989999900000000002L, MIN = 989999900000000001L, FRANCE = 279999900000000041L;
 	private static final long CONFIRMEE = 439999900000000004L, SITE = 189999900000000041L;
@@ -62,12 +60,8 @@ public class JobsReportsTest
 			"ID_Type_Visite", 1029999900000000001L, "ID_Etat_Visite", CONFIRMEE, "Date_Real_Visite", "20240315", "ID_Pays", FRANCE, "ID_Hemisphere", h, "Cpt_Ecart", 0);
 		ajouter("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", 229999900000000400L + n, "ID_Controleur", JEANNE, "ID_Visite", m_nVisite, "Attribuee", 1);
 		ajouter("TBL_LOT", "ID_Lot", m_nLot, "ID_Visite", m_nVisite, "Num_Lot", "L-" + n, "Nbre_Fruits_Ctrl", 30, "Date_Cond", "20240310");
-		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(14);
 		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(h);
-		GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(new WDEntier8(JEANNE)));
-		GWDCPCO_CylaNia.vWD_gpoVisite.setValeur(new GWDCCL_Visite(new WDEntier8(m_nVisite)));
-		for (WDObjet o : new WDObjet[] {GWDCPCO_CylaNia.vWD_gpoControleur, GWDCPCO_CylaNia.vWD_gpoVisite})
-			assertTrue(o.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+		courants(14, JEANNE, m_nVisite);
 	}
 
 	/** The lot loaded in gpoLot as the lot sheet leaves it, its control just saved (modified, valid) as FE_Controle_Lot leaves it. */

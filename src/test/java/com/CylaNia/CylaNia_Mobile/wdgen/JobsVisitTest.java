@@ -33,8 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class JobsVisitTest
 {
-	private static GWDPCylaNia_Mobile p() { return GWDPCylaNia_Mobile.ms_Project; }
-
 	private static final long JEANNE = 199999900000000001L, MARC = 199999900000000002L;
 	private static final long HN = 479999900000000001L, HS = 479999900000000002L;
 	private static final long STATION = 989999900000000002L, FRANCE = 279999900000000001L, CONTROLE_QUALITE = 1029999900000000001L, ETAT_DE_STOCK = 1029999900000000002L;

@@ -144,6 +144,22 @@ public class StartTest
 		assertTrue(GWDPCylaNia_Mobile.ms_Project.lancerProjet());
 	}
 
+	/** The running project. */
+	static GWDPCylaNia_Mobile p() { return GWDPCylaNia_Mobile.ms_Project; }
+
+	/**
+	 * A controller of the test and its visit made current as login and the visit sheet leave them
+	 * (gpoControleur, gpoVisite loaded), records numbered for the controller's user id.
+	 */
+	static void courants(int nUtilisateur, long nControleur, long nVisite)
+	{
+		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(nUtilisateur);
+		GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(new WDEntier8(nControleur)));
+		GWDCPCO_CylaNia.vWD_gpoVisite.setValeur(new GWDCCL_Visite(new WDEntier8(nVisite)));
+		for (WDObjet o : new WDObjet[] {GWDCPCO_CylaNia.vWD_gpoControleur, GWDCPCO_CylaNia.vWD_gpoVisite})
+			assertTrue(o.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+	}
+
 	/** The app started from its launcher in a new process, FE_Identification shown. */
 	static GWDFFE_Identification demarrer()
 	{

@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WindowsTest
 {
-	private static GWDPCylaNia_Mobile p() { return GWDPCylaNia_Mobile.ms_Project; }
-
 	@Before
 	public void demarrerProjet()
 	{
@@ -55,12 +53,9 @@ public class WindowsTest
 			"ID_Etat_Visite", 439999900000000004L, "Ref_prestataire", "PRS-17", "Date_Real_Visite", "20240315", "ID_Site", 239999900000000700L + n);
 		ajouter("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", 229999900000000700L + n, "ID_Controleur", CONTROLEUR, "ID_Visite", m_nVisite, "Attribuee", 1);
 		ajouter("TBL_LOT", "ID_Lot", m_nLot, "ID_Visite", m_nVisite, "Num_Lot", "L-42", "Nbre_Fruits_Ctrl", 30, "Controle_lot_valide", 1);
-		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(12);
-		GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(new WDEntier8(CONTROLEUR)));
-		GWDCPCO_CylaNia.vWD_gpoVisite.setValeur(new GWDCCL_Visite(new WDEntier8(m_nVisite)));
+		courants(12, CONTROLEUR, m_nVisite);
 		GWDCPCO_CylaNia.vWD_gpoLot.setValeur(new GWDCCL_Lot(new WDEntier8(m_nLot)));
-		for (WDObjet o : new WDObjet[] {GWDCPCO_CylaNia.vWD_gpoControleur, GWDCPCO_CylaNia.vWD_gpoVisite, GWDCPCO_CylaNia.vWD_gpoLot})
-			assertTrue(o.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+		assertTrue(GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
 	}
 
 	/** Values of item rubrique of the rows of table whose item cle is valeur, by item ordre. */
