@@ -3,10 +3,5 @@ package org.ksoap2clone;
 
 public class HeaderProperty
 {
-	private final String key, value;
-
-	public HeaderProperty(String key, String value) { this.key = key; this.value = value; }
-
-	public String getKey() { return key; }
-	public String getValue() { return value; }
+	public HeaderProperty(String key, String value) { }
 }

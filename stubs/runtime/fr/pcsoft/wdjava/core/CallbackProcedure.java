@@ -3,9 +3,7 @@ package fr.pcsoft.wdjava.core;
 
 public class CallbackProcedure
 {
-	private final WDObjet procedure;
-
-	public CallbackProcedure(WDObjet procedure) { this.procedure = procedure; }
+	private WDObjet procedure;
 
 	WDObjet getProcedure() { return procedure; }
 	@Override public String toString() { return procedure == null ? "" : procedure.getString(); }

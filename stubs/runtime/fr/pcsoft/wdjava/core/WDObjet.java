@@ -97,34 +97,20 @@ public abstract class WDObjet implements Cloneable
 	public boolean opEgal(String o) { return opEgal(new WDChaineU(o)); }
 	public boolean opEgal(int o) { return opEgal(new WDEntier(o)); }
 	public boolean opEgal(long o) { return opEgal(new WDEntier8(o)); }
-	public boolean opEgal(double o) { return opEgal(new WDReel(o)); }
 	public boolean opEgal(boolean o) { return getBoolean() == o; }
 	public boolean opDiff(WDObjet o) { return !opEgal(o); }
 	public boolean opDiff(String o) { return !opEgal(o); }
 	public boolean opDiff(int o) { return !opEgal(o); }
 	public boolean opDiff(long o) { return !opEgal(o); }
-	public boolean opDiff(double o) { return !opEgal(o); }
 	public boolean opDiff(boolean o) { return !opEgal(o); }
 	public boolean opInf(WDObjet o) { return comparer(this, o) < 0; }
-	public boolean opInf(String o) { return opInf(new WDChaineU(o)); }
 	public boolean opInf(int o) { return opInf(new WDEntier(o)); }
-	public boolean opInf(long o) { return opInf(new WDEntier8(o)); }
-	public boolean opInf(double o) { return opInf(new WDReel(o)); }
 	public boolean opInfEgal(WDObjet o) { return comparer(this, o) <= 0; }
-	public boolean opInfEgal(String o) { return opInfEgal(new WDChaineU(o)); }
 	public boolean opInfEgal(int o) { return opInfEgal(new WDEntier(o)); }
-	public boolean opInfEgal(long o) { return opInfEgal(new WDEntier8(o)); }
-	public boolean opInfEgal(double o) { return opInfEgal(new WDReel(o)); }
 	public boolean opSup(WDObjet o) { return comparer(this, o) > 0; }
-	public boolean opSup(String o) { return opSup(new WDChaineU(o)); }
 	public boolean opSup(int o) { return opSup(new WDEntier(o)); }
-	public boolean opSup(long o) { return opSup(new WDEntier8(o)); }
-	public boolean opSup(double o) { return opSup(new WDReel(o)); }
 	public boolean opSupEgal(WDObjet o) { return comparer(this, o) >= 0; }
-	public boolean opSupEgal(String o) { return opSupEgal(new WDChaineU(o)); }
 	public boolean opSupEgal(int o) { return opSupEgal(new WDEntier(o)); }
-	public boolean opSupEgal(long o) { return opSupEgal(new WDEntier8(o)); }
-	public boolean opSupEgal(double o) { return opSupEgal(new WDReel(o)); }
 
 	/** WL "~=": equality ignoring case, accents and surrounding spaces. */
 	public boolean opEgalSouple(String o) { return opEgalSouple(new WDChaineU(o)); }
@@ -196,20 +182,13 @@ public abstract class WDObjet implements Cloneable
 	public WDObjet opPlus(String o) { return opPlus(new WDChaineU(o)); }
 	public WDObjet opPlus(int o) { return opPlus(new WDEntier(o)); }
 	public WDObjet opPlus(long o) { return opPlus(new WDEntier8(o)); }
-	public WDObjet opPlus(double o) { return opPlus(new WDReel(o)); }
 	public WDObjet opPlus(boolean o) { return opPlus(new WDBooleen(o)); }
 	public WDObjet opMoins(WDObjet o) { return Operation.moins(this, o); }
 	public WDObjet opMoins(int o) { return opMoins(new WDEntier(o)); }
-	public WDObjet opMoins(long o) { return opMoins(new WDEntier8(o)); }
-	public WDObjet opMoins(double o) { return opMoins(new WDReel(o)); }
 	public WDObjet opMult(WDObjet o) { return Operation.mult(this, o); }
 	public WDObjet opMult(int o) { return opMult(new WDEntier(o)); }
-	public WDObjet opMult(long o) { return opMult(new WDEntier8(o)); }
-	public WDObjet opMult(double o) { return opMult(new WDReel(o)); }
 	public WDObjet opDiv(WDObjet o) { return Operation.div(this, o); }
 	public WDObjet opDiv(int o) { return opDiv(new WDEntier(o)); }
-	public WDObjet opDiv(long o) { return opDiv(new WDEntier8(o)); }
-	public WDObjet opDiv(double o) { return opDiv(new WDReel(o)); }
 	public void opInc() { setValeur(opPlus(1)); }
 	public void opDec() { setValeur(opMoins(1)); }
 

@@ -3,10 +3,6 @@ package fr.pcsoft.wdjava.ws;
 
 public class WebServiceException extends Exception
 {
-	private final String m_sDetail;
-
 	public WebServiceException(String message) { this(message, ""); }
-	public WebServiceException(String message, String detail) { super(message); m_sDetail = detail; }
-
-	public String getErrorDetail() { return m_sDetail; }
+	public WebServiceException(String message, String detail) { super(message); }
 }

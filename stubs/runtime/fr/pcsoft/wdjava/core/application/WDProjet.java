@@ -43,7 +43,6 @@ public abstract class WDProjet
 	private String[] collections = new String[0];
 	private final Map<String, WDObjet> fenetres = new LinkedHashMap<>();
 	private final List<String> fenetresInternes = new ArrayList<>();
-	private final List<WDObjet> requetes = new ArrayList<>();
 	/** name -> {raw id, destination} */
 	private final Map<String, Object[]> fichiers = new LinkedHashMap<>();
 	private final List<ApplicationListener> ecouteurs = new CopyOnWriteArrayList<>();
@@ -153,20 +152,7 @@ public abstract class WDProjet
 	public void ajouterFenetre(String nom, WDObjet fenetre) { synchronized (fenetres) { fenetres.put(nom.toLowerCase(), fenetre); } }
 	public WDObjet getFenetre(String nom) { synchronized (fenetres) { return fenetres.get(nom.toLowerCase()); } }
 	public void ajouterFenetreInterne(String nom) { fenetresInternes.add(nom); }
-	public void ajouterRequeteWDR(WDObjet requete) { requetes.add(requete); }
-
-	/** The registered query (GWDRRQ_ object) of that logical name, case-insensitive; null if none. */
-	public WDObjet getRequete(String nom)
-	{
-		for (WDObjet r : requetes)
-		{
-			String n;
-			try { n = (String) r.getClass().getMethod("getNomLogique").invoke(r); }
-			catch (ReflectiveOperationException e) { n = r.getClass().getSimpleName().replaceFirst("^GWDR", ""); }
-			if (nom.equalsIgnoreCase(n)) return r;
-		}
-		return null;
-	}
+	public void ajouterRequeteWDR(WDObjet requete) { }
 
 	// ---- Android context and associated files ----
 

@@ -26,8 +26,6 @@ public class WDImage extends WDObjet
 	public WDImage() { }
 	public WDImage(Bitmap image) { m_image = image; }
 
-	public Bitmap getBitmap() { return m_image; }
-
 	/** The image a WL value holds: an image, a control being drawn on, a buffer with an image file's bytes,
 	    an image file path or a project image name; null when none can be read. */
 	public static Bitmap lire(WDObjet v)

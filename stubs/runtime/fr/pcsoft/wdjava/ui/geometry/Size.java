@@ -3,9 +3,7 @@ package fr.pcsoft.wdjava.ui.geometry;
 
 public class Size
 {
-	public final int width, height;
-
-	public Size(int width, int height) { this.width = width; this.height = height; }
+	public int width, height;
 
 	public int getWidth() { return width; }
 	public int getHeight() { return height; }

@@ -113,7 +113,6 @@ public class WDChampFenetreInterne extends WDChamp
 	@Override public void setHauteurUtile(int hauteur) { WDChamp fi = getFenetreInterneSource(); if (fi != null) fi.setHauteur(hauteur); }
 
 	protected boolean isAvecAscenseurAuto() { return false; }
-	protected boolean isBalayageVertical() { return false; }
 
 	@Override
 	protected View creerVueChamp(Context ctx)

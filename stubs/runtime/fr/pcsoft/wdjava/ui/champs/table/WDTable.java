@@ -36,9 +36,6 @@ public class WDTable extends WDChampLignes
 		return ligne;
 	}
 
-	protected int getIdEnteteAt(int colonne, int ligne) { return 0; }
-	protected String getLibelleEnteteFromId(int id) { return null; }
-
 	public void setBtnEnrouleDeroule(boolean b) {}
 	public void setCouleursLigne(int a, int b, int c, int d) {}
 	public void setDessinerLigneVide(boolean b) {}

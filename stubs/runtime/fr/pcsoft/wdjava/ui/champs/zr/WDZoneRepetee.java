@@ -38,8 +38,6 @@ public class WDZoneRepetee extends WDChampLignes
 	/** setParamAffichage(mode, columns, row width, row height). */
 	public void setParamAffichage(int mode, int nbColonnes, int largeurLigne, int hauteurLigne) { m_hauteurLigne = hauteurLigne; }
 
-	protected boolean isModeMultiColonne() { return false; }
-
 	/** A row: the row controls at their place, showing that row's values. */
 	@Override
 	protected View creerVueLigne(Context ctx, Ligne l)
