@@ -149,10 +149,6 @@ class GWDCcl_SerializedClass extends WDClasse
     }
     finally{finExecMethodeClasse();}
     }
-    public WDObjet fWD_bDeserialize(WDObjet vWD_pbufObject)
-    {
-        return fWD_bDeserialize(vWD_pbufObject, WDObjet.NULL);
-    }
 
     // bIsValid() : pas d'erreur
     public WDObjet fWD_bIsValid()

@@ -42,14 +42,6 @@ public class GWDFFE_Admin extends WDFenetre
 		}
 	}
 
-	/**
-	 * Hides the synchronisation wait panel.
-	 */
-	public WDObjet fWD_bPopupSynchroVisible()
-	{
-		return fWD_bPopupSynchroVisible(new WDBooleen(false));
-	}
-
 	@Override
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
@@ -209,11 +201,6 @@ public class GWDFFE_Admin extends WDFenetre
 		{
 			return false;
 		}
-
-		protected boolean isBalayageVertical()
-		{
-			return false;
-		}
 	}
 
 	/**
@@ -259,11 +246,6 @@ public class GWDFFE_Admin extends WDFenetre
 
 		@Override
 		protected boolean isAvecAscenseurAuto()
-		{
-			return false;
-		}
-
-		protected boolean isBalayageVertical()
 		{
 			return false;
 		}

@@ -280,14 +280,6 @@ public class GWDFFE_Identification extends WDFenetre
 	}
 
 	/**
-	 * Hides the wait panel.
-	 */
-	public WDObjet fWD_bPopupSynchroVisible()
-	{
-		return fWD_bPopupSynchroVisible(new WDBooleen(false));
-	}
-
-	/**
 	 * Refreshes the screen (the proposed login) by name through bUpdateScreen when the refresh
 	 * flag is set and a synchronisation down ended since the last refresh; false when nothing ran.
 	 */
@@ -510,11 +502,6 @@ public class GWDFFE_Identification extends WDFenetre
 		{
 		}
 
-		protected boolean isBalayageVertical()
-		{
-			return false;
-		}
-
 		@Override
 		protected boolean isAvecAscenseurAuto()
 		{
@@ -717,11 +704,6 @@ public class GWDFFE_Identification extends WDFenetre
 		@Override
 		public void activerEcoute()
 		{
-		}
-
-		protected boolean isBalayageVertical()
-		{
-			return false;
 		}
 
 		@Override
