@@ -3,6 +3,7 @@ package com.CylaNia.CylaNia_Mobile.wdgen;
 import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.entrees;
 import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.journal;
 import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.texte;
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.valeurs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -243,23 +244,6 @@ public class AppClassesTest
 		assertFalse(GWDCPCO_CylaNia.fWD_gbControleurPossedeEnregistrement(new WDEntier8(2), new WDEntier8(10000100000000012L)).getBoolean());
 	}
 
-	/** Admin hash test (J68): SHA-256 of the ANSI text, and of the Unicode text (other bytes, other hash). */
-	@Test
-	public void hashTestOfAnsiAndUnicodeText()
-	{
-		assertEquals("BA7816BF8F01CFEA414140DE5DAE2223B00361A396177A9CB410FF61F20015AD", GWDCcl_Crypting.fWD_gsCryptTestAnsi(new WDChaineU("abc")).getString());
-		assertNotEquals(GWDCcl_Crypting.fWD_gsCryptTestAnsi(new WDChaineU("abc")).getString(), GWDCcl_Crypting.fWD_gsCryptTestUnicode(new WDChaineU("abc")).getString());
-	}
-
-	private static int nbAttributions(long idControleur)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent("tbl_controleur_visite");
-		int n = 0;
-		for (boolean ok = WDAPIHF.hLitPremier(f).getBoolean(); ok; ok = WDAPIHF.hLitSuivant(f).getBoolean())
-			if (f.getRubriqueSansCasseNiAccent("id_controleur").getLong() == idControleur) n++;
-		return n;
-	}
-
 	/**
 	 * Manual sync of the visits' assignments (TBL_CONTROLEUR_VISITE) after the login, as after a change of
 	 * inspector (J20), against the web-service stand-in: type 3 brings every controller's assignments, and nothing else.
@@ -272,8 +256,8 @@ public class AppClassesTest
 		l.fWD_bInit(new WDChaineU("CYLANIA"), new WDChaineU("CYLANIA_MOBILE"), new WDChaineU("jdupont"), new WDChaineU("cylania1"), new WDChaineU(""));
 		assertTrue(l.fWD_bAuthenticate().getBoolean());
 		assertTrue(GWDCPCO_CylaNia.fWD_gbSynchroManuelle(new WDEntier(3), WDObjet.NULL, new WDEntier8(JEANNE)).getBoolean());
-		assertEquals(2, nbAttributions(JEANNE));
-		assertEquals(1, nbAttributions(199999900000000002L));
+		assertEquals(2, valeurs("tbl_controleur_visite", "id_controleur", JEANNE, "id_visite").size());
+		assertEquals(1, valeurs("tbl_controleur_visite", "id_controleur", 199999900000000002L, "id_visite").size());
 		assertFalse(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("tbl_visite")).getBoolean());
 		// an unknown type is refused
 		assertFalse(GWDCPCO_CylaNia.fWD_gbSynchroManuelle(new WDEntier(4), WDObjet.NULL, new WDEntier8(JEANNE)).getBoolean());

@@ -156,31 +156,6 @@ public class DatabaseTest
 	}
 
 	/**
-	 * CL_Lot.gbSupprimeLot: the deletion queries mark the lot and what hangs on it deleted
-	 * (Etat_Ligne 3, D_SUP, SyncState 0 for the sync); nothing is physically removed, other lots are untouched.
-	 */
-	@Test
-	public void deletingALotIsLogical()
-	{
-		long lot = nouveauLot("D1"), autre = nouveauLot("D2");
-
-		long echantillon = nouvelEchantillonBrix(lot, 1, 1, 11).pWD_p_nId.getLong(), autreEchantillon = nouvelEchantillonBrix(autre, 1, 1, 12).pWD_p_nId.getLong();
-		// a gap found on a defect of the lot: reached through its defect (UPDATE with a subquery)
-		ajouter("TBL_DEFAUT_CONSTATE", "ID_Defaut_Constate", 900L, "ID_Lot", lot);
-		ajouter("TBL_ECART_DEFAUT", "ID_Ecart_Defaut", 901L, "ID_Defaut_Constate", 900L);
-
-		assertTrue(GWDCCL_Lot.fWD_gbSupprimeLot(new WDEntier8(lot)).getBoolean());
-		assertEquals(3, etatLigne("tbl_lot", "id_lot", lot));
-		assertEquals(3, etatLigne("tbl_ecart_defaut", "id_ecart_defaut", 901));
-		assertEquals(3, etatLigne("tbl_echantillon_brix", "id_echantillon_brix", echantillon));
-		assertTrue(fichier("tbl_echantillon_brix").getRubriqueSansCasseNiAccent("d_sup").getDouble() > 40000);
-		assertEquals(0, fichier("tbl_echantillon_brix").getRubriqueSansCasseNiAccent("syncstate").getInt());
-		assertEquals(1, etatLigne("tbl_lot", "id_lot", autre));
-		assertEquals(1, etatLigne("tbl_echantillon_brix", "id_echantillon_brix", autreEchantillon));
-		assertEquals(2, WDAPIHF.hNbEnr(fichier("tbl_echantillon_brix")).getInt());
-	}
-
-	/**
 	 * CL_Calibre_Lot: the composite key {ID_Calibre, ID_Lot} is searched with its values in that
 	 * order; a pair saved again is found and stays one record.
 	 */

@@ -3,7 +3,6 @@ package com.CylaNia.CylaNia_Mobile.wdgen;
 import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,7 +23,6 @@ import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
-import java.util.TreeMap;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,24 +45,6 @@ public class JobsLotTest
 
 	/** The person taps row i (from 1) of a looper. */
 	private static void taperLigne(WDChamp zr, int i) { assertTrue(ligne(zr, i).performClick()); }
-
-	/**
-	 * The test lot's rows of table (those not deleted): the value of item cle, mapped to the values of
-	 * items joined by spaces (a key met twice fails).
-	 */
-	private Map<String, String> lignesDuLot(String table, String cle, String... items)
-	{
-		Map<String, String> r = new TreeMap<>();
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		for (boolean ok = WDAPIHF.hLitRecherche(f, new WDChaineU("ID_Lot"), new WDEntier8(m_nLot)).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(f).getBoolean())
-			if (f.getRubriqueSansCasseNiAccent("Etat_Ligne").getInt() != 3)
-			{
-				StringBuilder v = new StringBuilder();
-				for (String i : items) v.append(v.length() > 0 ? " " : "").append(f.getRubriqueSansCasseNiAccent(i).getString());
-				assertNull(f.getRubriqueSansCasseNiAccent(cle).getString(), r.put(f.getRubriqueSansCasseNiAccent(cle).getString(), v.toString()));
-			}
-		return r;
-	}
 
 	/**
 	 * Jeanne logged in (gpoControleur), working in hemisphere h on visit n of a site of type typeSite
@@ -152,7 +132,8 @@ public class JobsLotTest
 
 	/**
 	 * J32: the lot deleted from its sheet (confirmed): the lot and everything attached to it are marked
-	 * deleted, its photo file is removed and the sheet closes.
+	 * deleted (kept, with D_SUP and SyncState 0 for the sync), its photo file is removed and the sheet
+	 * closes; the visit's other lot is untouched.
 	 */
 	@Test
 	public void lotDeletedWithEverythingAttached() throws Exception
@@ -166,8 +147,10 @@ public class JobsLotTest
 		ajouter("TBL_DEFAUT_CONSTATE", "ID_Defaut_Constate", dc, "ID_Lot", m_nLot, "Valeur_Defaut", 2);
 		ajouter("TBL_ECART_DEFAUT", "ID_Ecart_Defaut", ecart, "ID_Defaut_Constate", dc);
 		ajouter("TBL_ECART_ACTIONS_CORRECTIVES", "ID_tbl_ecart_actions_correctives", 799999900000000303L, "ID_Ecart_Defaut", ecart);
-		ajouter("TBL_ECHANTILLON_BRIX", "ID_Echantillon_Brix", 809999900000000303L, "ID_Lot", m_nLot, "Num_Echantillon_Brix", 1, "Val_Brix", 12);
+		ajouter("TBL_ECHANTILLON_BRIX", "ID_Echantillon_Brix", 809999900000000303L, "ID_Lot", m_nLot, "Num_Echantillon_Brix", 1, "Val_Brix", 12, "SyncState", 4);
 		ajouter("TBL_ECHANTILLON_FERMETE", "ID_Echantillon_Fermete", 819999900000000303L, "ID_Lot", m_nLot, "Num_Echantillon_Fermete", 1, "Val_Fruit", 7);
+		ajouter("TBL_LOT", "ID_Lot", m_nLot + 50, "ID_Visite", m_nVisite, "Num_Lot", "L-3b");
+		ajouter("TBL_ECHANTILLON_BRIX", "ID_Echantillon_Brix", 809999900000000353L, "ID_Lot", m_nLot + 50, "Num_Echantillon_Brix", 1, "Val_Brix", 11);
 		ajouter("TBL_PHOTO", "ID_Photo", photo, "ID_Lot", m_nLot, "ID_Type_Photo", 919999900000000004L);
 		File fichier = new File(GWDCCL_Photo_CylaNia.fWD_gsGetPhotoCompletePath(new WDEntier8(photo)).getString());
 		fichier.getParentFile().mkdirs();
@@ -187,6 +170,12 @@ public class JobsLotTest
 		assertEquals(3, etatLigne("TBL_ECHANTILLON_FERMETE", "ID_Lot", m_nLot));
 		assertEquals(3, etatLigne("TBL_PHOTO", "ID_Photo", photo));
 		assertFalse(fichier.exists());
+		WDObjet brix = lire("TBL_ECHANTILLON_BRIX", "ID_Echantillon_Brix", 809999900000000303L);
+		assertTrue(brix.getRubriqueSansCasseNiAccent("D_SUP").getDouble() > 40000);
+		assertEquals(0, brix.getRubriqueSansCasseNiAccent("SyncState").getInt());
+		assertEquals(2, WDAPIHF.hNbEnr(new WDChaineU("TBL_ECHANTILLON_BRIX")).getInt());
+		assertEquals(1, etatLigne("TBL_LOT", "ID_Lot", m_nLot + 50));
+		assertEquals(1, etatLigne("TBL_ECHANTILLON_BRIX", "ID_Echantillon_Brix", 809999900000000353L));
 	}
 
 	/** A company of type typeSociete (TBL_SOCIETE_TYPE_SOC) in country pays, named nom. */
@@ -297,7 +286,7 @@ public class JobsLotTest
 		DialogueManager.getInstance().repondre("OK");
 		cliquer(p().mWD_FE_Fiche_Lot.mWD_BTN_Enregistrer);
 		assertEquals(mm, lire("TBL_LOT", "ID_Lot", m_nLot).getRubriqueSansCasseNiAccent("ID_Unite_Calibre").getLong());
-		assertEquals(Map.of(String.valueOf(c + 1), "", String.valueOf(c + 3), ""), lignesDuLot("TBL_CALIBRE_LOT", "ID_Calibre"));
+		assertEquals(Map.of(String.valueOf(c + 1), "", String.valueOf(c + 3), ""), lignesDuLot(m_nLot, "TBL_CALIBRE_LOT", "ID_Calibre"));
 	}
 
 	/**
@@ -400,7 +389,7 @@ public class JobsLotTest
 		assertEquals(asie, lot.getRubriqueSansCasseNiAccent("ID_Marche_Cotation").getLong());
 		assertEquals(asie, lot.getRubriqueSansCasseNiAccent("ID_Marche").getLong());
 		assertEquals(client, lot.getRubriqueSansCasseNiAccent("ID_Client_Final").getLong());
-		assertEquals(Map.of("81", "1", "82", "1"), lignesDuLot("TBL_LOT_PAYS_DESTINATION", "ID_Pays", "Cotation"));
+		assertEquals(Map.of("81", "1", "82", "1"), lignesDuLot(m_nLot, "TBL_LOT_PAYS_DESTINATION", "ID_Pays", "Cotation"));
 	}
 
 	/**
@@ -519,7 +508,7 @@ public class JobsLotTest
 		assertTrue(vueDansLigne(td.mWD_ZRP_Defauts, 2, "INT_Oui").performClick());
 		cliquer(p().mWD_FE_Controle_Lot.mWD_BTN_Enregistrer);
 		assertEquals(Map.of(String.valueOf(TAVELURE), "6 20 ", String.valueOf(MEURTRISSURE), "0 0 1"),
-			lignesDuLot("TBL_DEFAUT_CONSTATE", "ID_Defaut", "Valeur_Defaut", "Valeur_Defaut_Pourcentage", "Valeur_Defaut_ONP"));
+			lignesDuLot(m_nLot, "TBL_DEFAUT_CONSTATE", "ID_Defaut", "Valeur_Defaut", "Valeur_Defaut_Pourcentage", "Valeur_Defaut_ONP"));
 		assertTrue(lire("TBL_LOT", "ID_Lot", m_nLot).getRubriqueSansCasseNiAccent("Controle_Lot_Valide").getBoolean());
 		assertEquals(439999900000000004L, lire("TBL_VISITE", "ID_Visite", m_nVisite).getRubriqueSansCasseNiAccent("ID_Etat_Visite").getLong());
 	}
@@ -541,7 +530,7 @@ public class JobsLotTest
 		saisir(fe.mWD_SAI_Commentaire, "Taches sur 3 colis");
 		cliquer(fe.mWD_BTN_Valider);
 		assertFalse(fe.isOuverte());
-		assertEquals(Map.of("0", TYPE_EPIDERME + " Taches sur 3 colis"), lignesDuLot("TBL_DEFAUT_CONSTATE", "ID_Defaut", "ID_Type_Defaut", "Commentaire"));
+		assertEquals(Map.of("0", TYPE_EPIDERME + " Taches sur 3 colis"), lignesDuLot(m_nLot, "TBL_DEFAUT_CONSTATE", "ID_Defaut", "ID_Type_Defaut", "Commentaire"));
 		assertEquals(439999900000000004L, lire("TBL_VISITE", "ID_Visite", m_nVisite).getRubriqueSansCasseNiAccent("ID_Etat_Visite").getLong());
 		assertEquals(p().mWD_FE_Controle_Lot.mWD_IMG_Commentaire_Vert.getString(), td.mWD_IMG_Commentaire.getString());
 	}
@@ -563,7 +552,7 @@ public class JobsLotTest
 		new Handler(Looper.getMainLooper()).post(() -> {
 			Activity a = StartTest.ouvrirSuivante();
 			assertEquals(919999900000000005L, photos.vWD_pnIdTypePhoto.getLong());
-			assertEquals(Map.of(photos.vWD_pnIdVariant.getString(), String.valueOf(TAVELURE)), lignesDuLot("TBL_DEFAUT_CONSTATE", "ID_Defaut_Constate", "ID_Defaut"));
+			assertEquals(Map.of(photos.vWD_pnIdVariant.getString(), String.valueOf(TAVELURE)), lignesDuLot(m_nLot, "TBL_DEFAUT_CONSTATE", "ID_Defaut_Constate", "ID_Defaut"));
 			assertEquals(0, photos.mWD_ZRP_Photos.getOccurrence().getInt());
 			a.onBackPressed();
 		});
@@ -587,7 +576,7 @@ public class JobsLotTest
 		DialogueManager.getInstance().repondre("Oui", "OK");
 		cliquer(menu.mWD_BTN_Controle_Brix);
 		assertTrue(p().mWD_FE_Controle_Brix.isOuverte());
-		assertEquals(Map.of(String.valueOf(TAVELURE), "3"), lignesDuLot("TBL_DEFAUT_CONSTATE", "ID_Defaut", "Valeur_Defaut"));
+		assertEquals(Map.of(String.valueOf(TAVELURE), "3"), lignesDuLot(m_nLot, "TBL_DEFAUT_CONSTATE", "ID_Defaut", "Valeur_Defaut"));
 		cliquer(((GWDFIFI_Controle_Brix_Menu) menu(p().mWD_FE_Controle_Brix)).mWD_BTN_Controle_Fermete);
 		assertTrue(p().mWD_FE_Controle_Fermete.isOuverte());
 	}
@@ -614,7 +603,7 @@ public class JobsLotTest
 		saisir(fi.mWD_SAI_Brix_Max, "14.2");
 		saisir(fi.mWD_SAI_Brix_Moyenne, "12.1");
 		cliquer(fe.mWD_BTN_Enregistrer);
-		assertEquals(Map.of("1", "2 9.5", "2", "2 14.2", "3", "2 12.1"), lignesDuLot("TBL_ECHANTILLON_BRIX", "Num_Echantillon_Brix", "Methode_Controle", "Val_Brix"));
+		assertEquals(Map.of("1", "2 9.5", "2", "2 14.2", "3", "2 12.1"), lignesDuLot(m_nLot, "TBL_ECHANTILLON_BRIX", "Num_Echantillon_Brix", "Methode_Controle", "Val_Brix"));
 		assertEquals(2, lire("TBL_LOT", "ID_Lot", m_nLot).getRubriqueSansCasseNiAccent("Methode_Controle_Brix").getInt());
 		assertEquals(439999900000000004L, lire("TBL_VISITE", "ID_Visite", m_nVisite).getRubriqueSansCasseNiAccent("ID_Etat_Visite").getLong());
 	}
@@ -663,7 +652,7 @@ public class JobsLotTest
 		saisir(fi.mWD_SAI_Fermete_Max, "8.9");
 		saisir(fi.mWD_SAI_Fermete_Moyenne, "7.1");
 		cliquer(fe.mWD_BTN_Enregistrer);
-		assertEquals(Map.of("1", "2 5.2", "2", "2 8.9", "3", "2 7.1"), lignesDuLot("TBL_ECHANTILLON_FERMETE", "Num_Echantillon_Fermete", "Methode_Controle", "Val_Fruit"));
+		assertEquals(Map.of("1", "2 5.2", "2", "2 8.9", "3", "2 7.1"), lignesDuLot(m_nLot, "TBL_ECHANTILLON_FERMETE", "Num_Echantillon_Fermete", "Methode_Controle", "Val_Fruit"));
 		assertEquals(2, lire("TBL_LOT", "ID_Lot", m_nLot).getRubriqueSansCasseNiAccent("Methode_Controle_Fermete").getInt());
 		assertEquals(439999900000000004L, lire("TBL_VISITE", "ID_Visite", m_nVisite).getRubriqueSansCasseNiAccent("ID_Etat_Visite").getLong());
 	}
@@ -801,6 +790,6 @@ public class JobsLotTest
 		cliquer(p().mWD_FE_Controle_Lot.mWD_BTN_Enregistrer);
 		assertEquals("Enregistrement effectu\u00e9, mais tous les d\u00e9fauts n'ont pas \u00e9t\u00e9 saisis.", dernierMessage());
 		assertFalse(lire("TBL_LOT", "ID_Lot", m_nLot).getRubriqueSansCasseNiAccent("Controle_Lot_Valide").getBoolean());
-		assertEquals(Map.of(String.valueOf(TAVELURE), "2"), lignesDuLot("TBL_DEFAUT_CONSTATE", "ID_Defaut", "Valeur_Defaut"));
+		assertEquals(Map.of(String.valueOf(TAVELURE), "2"), lignesDuLot(m_nLot, "TBL_DEFAUT_CONSTATE", "ID_Defaut", "Valeur_Defaut"));
 	}
 }

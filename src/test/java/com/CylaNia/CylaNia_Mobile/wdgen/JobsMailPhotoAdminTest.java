@@ -35,7 +35,6 @@ import java.security.MessageDigest;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
 import java.util.List;
 import org.apache.ftpserver.FtpServer;
 import org.junit.After;
@@ -76,24 +75,11 @@ public class JobsMailPhotoAdminTest
 
 	// ---------- data ----------
 
-	/** Item rubrique of the rows of table whose item cle is id, in file order. */
-	private static List<String> valeurs(String table, String cle, long id, String rubrique)
-	{
-		List<String> l = new ArrayList<>();
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		for (boolean ok = WDAPIHF.hLitRecherche(f, new WDChaineU(cle), new WDEntier8(id)).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(f).getBoolean())
-			l.add(f.getRubriqueSansCasseNiAccent(rubrique).getString());
-		return l;
-	}
-
 	/** Jeanne logged in with that mail address, as the login leaves her (current inspector, her id generator user). */
 	private static void connecter(String mail)
 	{
-		ajouter("TBL_CONTROLEUR", "ID_Controleur", JEANNE, "Nom", "Dupont", "Prenom", "Jeanne", "Login", "jdupont", "MotDePasse", "cylania1",
-			"Mail", mail, "ID_Langue", 5, "ID_Controleur_Synchro", 12);
-		GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(new WDEntier8(JEANNE)));
-		assertTrue(GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
-		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(12);
+		jeanne(mail);
+		courants(12, JEANNE, 0);
 	}
 
 	/**
@@ -103,7 +89,7 @@ public class JobsMailPhotoAdminTest
 	 */
 	private static void visiteSud()
 	{
-		connecter("jeanne.dupont@cylania.example");
+		jeanne("jeanne.dupont@cylania.example");
 		ajouter("TBL_VISITE", "ID_Visite", VISITE, "Nom_Visite", "2024-Station du Sud", "ID_Type_Site", STATION, "ID_Type_Visite", 1029999900000000001L,
 			"ID_Etat_Visite", 439999900000000004L, "Ref_prestataire", "PRS-17", "Date_Real_Visite", "20240315", "ID_Importateur", IMPORTATEUR);
 		ajouter("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", 229999900000005001L, "ID_Controleur", JEANNE, "ID_Visite", VISITE, "Attribuee", 1);
@@ -114,8 +100,7 @@ public class JobsMailPhotoAdminTest
 		ajouter("TBL_PARAM_SOCIETE_TRAD", "ID_tbl_param_societe_trad", 639999900000005001L, "ID_Societe", IMPORTATEUR, "ID_Langue", 5, "Raison_Sociale", "Import Nord SA");
 		ajouter("TBL_PARAM_TYPE_VISITE_TRAD", "ID_tbl_param_type_visite_trad", 589999900000005001L, "ID_Type_Visite", 1029999900000000001L, "ID_Langue", 5, "Nom_Type_Visite", "Contrôle qualité");
 		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(HS);
-		GWDCPCO_CylaNia.vWD_gpoVisite.setValeur(new GWDCCL_Visite(new WDEntier8(VISITE)));
-		assertTrue(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+		courants(12, JEANNE, VISITE);
 		GWDCPCO_CylaNia.vWD_gsFilleGestionVisites.setValeur("FE_Gestion_Rapport_Visites");
 	}
 
@@ -552,7 +537,7 @@ public class JobsMailPhotoAdminTest
 		return P.mWD_frm_Mobile_Admin_Main;
 	}
 
-	/** J68: the device's folders, log file and version shown; the debug switch puts the application in debug mode (traces logged) and out of it; the hash test gives the SHA-256 of the text typed. */
+	/** J68: the device's folders, log file and version shown; the debug switch puts the application in debug mode (traces logged) and out of it; the hash test gives the SHA-256 of the text typed, as ANSI then as Unicode (other bytes, other hash). */
 	@Test
 	public void j68DiagnosticsDebugModeAndHashTest() throws Exception
 	{
@@ -570,9 +555,12 @@ public class JobsMailPhotoAdminTest
 		assertFalse(texte(journal()).contains("trace cachée"));
 		saisir(fe.mWD_SAI_Hash_Source, "CylaNia");
 		cliquer(fe.mWD_btn_ExeDir_detail3);
-		StringBuilder sha = new StringBuilder();
+		StringBuilder sha = new StringBuilder(), shaUnicode = new StringBuilder();
 		for (byte b : MessageDigest.getInstance("SHA-256").digest("CylaNia".getBytes(StandardCharsets.ISO_8859_1))) sha.append(String.format("%02X", b));
 		assertEquals(sha.toString(), fe.mWD_SAI_Hash_Result.getString());
+		cliquer(fe.mWD_btn_ExeDir_detail4);
+		for (byte b : MessageDigest.getInstance("SHA-256").digest("CylaNia".getBytes(StandardCharsets.UTF_16LE))) shaUnicode.append(String.format("%02X", b));
+		assertEquals(shaUnicode.toString(), fe.mWD_SAI_Hash_Result.getString());
 	}
 
 	/** The row of the table whose full path ends with that name (0: none). */

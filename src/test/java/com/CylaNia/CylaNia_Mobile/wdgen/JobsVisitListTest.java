@@ -69,8 +69,7 @@ public class JobsVisitListTest
 		StartTest.demarrer();
 		GWDCcl_Application.fWD_goApplication().invoquerMethode("fWD_poGetAppSettings").checkType(GWDCcl_AppSettings.class)
 			.fWD_bSetMode(new WDChaineU("ADMIN_MODE"), new WDBooleen(admin));
-		ajouter("TBL_CONTROLEUR", "ID_Controleur", JEANNE, "Nom", "Dupont", "Prenom", "Jeanne", "Login", "jdupont", "MotDePasse", "cylania1",
-			"Mail", "jeanne.dupont@cylania.example", "ID_Langue", 5, "ID_Controleur_Synchro", 12);
+		jeanne("jeanne.dupont@cylania.example");
 		donnees.run();
 		return seConnecter("jdupont", "cylania1");
 	}

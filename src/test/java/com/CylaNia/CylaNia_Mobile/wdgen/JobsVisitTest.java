@@ -72,9 +72,7 @@ public class JobsVisitTest
 			ajouter("TBL_PARAM_ETAT_VISITE_TRAD", "ID_tbl_param_etat_visite_trad", etat + 140000000000000000L, "ID_Etat_Visite", etat, "ID_Langue", 5L,
 				"Nom_Etat_Visite", new String[] {"Nouvelle", "Disponible", "Attribuée", "Confirmée", "Faite", "Finalisée"}[(int) (etat - NOUVELLE)]);
 		GWDCPCO_CylaNia.vWD_gnIdHemisphere.setValeur(hemisphere);
-		GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(new WDEntier8(JEANNE)));
-		assertTrue(GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
-		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(1);
+		courants(1, JEANNE, 0);
 		assertTrue(GWDCCL_Visite.fWD_gbSetIdSaison().getBoolean());
 	}
 
@@ -135,7 +133,8 @@ public class JobsVisitTest
 	}
 
 	/** J17: with a country chosen, a double tap on the site name opens FE_Popup_Nom_Site on the sites of the
-	    chosen type and country; the site checked there comes back in the name and the site id of the visit. */
+	    chosen type and country; the site checked there comes back in the name and the site id of the visit,
+	    the new visit's window current again. */
 	@Test
 	public void newVisitSitePickedInPopup() throws Exception
 	{
@@ -151,6 +150,7 @@ public class JobsVisitTest
 		vue(popup.mWD_ZRP_Noms_Site.getVue(), CompoundButton.class).performClick();
 		cliquer(popup.mWD_BTN_Valider);
 		assertFalse(popup.isOuverte());
+		assertEquals("FE_Nouvelle_Visite", WDAPIFenetre.fenEnCours().getString());
 		assertEquals("Station Valence", ((EditText) fi.mWD_SAI_Nom_Site.getVue()).getText().toString());
 		assertEquals(SITE, fi.vWD_gnIdSite.getLong());
 	}

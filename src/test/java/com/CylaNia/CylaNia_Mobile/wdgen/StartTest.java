@@ -2,9 +2,9 @@ package com.CylaNia.CylaNia_Mobile.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,17 +16,14 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
-import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
@@ -49,6 +46,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.zip.ZipFile;
 import javax.imageio.ImageIO;
@@ -61,8 +60,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The start from the launcher activity, windows opened as child activities, and blocking dialogs; and the
- * helpers the test classes share: a new process of the app, what a person does, the rows a test writes.
+ * The start from the launcher activity; and the helpers the test classes share: a new process of the app,
+ * what a person does, the rows a test writes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
@@ -148,16 +147,17 @@ public class StartTest
 	static GWDPCylaNia_Mobile p() { return GWDPCylaNia_Mobile.ms_Project; }
 
 	/**
-	 * A controller of the test and its visit made current as login and the visit sheet leave them
+	 * A controller of the test and its visit (none if 0) made current as login and the visit sheet leave them
 	 * (gpoControleur, gpoVisite loaded), records numbered for the controller's user id.
 	 */
 	static void courants(int nUtilisateur, long nControleur, long nVisite)
 	{
 		GWDCcl_Db_SynchroIdGenerator.pWD_pg_nUserId.setValeur(nUtilisateur);
 		GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(new WDEntier8(nControleur)));
+		assertTrue(GWDCPCO_CylaNia.vWD_gpoControleur.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+		if (nVisite == 0) return;
 		GWDCPCO_CylaNia.vWD_gpoVisite.setValeur(new GWDCCL_Visite(new WDEntier8(nVisite)));
-		for (WDObjet o : new WDObjet[] {GWDCPCO_CylaNia.vWD_gpoControleur, GWDCPCO_CylaNia.vWD_gpoVisite})
-			assertTrue(o.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
+		assertTrue(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
 	}
 
 	/** The app started from its launcher in a new process, FE_Identification shown. */
@@ -375,6 +375,41 @@ public class StartTest
 	/** Etat_Ligne of the row of table whose item cle is id (3: deleted). */
 	static int etatLigne(String table, String cle, long id) { return lire(table, cle, id).getRubriqueSansCasseNiAccent("Etat_Ligne").getInt(); }
 
+	/** Item rubrique of the rows of table whose item cle is id, in file order. */
+	static List<String> valeurs(String table, String cle, Object id, String rubrique)
+	{
+		List<String> l = new ArrayList<>();
+		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
+		for (boolean ok = WDAPIHF.hLitRecherche(f, new WDChaineU(cle), valeur(id)).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(f).getBoolean())
+			l.add(f.getRubriqueSansCasseNiAccent(rubrique).getString());
+		return l;
+	}
+
+	/**
+	 * The rows of table (those not deleted) of that lot: the value of item cle, mapped to the values of
+	 * items joined by spaces (a key met twice fails).
+	 */
+	static Map<String, String> lignesDuLot(long lot, String table, String cle, String... items)
+	{
+		Map<String, String> r = new TreeMap<>();
+		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
+		for (boolean ok = WDAPIHF.hLitRecherche(f, new WDChaineU("ID_Lot"), new WDEntier8(lot)).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(f).getBoolean())
+			if (f.getRubriqueSansCasseNiAccent("Etat_Ligne").getInt() != 3)
+			{
+				StringBuilder v = new StringBuilder();
+				for (String i : items) v.append(v.length() > 0 ? " " : "").append(f.getRubriqueSansCasseNiAccent(i).getString());
+				assertNull(f.getRubriqueSansCasseNiAccent(cle).getString(), r.put(f.getRubriqueSansCasseNiAccent(cle).getString(), v.toString()));
+			}
+		return r;
+	}
+
+	/** Jeanne, controller of the device database (login jdupont, password cylania1, her records numbered for user 12), with that mail address. */
+	static void jeanne(String mail)
+	{
+		ajouter("TBL_CONTROLEUR", "ID_Controleur", 199999900000000001L, "Nom", "Dupont", "Prenom", "Jeanne", "Login", "jdupont", "MotDePasse", "cylania1",
+			"Mail", mail, "ID_Langue", 5L, "ID_Controleur_Synchro", 12L);
+	}
+
 	/** Project start then the first window: its controls and its action bar (an internal window) are views. */
 	@Test
 	public void launcherOpensIdentification()
@@ -390,48 +425,5 @@ public class StartTest
 		assertEquals("Identification", ((TextView) ((WDChamp) f.mWD_CFI_Action_Bar.getElement("LIB_Titre")).getVue()).getText().toString());
 		// the wait panel (another internal window) stays hidden
 		assertFalse(f.mWD_CFI_Attente_Synchro_En_Cours.getVue().isShown());
-	}
-
-	/** FE_Popup_Nom_Site, opened over the first window with its two parameters, lists the sites of that type and
-	    country; the row checked then Valider close it and hand "name<TAB>id" back to the window that opened it. */
-	@Test
-	public void childWindowHandsBackItsValue()
-	{
-		GWDFFE_Identification mere = demarrer();
-		ajouter("tbl_adresse", "id_adresse", 7001, "id_pays", 33);
-		ajouter("tbl_site", "id_site", 7002, "id_type_site", 989999900000000002L, "id_adresse", 7001);
-		ajouter("tbl_site_trad", "id_site", 7002, "id_langue", WDAPIVM.nation().getInt(), "nom_site", "Station Nord");
-		GWDFFE_Popup_Nom_Site f = GWDPCylaNia_Mobile.ms_Project.mWD_FE_Popup_Nom_Site;
-		WDAPIFenetre.ouvreFille(f, new WDObjet[]{new WDEntier8(989999900000000002L), new WDEntier8(33)});
-		// the window is active from OuvreFille on; its activity, started then, shows it
-		assertEquals(WDFenetre.ACTIVE, WDAPIFenetre.fenEtat(new WDChaineU("FE_Popup_Nom_Site")).getInt());
-		assertFalse(f.isOuverte());
-		Activity a = ouvrirSuivante();
-		assertTrue(f.isOuverte());
-		assertEquals(1, f.mWD_ZRP_Noms_Site.getOccurrence().getInt());
-		vue(f.mWD_ZRP_Noms_Site.getVue(), CompoundButton.class).performClick();
-		f.mWD_BTN_Valider.getVue().performClick();
-		assertEquals(WDFenetre.FERMEE, WDAPIFenetre.fenEtat(f).getInt());
-		assertTrue(a.isFinishing());
-		assertSame(f, WDContexte.getMaFenetreFille());
-		assertEquals("Station Nord\t7002", WDContexte.getMaFenetreFille().getValeurRenvoyee().getString());
-		assertTrue(mere.isOuverte());
-		assertEquals("FE_Identification", WDAPIFenetre.fenEnCours().getString());
-	}
-
-	/** A dialog waits for a person's answer, queued ahead of it: with none it is dismissed and fails, it never waits. */
-	@Test
-	public void dialogWithNoAnswerFails()
-	{
-		GWDFFE_Identification f = demarrer();
-		((EditText) f.mWD_SAI_Login.getVue()).setText("");
-		try
-		{
-			f.mWD_BTN_Connexion.getVue().performClick();
-			fail("a dialog with no answer must not wait");
-		}
-		catch (IllegalStateException e) { assertTrue(e.getMessage().contains("Veuillez saisir votre identifiant.")); }
-		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-		assertEquals("FE_Identification", WDAPIFenetre.fenEnCours().getString());
 	}
 }

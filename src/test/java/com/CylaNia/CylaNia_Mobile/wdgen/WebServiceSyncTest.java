@@ -1,17 +1,16 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.valeurs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import java.io.BufferedReader;
 import java.io.File;
@@ -139,14 +138,6 @@ public class WebServiceSyncTest
 			new WDChaineU(String.valueOf(JEANNE)), new WDBooleen(false)).getBoolean();
 	}
 
-	private static int nbEnr(String table, String rubrique, WDObjet valeur)
-	{
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		int n = 0;
-		for (boolean ok = WDAPIHF.hLitRecherche(f, new WDChaineU(rubrique), valeur).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(f).getBoolean()) n++;
-		return n;
-	}
-
 	/** A wrong password or a deactivated controller is refused with the server's message. */
 	@Test
 	public void loginRefused()
@@ -162,10 +153,10 @@ public class WebServiceSyncTest
 	{
 		connecterSynchro();
 		assertTrue(synchroniser());
-		assertEquals(2, nbEnr("TBL_VISITE", "ID_Controleur", new WDEntier8(JEANNE)));
-		assertEquals(0, nbEnr("TBL_VISITE", "ID_Controleur", new WDEntier8(199999900000000002L)));
-		assertEquals(1, nbEnr("TBL_CONTROLEUR", "Login", new WDChaineU("mmartin")));
-		assertEquals(3, nbEnr("TBL_PARAM_PAYS_TRAD", "ID_Langue", new WDEntier(5)));
+		assertEquals(2, valeurs("TBL_VISITE", "ID_Controleur", JEANNE, "ID_Visite").size());
+		assertEquals(0, valeurs("TBL_VISITE", "ID_Controleur", 199999900000000002L, "ID_Visite").size());
+		assertEquals(1, valeurs("TBL_CONTROLEUR", "Login", "mmartin", "ID_Controleur").size());
+		assertEquals(3, valeurs("TBL_PARAM_PAYS_TRAD", "ID_Langue", 5, "ID_Pays").size());
 		assertTrue(new GWDCcl_Rt_Db_AutoSync_Settings().pWD_p_cLastSyncDown.opSup(0));
 	}
 

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
+import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,13 +34,6 @@ public class WindowsTest
 	/** Visit and lot of the running test (each test has its own). */
 	private long m_nVisite, m_nLot;
 
-	/** Jeanne, controller of the device database (login jdupont, password cylania1). */
-	private static void controleur()
-	{
-		ajouter("TBL_CONTROLEUR", "ID_Controleur", CONTROLEUR, "Nom", "Dupont", "Prenom", "Jeanne", "Login", "jdupont", "MotDePasse", "cylania1",
-			"Mail", "jeanne.dupont@cylania.example", "ID_Langue", 5L, "ID_Controleur_Synchro", 12L);
-	}
-
 	/**
 	 * Jeanne logged in, with visit n of a station assigned to her and its one lot of 30 controlled
 	 * fruits, current.
@@ -48,7 +42,7 @@ public class WindowsTest
 	{
 		m_nVisite = 209999900000000700L + n;
 		m_nLot = 119999900000000700L + n;
-		controleur();
+		jeanne("jeanne.dupont@cylania.example");
 		ajouter("TBL_VISITE", "ID_Visite", m_nVisite, "Nom_Visite", "2024-Station du Sud", "ID_Type_Site", 989999900000000002L, "ID_Type_Visite", 1029999900000000001L,
 			"ID_Etat_Visite", 439999900000000004L, "Ref_prestataire", "PRS-17", "Date_Real_Visite", "20240315", "ID_Site", 239999900000000700L + n);
 		ajouter("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", 229999900000000700L + n, "ID_Controleur", CONTROLEUR, "ID_Visite", m_nVisite, "Attribuee", 1);
@@ -58,21 +52,11 @@ public class WindowsTest
 		assertTrue(GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Db_Table.class).fWD_bLoadObjectFromDb().getBoolean());
 	}
 
-	/** Values of item rubrique of the rows of table whose item cle is valeur, by item ordre. */
-	private static TreeMap<Integer, String> valeurs(String table, String cle, long valeur, String ordre, String rubrique)
-	{
-		TreeMap<Integer, String> r = new TreeMap<>();
-		WDObjet f = WDAPIHF.getFichierSansCasseNiAccent(table);
-		for (boolean ok = WDAPIHF.hLitRecherche(f, new WDChaineU(cle), new WDEntier8(valeur)).getBoolean(); ok && WDAPIHF.hTrouve().getBoolean(); ok = WDAPIHF.hLitSuivant(f).getBoolean())
-			r.put(f.getRubriqueSansCasseNiAccent(ordre).getInt(), f.getRubriqueSansCasseNiAccent(rubrique).getString());
-		return r;
-	}
-
 	/** An empty login, an unknown login and a wrong password are refused with a message; no window opens. */
 	@Test
 	public void loginRefusedWhenEmptyOrWrong() throws Exception
 	{
-		controleur();
+		jeanne("jeanne.dupont@cylania.example");
 		ouvrir(p().mWD_FE_Identification);
 		GWDFFE_Identification fe = p().mWD_FE_Identification;
 		saisir(fe.mWD_SAI_Login, "  ");
@@ -98,7 +82,7 @@ public class WindowsTest
 	@Test
 	public void loginOpensTheControllersVisits() throws Exception
 	{
-		controleur();
+		jeanne("jeanne.dupont@cylania.example");
 		ouvrir(p().mWD_FE_Identification);
 		GWDFFE_Identification fe = p().mWD_FE_Identification;
 		seConnecter("JDupont", "cylania1");
@@ -151,11 +135,11 @@ public class WindowsTest
 		assertEquals(421.0 / 30, approfondi.mWD_SAI_Moyenne_Globale.getDouble(), 1e-6);
 		assertEquals(421.0 / 30, base.mWD_SAI_Moyenne_Globale.getDouble(), 1e-6);
 		cliquer(p().mWD_FE_Controle_Brix.mWD_BTN_Enregistrer);
-		TreeMap<Integer, String> brix = valeurs("TBL_ECHANTILLON_BRIX", "ID_Lot", m_nLot, "Num_Echantillon_Brix", "Val_Brix");
+		Map<String, String> brix = lignesDuLot(m_nLot, "TBL_ECHANTILLON_BRIX", "Num_Echantillon_Brix", "Val_Brix");
 		assertEquals(30, brix.size());
-		assertEquals(10.0, Double.parseDouble(brix.get(1)), 1e-9);
-		assertEquals(16.0, Double.parseDouble(brix.get(11)), 1e-9);
-		assertEquals(17.0, Double.parseDouble(brix.get(30)), 1e-9);
+		assertEquals(10.0, Double.parseDouble(brix.get("1")), 1e-9);
+		assertEquals(16.0, Double.parseDouble(brix.get("11")), 1e-9);
+		assertEquals(17.0, Double.parseDouble(brix.get("30")), 1e-9);
 	}
 
 	/**
@@ -186,10 +170,10 @@ public class WindowsTest
 		// (7 x 10 + 9 x 20) / 30
 		assertEquals(250.0 / 30, base.mWD_SAI_Moyenne_Globale.getDouble(), 1e-6);
 		cliquer(p().mWD_FE_Controle_Fermete.mWD_BTN_Enregistrer);
-		TreeMap<Integer, String> fruits = valeurs("TBL_ECHANTILLON_FERMETE", "ID_Lot", m_nLot, "Num_Echantillon_Fermete", "Val_Fruit");
+		Map<String, String> fruits = lignesDuLot(m_nLot, "TBL_ECHANTILLON_FERMETE", "Num_Echantillon_Fermete", "Val_Fruit");
 		assertEquals(30, fruits.size());
-		assertEquals(7.0, Double.parseDouble(fruits.get(10)), 1e-9);
-		assertEquals(9.0, Double.parseDouble(fruits.get(11)), 1e-9);
+		assertEquals(7.0, Double.parseDouble(fruits.get("10")), 1e-9);
+		assertEquals(9.0, Double.parseDouble(fruits.get("11")), 1e-9);
 	}
 
 	/**
