@@ -421,6 +421,11 @@ public class StartTest
 		assertTrue(f.mWD_SAI_Login.getVue().isShown());
 		assertTrue(f.mWD_SAI_Mot_De_Passe.getVue().isShown());
 		assertTrue(f.mWD_BTN_Connexion.getVue().isShown());
+		// each edit's caption, beside it where the window places it
+		TextView l = vue((View) f.mWD_SAI_Login.getVue().getParent(), TextView.class);
+		assertTrue(l.isShown());
+		assertEquals("Identifiant", texte(l));
+		assertEquals("Mot de passe", texte(vue((View) f.mWD_SAI_Mot_De_Passe.getVue().getParent(), TextView.class)));
 		// the action bar's title, set by the window's declarations through the internal window's procedure
 		assertEquals("Identification", ((TextView) ((WDChamp) f.mWD_CFI_Action_Bar.getElement("LIB_Titre")).getVue()).getText().toString());
 		// the wait panel (another internal window) stays hidden

@@ -52,6 +52,11 @@ public abstract class WDChamp extends WDObjet
 	protected final LinkedHashMap<String, WDChamp> m_elements = new LinkedHashMap<>();
 	protected View m_vue;
 	protected boolean m_ecouteClic, m_ecouteModification, m_ecouteSelection, m_ecouteDoubleClic, m_ecouteFocus;
+	/** Caption with a place of its own (setPresenceLibelle, setRectLibelle): its place and the main part's, in the control. */
+	private boolean m_presenceLibelle;
+	private int[] m_rectLibelle, m_rectPrincipal;
+	/** The caption's view, beside the control's own view in a frame of the control's size; null when none. */
+	private TextView m_vueLibelle;
 
 	// ---------- names and children ----------
 
@@ -172,9 +177,9 @@ public abstract class WDChamp extends WDObjet
 	public void setTailleMin(int l, int h) {}
 	public void setTailleMax(int l, int h) {}
 	public void setPersistant(boolean persistant) {}
-	public void setPresenceLibelle(boolean presence) {}
-	public void setRectCompPrincipal(int x, int y, int l, int h) {}
-	public void setRectLibelle(int x, int y, int l, int h) {}
+	public void setPresenceLibelle(boolean presence) { m_presenceLibelle = presence; }
+	public void setRectCompPrincipal(int x, int y, int l, int h) { m_rectPrincipal = new int[]{x, y, l, h}; }
+	public void setRectLibelle(int x, int y, int l, int h) { m_rectLibelle = new int[]{x, y, l, h}; }
 	public void setModeAscenseur(int horizontal, int vertical) {}
 	public void setCadrageHorizontal(int cadrage) {}
 	public void setEllipse(int ellipse) {}
@@ -390,8 +395,23 @@ public abstract class WDChamp extends WDObjet
 				View v = c.creerVue(ctx);
 				if (v != null && v.getParent() == null) conteneur.addView(v, c.getPlacement());
 			}
+		m_vueLibelle = m_presenceLibelle && m_rectLibelle != null && m_rectPrincipal != null ? new TextView(ctx) : null;
+		if (m_vueLibelle != null)
+		{
+			FrameLayout f = new FrameLayout(ctx);
+			f.addView(m_vueLibelle, place(m_rectLibelle));
+			f.addView(m_vue, place(m_rectPrincipal));
+		}
 		majVue();
-		return m_vue;
+		return m_vueLibelle != null ? (View) m_vueLibelle.getParent() : m_vue;
+	}
+
+	private static FrameLayout.LayoutParams place(int[] r)
+	{
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(r[2], r[3]);
+		lp.leftMargin = r[0];
+		lp.topMargin = r[1];
+		return lp;
 	}
 
 	/** The view of this control alone (default: a container for its children). */
@@ -429,9 +449,11 @@ public abstract class WDChamp extends WDObjet
 	{
 		View v = m_vue;
 		if (v == null) return;
-		v.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
+		View cadre = m_vueLibelle != null ? (View) m_vueLibelle.getParent() : v;
+		cadre.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
 		v.setEnabled(isActif());
-		if (m_parent != null && v.getLayoutParams() instanceof FrameLayout.LayoutParams) v.setLayoutParams(getPlacement());
+		if (m_parent != null && cadre.getLayoutParams() instanceof FrameLayout.LayoutParams) cadre.setLayoutParams(getPlacement());
+		if (m_vueLibelle != null) m_vueLibelle.setText(getLibelleCourant().replace("&", ""));
 		if (m_couleurFond >= 0) v.setBackgroundColor(couleurAndroid(m_couleurFond));
 		if (v instanceof TextView && m_couleur >= 0) ((TextView) v).setTextColor(couleurAndroid(m_couleur));
 		for (WDChamp c : m_elements.values()) c.majVue();
