@@ -1,13 +1,16 @@
 /* Stand-in for the fr.pcsoft.wdjava runtime library: WL VidéoLanceAppli for a photo (2): the system's camera
-   application (ACTION_IMAGE_CAPTURE) writes the picture to a new file of the app's cache, which is turned upright
-   and given as the result ("" when the person cancels). The runtime's own CameraManager is not used: its parameter
+   application (ACTION_IMAGE_CAPTURE) writes the picture to a new file of the device's album (the public DCIM
+   folder), which is turned upright, made known to the media store and given as the result ("" when the person
+   cancels). The runtime's own CameraManager is not used: its parameter
    names are masked texts it cannot read here. Written from the app's calls. */
 package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -33,7 +36,7 @@ public final class WDAPIVideo
 		{
 			@Override protected Intent intent(Activity a) throws IOException
 			{
-				File d = new File(a.getCacheDir(), "camera");
+				File d = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
 				if (!d.isDirectory() && !d.mkdirs()) throw new IOException("dossier " + d + " impossible à créer");
 				cible[0] = new File(d, "IMG_" + System.currentTimeMillis() + ".jpg");
 				CaptureHelper.prepare();
@@ -49,6 +52,7 @@ public final class WDAPIVideo
 					try (FileOutputStream out = new FileOutputStream(cible[0])) { b.compress(Bitmap.CompressFormat.JPEG, 95, out); }
 				}
 				ImageFileHandler.getInstance().processFile(cible[0].getPath(), 1, 0);
+				MediaScannerConnection.scanFile(a, new String[]{cible[0].getPath()}, new String[]{"image/jpeg"}, null);
 				return cible[0].getPath();
 			}
 		}.lancer();

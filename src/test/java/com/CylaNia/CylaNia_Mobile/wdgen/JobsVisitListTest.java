@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the visit list (FE_Gestion_Visites), of the action bar and of the burger menus, as an inspector runs them. */
@@ -382,7 +384,7 @@ public class JobsVisitListTest
 
 	/**
 	 * J12: on a visit sheet, the action bar's photo button takes a picture with the camera; the picture kept
-	 * is brought down to 1024 pixels on its longer side.
+	 * in the device's album, known to the media store, is brought down to 1024 pixels on its longer side.
 	 */
 	@Test
 	public void j12PhotoButtonTakesAPictureReducedTo1024() throws Exception
@@ -391,6 +393,8 @@ public class JobsVisitListTest
 		GWDFIFI_Action_Bar b = barre(ouvrirFiche(f, 1));
 		assertTrue(b.mWD_BTN_Photo.getVue().isShown());
 		File photo = photographier(b.mWD_BTN_Photo, jpeg(2048, 1536));
+		assertEquals(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), photo.getParentFile());
+		assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(photo.getPath()));
 		BitmapFactory.Options o = new BitmapFactory.Options();
 		o.inJustDecodeBounds = true;
 		BitmapFactory.decodeFile(photo.getPath(), o);
