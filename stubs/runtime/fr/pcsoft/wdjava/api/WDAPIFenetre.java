@@ -12,10 +12,16 @@ public final class WDAPIFenetre
 {
 	private WDAPIFenetre() { }
 
-	/** The window designated by f ("" = the window of the running code). */
+	/** The window designated by f ("" = the window of the running code), null if none. */
+	private static WDFenetre designee(WDObjet f)
+	{
+		return f == null || !(f instanceof WDFenetre) && f.getString().trim().isEmpty() ? WDFenetre.getFenetreContexte() : WDFenetre.trouver(f);
+	}
+
+	/** The window designated by f; an error if none. */
 	private static WDFenetre fenetre(WDObjet f)
 	{
-		WDFenetre w = f == null || !(f instanceof WDFenetre) && f.getString().trim().isEmpty() ? WDFenetre.getFenetreContexte() : WDFenetre.trouver(f);
+		WDFenetre w = designee(f);
 		if (w == null) throw WDErreurManager.erreur("Fenêtre " + (f == null ? "en cours" : f.getString()) + " inconnue");
 		return w;
 	}
@@ -34,11 +40,11 @@ public final class WDAPIFenetre
 		w.fermer();
 	}
 
-	/** FenEtat: 0 when the window is open or being opened, 8 when it is not (an unknown name is not open). */
+	/** FenEtat: 0 when the window is open or being opened, 8 when it is not (an unknown name is not open); "" as for Ferme. */
 	public static WDObjet fenEtat() { return fenEtat(null); }
 	public static WDObjet fenEtat(WDObjet fenetre)
 	{
-		WDFenetre w = fenetre == null ? WDFenetre.getFenetreContexte() : WDFenetre.trouver(fenetre);
+		WDFenetre w = designee(fenetre);
 		return new WDEntier(w == null ? WDFenetre.FERMEE : w.getEtatFenetre());
 	}
 

@@ -486,13 +486,14 @@ public class JobsVisitTest
 		quitterNouveauLot();
 	}
 
-	/** J29: the lots menu opens the lot summaries, and the mail screen of the hemisphere once the visit has a lot. */
+	/** J29: the lots menu opens the lot summaries, and the mail screen of the hemisphere once the visit has a lot:
+	    while a lot's control is not entered, the mail screen says so and closes. */
 	@Test
 	public void lotSummariesAndMailOpenedFromTheLots() throws Exception
 	{
 		connecter(HS);
 		long id = visite(16, CONFIRMEE, JEANNE);
-		lot(id, 1);
+		long lot = lot(id, 1);
 		importateur();
 		ajouter("TBL_VISITE", "ID_Visite", id, "ID_Importateur", IMPORTATEUR);
 		gestionLots(id);
@@ -500,6 +501,11 @@ public class JobsVisitTest
 		cliquer(menuLots().mWD_BTN_Gestion_Recap_Lots);
 		assertTrue(p().mWD_FE_Gestion_Recap_Lots.isOuverte());
 		WDAPIFenetre.ferme(p().mWD_FE_Gestion_Recap_Lots);
+		ajouter("TBL_LOT", "ID_Lot", lot, "Controle_lot_valide", 0);
+		cliquer(menuLots().mWD_BTN_Gestion_Mails, "OK");
+		assertEquals("Tous les défauts des lots de la visite n'ont pas été saisis.", dernierMessage());
+		assertFalse(p().mWD_FE_Gestion_Mails_HS.isOuverte());
+		ajouter("TBL_LOT", "ID_Lot", lot, "Controle_lot_valide", 1);
 		cliquer(menuLots().mWD_BTN_Gestion_Mails);
 		assertTrue(p().mWD_FE_Gestion_Mails_HS.isOuverte());
 	}
