@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -344,7 +346,8 @@ public class JobsVisitListTest
 
 	/**
 	 * J14: in admin mode, on the sheet of a visit nobody has taken, Confirmée writes the visit confirmed and Faite
-	 * writes it done; a done visit stays done when Confirmée is pressed again.
+	 * writes it done; a done visit stays done when Confirmée is pressed again. Within a second the action bar's
+	 * state follows, while the burger menu opened stays open.
 	 */
 	@Test
 	public void j14AdminForcesTheVisitState()
@@ -355,7 +358,8 @@ public class JobsVisitListTest
 			visite(v, "Station Valence", NOUVELLE);
 			ajouter("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", v + 200, "Attribuee", 0);
 		});
-		GWDFIFI_Action_Bar b = barre(ouvrirFiche(f, 1));
+		GWDFFE_Fiche_Visite fiche = ouvrirFiche(f, 1);
+		GWDFIFI_Action_Bar b = barre(fiche);
 		assertEquals(439999900000000002L, etatVisite(v));
 		assertTrue(b.mWD_BTN_Confirmee.getVue().isShown());
 		cliquer(b.mWD_BTN_Confirmee);
@@ -364,6 +368,10 @@ public class JobsVisitListTest
 		assertEquals(FAITE, etatVisite(v));
 		cliquer(b.mWD_BTN_Confirmee);
 		assertEquals(FAITE, etatVisite(v));
+		menu(fiche);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals("Faite", texte(b.mWD_LIB_Etat.getVue()));
+		assertTrue(fiche.mWD_CFI_Burger_Menu.getVue().isShown());
 	}
 
 	/**

@@ -21,9 +21,10 @@ public final class WDProcExecutorTimer
 
 	/**
 	 * Schedules fWD_&lt;nom&gt;_autoWX of the object whose fWD_&lt;nom&gt; called this (the window or
-	 * internal window of the running code): after delaiMs, then every delaiMs when repeter is 1.
+	 * internal window of the running code): after delai, then every periode (hundredths of a second),
+	 * nbFois times in all (0: until it is stopped).
 	 */
-	public void initExecAutoProcedure_GEN(String nom, int mode, int priorite, int delaiMs, int repeter)
+	public void initExecAutoProcedure_GEN(String nom, int mode, int periode, int delai, int nbFois)
 	{
 		Class<?> appelant = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s.skip(1).findFirst().get().getDeclaringClass());
 		Object cible = null;
@@ -37,15 +38,17 @@ public final class WDProcExecutorTimer
 		arreter(nom);
 		Runnable r = new Runnable()
 		{
+			private int fois;
+
 			public void run()
 			{
 				if (planifiees.get(cle) != this) return;
-				if (repeter == 1 && delaiMs > 0) MainThread.getHandler().postDelayed(this, delaiMs); else planifiees.remove(cle);
+				if (nbFois == 0 || ++fois < nbFois) MainThread.getHandler().postDelayed(this, Math.max(periode, 1) * 10L); else planifiees.remove(cle);
 				WDObjet.invoquer(m, objet, new Object[0]);
 			}
 		};
 		planifiees.put(cle, r);
-		MainThread.getHandler().postDelayed(r, Math.max(delaiMs, 0));
+		MainThread.getHandler().postDelayed(r, Math.max(delai, 0) * 10L);
 	}
 
 	/** FinAutomatismeProcédure: the automatic procedure nom stops. */
