@@ -418,8 +418,8 @@ public class JobsVisitListTest
 	}
 
 	/**
-	 * J15 on the visit list: the burger button shows and hides the menu; Escape leaves the search panel for
-	 * the list; from the list, quitting asks first: "Non" stays, and Escape then "Oui" ends the application.
+	 * J15 on the visit list: the burger button shows and hides the menu; Back leaves the search panel for
+	 * the list; from the list, quitting asks first: "Non" stays, and Back then "Oui" ends the application.
 	 */
 	@Test
 	public void j15VisitListBurgerEscapeAndQuit()
@@ -431,7 +431,7 @@ public class JobsVisitListTest
 		assertFalse(f.mWD_CFI_Burger_Menu.getVue().isShown());
 		cliquer(barre(f).mWD_BTN_Recherche);
 		assertEquals(2, f.getPlan().getInt());
-		cliquer(f.mWD_BTN_Bouton_Retour);
+		f.getActivite().onBackPressed();
 		assertEquals(1, f.getPlan().getInt());
 		DialogueManager.getInstance().repondre("Non");
 		cliquer(menu(f).chercherChamp("BTN_Quitter"));
@@ -439,7 +439,7 @@ public class JobsVisitListTest
 		assertTrue(f.isOuverte());
 		assertFalse(P.isProgrammeTermine());
 		DialogueManager.getInstance().repondre("Oui");
-		cliquer(f.mWD_BTN_Bouton_Retour);
+		f.getActivite().onBackPressed();
 		assertTrue(P.isProgrammeTermine());
 		assertFalse(f.isOuverte());
 		assertFalse(P.mWD_FE_Identification.isOuverte());

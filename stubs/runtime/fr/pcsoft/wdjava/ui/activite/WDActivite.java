@@ -1,10 +1,13 @@
 /* Stand-in for the fr.pcsoft.wdjava runtime library: the activity of a window (<Window>$WDActiviteFenetre):
-   it builds and shows its window; the Back key closes the window. Written from the app's calls. */
+   it builds and shows its window; the Back key presses the window's button whose shortcut is Escape, and closes
+   the window where there is none. Written from the app's calls. */
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.os.Bundle;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreAbstraite;
 
 public abstract class WDActivite extends Activity
 {
@@ -30,7 +33,13 @@ public abstract class WDActivite extends Activity
 	}
 
 	@Override
-	public void onBackPressed() { m_fenetre.fermer(); }
+	public void onBackPressed()
+	{
+		for (boolean fi : new boolean[]{false, true}) // the window's own controls first, then its internal windows'
+			for (WDChamp c : WDFenetreAbstraite.descendants(m_fenetre, fi))
+				if (c.getLettreAppel() == 27 && c.getVue() != null) { c.getVue().performClick(); return; }
+		m_fenetre.fermer();
+	}
 
 	@Override
 	protected void onDestroy()

@@ -35,7 +35,7 @@ public abstract class WDChamp extends WDObjet
 
 	protected String m_nom = "";
 	protected String m_libelle = "";
-	protected int m_type, m_x, m_y, m_largeur, m_hauteur, m_plan, m_etat, m_typeSaisie;
+	protected int m_type, m_x, m_y, m_largeur, m_hauteur, m_plan, m_etat, m_typeSaisie, m_lettreAppel;
 	protected int m_couleur = -1, m_couleurFond = -1;
 	protected boolean m_visible = true, m_modifie, m_blancSiZero;
 	/** Position its children's coordinates are relative to (super-controls place them in window coordinates). */
@@ -165,7 +165,9 @@ public abstract class WDChamp extends WDObjet
 	public void setMenuContextuelSysteme() {}
 	public void setNavigable(boolean navigable) {}
 	public void setNumTab(int numTab) {}
-	public void setLettreAppel(int lettre) {}
+	/** Shortcut key of the control (27: Escape, which the Back key presses). */
+	public void setLettreAppel(int lettre) { m_lettreAppel = lettre; }
+	public int getLettreAppel() { return m_lettreAppel; }
 	public void setAltitude(int altitude) {}
 	public void setAncrageInitial(int ancrage, int tauxX, int tauxY, int tauxL, int tauxH) {}
 	public void setTauxParallaxe(int x, int y) {}
