@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -346,7 +348,8 @@ public class JobsVisitListTest
 
 	/**
 	 * J14: in admin mode, on the sheet of a visit nobody has taken, Confirmée writes the visit confirmed and Faite
-	 * writes it done; a done visit stays done when Confirmée is pressed again.
+	 * writes it done; a done visit stays done when Confirmée is pressed again. Within a second the action bar's
+	 * state follows, while the burger menu opened stays open.
 	 */
 	@Test
 	public void j14AdminForcesTheVisitState()
@@ -357,7 +360,8 @@ public class JobsVisitListTest
 			visite(v, "Station Valence", NOUVELLE);
 			ajouter("TBL_CONTROLEUR_VISITE", "ID_tbl_controleur_visite", v + 200, "Attribuee", 0);
 		});
-		GWDFIFI_Action_Bar b = barre(ouvrirFiche(f, 1));
+		GWDFFE_Fiche_Visite fiche = ouvrirFiche(f, 1);
+		GWDFIFI_Action_Bar b = barre(fiche);
 		assertEquals(439999900000000002L, etatVisite(v));
 		assertTrue(b.mWD_BTN_Confirmee.getVue().isShown());
 		cliquer(b.mWD_BTN_Confirmee);
@@ -366,6 +370,10 @@ public class JobsVisitListTest
 		assertEquals(FAITE, etatVisite(v));
 		cliquer(b.mWD_BTN_Confirmee);
 		assertEquals(FAITE, etatVisite(v));
+		menu(fiche);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals("Faite", texte(b.mWD_LIB_Etat.getVue()));
+		assertTrue(fiche.mWD_CFI_Burger_Menu.getVue().isShown());
 	}
 
 	/**
@@ -414,8 +422,8 @@ public class JobsVisitListTest
 	}
 
 	/**
-	 * J15 on the visit list: the burger button shows and hides the menu; Escape leaves the search panel for
-	 * the list; from the list, quitting asks first: "Non" stays, and Escape then "Oui" ends the application.
+	 * J15 on the visit list: the burger button shows and hides the menu; Back leaves the search panel for
+	 * the list; from the list, quitting asks first: "Non" stays, and Back then "Oui" ends the application.
 	 */
 	@Test
 	public void j15VisitListBurgerEscapeAndQuit()
@@ -427,7 +435,7 @@ public class JobsVisitListTest
 		assertFalse(f.mWD_CFI_Burger_Menu.getVue().isShown());
 		cliquer(barre(f).mWD_BTN_Recherche);
 		assertEquals(2, f.getPlan().getInt());
-		cliquer(f.mWD_BTN_Bouton_Retour);
+		f.getActivite().onBackPressed();
 		assertEquals(1, f.getPlan().getInt());
 		DialogueManager.getInstance().repondre("Non");
 		cliquer(menu(f).chercherChamp("BTN_Quitter"));
@@ -435,7 +443,7 @@ public class JobsVisitListTest
 		assertTrue(f.isOuverte());
 		assertFalse(P.isProgrammeTermine());
 		DialogueManager.getInstance().repondre("Oui");
-		cliquer(f.mWD_BTN_Bouton_Retour);
+		f.getActivite().onBackPressed();
 		assertTrue(P.isProgrammeTermine());
 		assertFalse(f.isOuverte());
 		assertFalse(P.mWD_FE_Identification.isOuverte());
