@@ -71,11 +71,11 @@ public class GWDFfrm_Mobile_Admin_Main extends WDFenetre
 		mWD_SAI_CurrentDir.setValeur(WDAPIFichier.fRepEnCours());
 		mWD_SAI_DataDir.setValeur(WDAPIFichier.fRepDonnees());
 		mWD_SAI_ExeDir.setValeur(WDAPIFichier.fRepExe());
-		// The log path comes from the shared log storage after checkType narrows it to
+		// The log folder comes from the shared log storage after checkType narrows it to
 		// GWDCcl_LogStorageFile. This line therefore assumes the global log storage is that
-		// file-based type. The field shows whatever path and name fWD_sGetLogFilePathAndName
+		// file-based type. The field shows the folder of the path fWD_sGetLogFilePathAndName
 		// returns.
-		mWD_SAI_LogDir.setValeur(GWDCcl_Log.pWD_p_gpoLogStorage.checkType(GWDCcl_LogStorageFile.class).fWD_sGetLogFilePathAndName());
+		mWD_SAI_LogDir.setValeur(WDAPIFichier.fExtraitChemin(GWDCcl_Log.pWD_p_gpoLogStorage.checkType(GWDCcl_LogStorageFile.class).fWD_sGetLogFilePathAndName().getString(), 3));
 		
 		// Page de code courante : 0 = Ansi, 65001 = UTF8
 		WDObjet WL_iCodePage = WDAPIVM.changeAlphabet();

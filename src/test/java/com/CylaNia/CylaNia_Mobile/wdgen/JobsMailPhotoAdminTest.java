@@ -537,13 +537,12 @@ public class JobsMailPhotoAdminTest
 		return P.mWD_frm_Mobile_Admin_Main;
 	}
 
-	/** J68: the device's folders, log file and version shown; the debug switch puts the application in debug mode (traces logged) and out of it; the hash test gives the SHA-256 of the text typed, as ANSI then as Unicode (other bytes, other hash). */
+	/** J68: the device's folders and version shown, the log folder's detail listing the log (J69); the debug switch puts the application in debug mode (traces logged) and out of it; the hash test gives the SHA-256 of the text typed, as ANSI then as Unicode (other bytes, other hash). */
 	@Test
 	public void j68DiagnosticsDebugModeAndHashTest() throws Exception
 	{
 		GWDFfrm_Mobile_Admin_Main fe = adminMobile();
 		assertEquals(RuntimeEnvironment.getApplication().getFilesDir().getPath(), new File(fe.mWD_SAI_DataDir.getString()).getPath());
-		assertTrue(new File(fe.mWD_SAI_LogDir.getString()).isFile());
 		assertEquals("v 2019.20.33.217", fe.mWD_lblVersion.getString());
 		assertFalse(fe.mWD_optDebug.getBoolean());
 		cliquer(fe.mWD_optDebug);
@@ -561,6 +560,8 @@ public class JobsMailPhotoAdminTest
 		cliquer(fe.mWD_btn_ExeDir_detail4);
 		for (byte b : MessageDigest.getInstance("SHA-256").digest("CylaNia".getBytes(StandardCharsets.UTF_16LE))) shaUnicode.append(String.format("%02X", b));
 		assertEquals(shaUnicode.toString(), fe.mWD_SAI_Hash_Result.getString());
+		cliquer(fe.mWD_btn_ExeDir_detail1);
+		assertTrue(rangee(P.mWD_frm_Mobile_Admin_List_File_Dir.mWD_TBM_Files, "CylaNia_Mobile.log") > 0);
 	}
 
 	/** The row of the table whose full path ends with that name (0: none). */
