@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 
@@ -277,11 +276,6 @@ class GWDCCL_Db_Table extends WDClasse
 			mWD_m_bIdGenerationByCode.setValeur(true);
 			mWD_m_bSynchro.setValeur(true);
 			vWD_lbOk.setValeur(fWD_bValid());
-			if (!vWD_lbOk.getBoolean())
-			{
-				fWD_add_Message(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("Enregistrement mal initialisé : table \"%1\", clé \"%2\".", "Record not properly initialized: table \"%1\", key \"%2\".", "Record non inizializzato correttamente: tabella \"%1\", chiave \"%2\".", "Registro mal inicializado: tabla \"%1\", clave \"%2\".")), new String[]{mWD_m_sTableName.getString(), mWD_m_sPrimaryKeyName.getString()}));
-				GWDCcl_Log.fWD_gbCriticalLog(mWD_m_sMessage);
-			}
 			return vWD_lbOk;
 		}
 		finally

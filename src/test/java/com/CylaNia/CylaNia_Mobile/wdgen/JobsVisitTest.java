@@ -244,7 +244,8 @@ public class JobsVisitTest
 	}
 
 	/** J19: the dates, nature, waiting time and provider changed in the sheet and saved by BTN_Enregistrer
-	    reach the visit (the provider without the characters a file name refuses), with the visit's start time. */
+	    reach the visit (the provider without the characters a file name refuses), with the visit's start time;
+	    the log tells of no record wrongly initialised. */
 	@Test
 	public void visitSheetSaved() throws Exception
 	{
@@ -266,6 +267,7 @@ public class JobsVisitTest
 		assertEquals("PRS 2024 A", lire("TBL_VISITE", "ID_Visite", id, "Ref_prestataire"));
 		assertFalse(lire("TBL_VISITE", "ID_Visite", id, "Heure_Debut").replace("0", "").isEmpty());
 		assertEquals(String.valueOf(CONFIRMEE), lire("TBL_VISITE", "ID_Visite", id, "ID_Etat_Visite"));
+		assertFalse(texte(journal()).contains("Enregistrement mal initialisé"));
 	}
 
 	/** J19 rules: a save without provider is refused with its message; a date that had a value cannot be
