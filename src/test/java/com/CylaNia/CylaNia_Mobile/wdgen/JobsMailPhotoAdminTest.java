@@ -376,12 +376,12 @@ public class JobsMailPhotoAdminTest
 		return P.mWD_FE_Envoi_Ftp;
 	}
 
-	/** J64: the reason typed and the FTP sending confirmed: the database and the log, zipped, land in the inspector's folder on the server; the reason is logged. */
+	/** J64: the reason typed and the FTP sending confirmed: the database and the log, zipped, land in the inspector's folder on the server the shipped settings name; the reason is logged. */
 	@Test
 	public void j64DeviceDataSentByFtp() throws Exception
 	{
 		File racine = Files.createTempDirectory("ftp").toFile();
-		m_ftp = NetworkMediaTest.serveurFtp(racine);
+		m_ftp = NetworkMediaTest.serveurFtp(racine, new GWDCcl_FtpSettings().fWD_nGetPort().getInt());
 		GWDFFE_Envoi_Ftp fe = envoiFtp();
 		saisir(fe.mWD_SAI_Cause_Envoi, "Synchronisation bloquée");
 		cliquer(fe.mWD_BTN_Envoi_Ftp, "Oui");
@@ -418,7 +418,7 @@ public class JobsMailPhotoAdminTest
 	public void ftpSendingNotConfirmedOrServerDown() throws Exception
 	{
 		File racine = Files.createTempDirectory("ftp").toFile();
-		m_ftp = NetworkMediaTest.serveurFtp(racine);
+		m_ftp = NetworkMediaTest.serveurFtp(racine, 0);
 		GWDFFE_Envoi_Ftp fe = envoiFtp();
 		assertTrue(GWDCPCO_CylaNia.fWD_gbGetAccesHfEnCours().getBoolean());
 		cliquer(fe.mWD_BTN_Envoi_Ftp, "Non");
@@ -437,7 +437,7 @@ public class JobsMailPhotoAdminTest
 	public void j03HelpCodeOnLoginSendsDataByFtp() throws Exception
 	{
 		File racine = Files.createTempDirectory("ftp").toFile();
-		m_ftp = NetworkMediaTest.serveurFtp(racine);
+		m_ftp = NetworkMediaTest.serveurFtp(racine, 0);
 		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
 		GWDFFE_Identification fe = P.mWD_FE_Identification;
 		View logo = ((WDChamp) fe.mWD_CFI_Action_Bar.getElement("IMG_Logo")).getVue();

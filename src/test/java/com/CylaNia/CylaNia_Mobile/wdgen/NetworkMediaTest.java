@@ -55,32 +55,28 @@ public class NetworkMediaTest
 	public void arreterFtp() { if (serveur != null) serveur.stop(); }
 
 	/**
-	 * A real FTP server on this machine, its home racine, one account (terrain, s3cret); the app's [FTP_COMMON]
-	 * settings pointed at it.
+	 * A real FTP server on this machine on that port (0: a free one, then written to the app's [FTP_COMMON]
+	 * settings), its home racine, for the account those settings name.
 	 */
-	static FtpServer serveurFtp(File racine) throws FtpException
+	static FtpServer serveurFtp(File racine, int port) throws FtpException
 	{
+		GWDCcl_FtpSettings s = new GWDCcl_FtpSettings();
 		FtpServerFactory f = new FtpServerFactory();
 		ListenerFactory l = new ListenerFactory();
 		l.setServerAddress("127.0.0.1");
-		l.setPort(0);
+		l.setPort(port);
 		f.addListener("default", l.createListener());
 		UserManager comptes = new PropertiesUserManagerFactory().createUserManager();
 		BaseUser u = new BaseUser();
-		u.setName("terrain");
-		u.setPassword("s3cret");
+		u.setName(s.fWD_sGetUser().getString());
+		u.setPassword(s.fWD_sGetPassword().getString());
 		u.setHomeDirectory(racine.getPath());
 		u.setAuthorities(List.of(new WritePermission()));
 		comptes.save(u);
 		f.setUserManager(comptes);
 		FtpServer serveur = f.createServer();
 		serveur.start();
-		GWDCcl_FtpSettings s = new GWDCcl_FtpSettings();
-		s.fWD_bSetServer(new WDChaineU("127.0.0.1"));
-		s.fWD_bSetPort(new WDChaineU(String.valueOf(((DefaultFtpServer) serveur).getListener("default").getPort())));
-		s.fWD_bSetUser(new WDChaineU("terrain"));
-		s.fWD_bSetPassword(new WDChaineU("s3cret"));
-		s.fWD_bSetConnexionType(new WDChaineU("1"));
+		if (port == 0) s.fWD_bSetPort(new WDChaineU(String.valueOf(((DefaultFtpServer) serveur).getListener("default").getPort())));
 		return serveur;
 	}
 
@@ -88,7 +84,7 @@ public class NetworkMediaTest
 	@Test
 	public void ftpSendLandsOnServerAndGetBringsItBack() throws Exception
 	{
-		serveur = serveurFtp(racineFtp);
+		serveur = serveurFtp(racineFtp, 0);
 		byte[] contenu = new byte[70000];
 		for (int i = 0; i < contenu.length; i++) contenu[i] = (byte) (i % 251);
 		File local = ecrire(new File(RuntimeEnvironment.getApplication().getFilesDir(), "export/releve.csv"), contenu);
@@ -106,7 +102,7 @@ public class NetworkMediaTest
 	@Test
 	public void ftpWrongPasswordIsRefused() throws Exception
 	{
-		serveur = serveurFtp(racineFtp);
+		serveur = serveurFtp(racineFtp, 0);
 		new GWDCcl_FtpSettings().fWD_bSetPassword(new WDChaineU("mauvais"));
 		File local = ecrire(new File(RuntimeEnvironment.getApplication().getFilesDir(), "export/refus.csv"), new byte[10]);
 		GWDCcl_Ftp_Manager m = new GWDCcl_Ftp_Manager(new WDBooleen(false));

@@ -4,14 +4,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.io.File;
+import java.nio.file.Files;
+import org.apache.ftpserver.FtpServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * The README's start command (mvn -q test -Dtest=RunApp): the web-service stand-in on its usual
- * port (the one the shipped .ini names), then the app from its launcher activity; prints what the
- * first window shows.
+ * port (the one the shipped .ini names), then the app from its launcher activity, and the FTP server
+ * its [FTP_COMMON] settings name; prints what the first window shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp
@@ -20,15 +23,21 @@ public class RunApp
 	public void start() throws Exception
 	{
 		WebServiceSyncTest.lancerServeur("8765");
+		FtpServer ftp = null;
 		try
 		{
 			GWDFFE_Identification f = StartTest.demarrer();
+			File racine = Files.createTempDirectory("ftp").toFile();
+			int port = new GWDCcl_FtpSettings().fWD_nGetPort().getInt();
+			ftp = NetworkMediaTest.serveurFtp(racine, port);
+			System.out.println("FTP server on localhost:" + port + ", its files in " + racine);
 			System.out.println("== " + f.getNomChamp() + " ==");
 			montrer(f.getActivite().getWindow().getDecorView(), "");
 		}
 		finally
 		{
 			WDFenetre.fermerTout();
+			if (ftp != null) ftp.stop();
 			WebServiceSyncTest.arreterServeur();
 		}
 	}
