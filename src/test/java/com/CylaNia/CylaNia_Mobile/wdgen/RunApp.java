@@ -3,6 +3,8 @@ package com.CylaNia.CylaNia_Mobile.wdgen;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 import java.nio.file.Files;
@@ -14,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command (mvn -q test -Dtest=RunApp): the web-service stand-in on its usual
  * port (the one the shipped .ini names), then the app from its launcher activity, and the FTP server
- * its [FTP_COMMON] settings name; prints what the first window shows.
+ * its [FTP_COMMON] settings name; prints what the first window shows. -Dhemisphere=<id> and -Dadmin=1
+ * write the settings a southern or an admin device reads (USER_COMMON HEMISPHERE, APP_COMMON
+ * ADMIN_MODE), then start the app again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp
@@ -27,6 +31,12 @@ public class RunApp
 		try
 		{
 			GWDFFE_Identification f = StartTest.demarrer();
+			// The settings asked for written, then the app started again: a device reads them at its start
+			String hemisphere = System.getProperty("hemisphere");
+			boolean admin = "1".equals(System.getProperty("admin"));
+			if (hemisphere != null) new GWDCcl_CylaNia_User_Settings_Common().pWD_p_nHemisphere.setValeur(Long.parseLong(hemisphere));
+			if (admin) new GWDCcl_AppSettings().fWD_bSetMode(new WDChaineU("ADMIN_MODE"), new WDBooleen(true));
+			if (hemisphere != null || admin) f = StartTest.demarrer();
 			File racine = Files.createTempDirectory("ftp").toFile();
 			int port = new GWDCcl_FtpSettings().fWD_nGetPort().getInt();
 			ftp = NetworkMediaTest.serveurFtp(racine, port);
