@@ -376,12 +376,12 @@ public class JobsMailPhotoAdminTest
 		return P.mWD_FE_Envoi_Ftp;
 	}
 
-	/** J64: the reason typed and the FTP sending confirmed: the database and the log, zipped, land in the inspector's folder on the server; the reason is logged. */
+	/** J64: the reason typed and the FTP sending confirmed: the database and the log, zipped, land in the inspector's folder on the server the shipped settings name; the reason is logged. */
 	@Test
 	public void j64DeviceDataSentByFtp() throws Exception
 	{
 		File racine = Files.createTempDirectory("ftp").toFile();
-		m_ftp = NetworkMediaTest.serveurFtp(racine);
+		m_ftp = NetworkMediaTest.serveurFtp(racine, new GWDCcl_FtpSettings().fWD_nGetPort().getInt());
 		GWDFFE_Envoi_Ftp fe = envoiFtp();
 		saisir(fe.mWD_SAI_Cause_Envoi, "Synchronisation bloquée");
 		cliquer(fe.mWD_BTN_Envoi_Ftp, "Oui");
@@ -418,7 +418,7 @@ public class JobsMailPhotoAdminTest
 	public void ftpSendingNotConfirmedOrServerDown() throws Exception
 	{
 		File racine = Files.createTempDirectory("ftp").toFile();
-		m_ftp = NetworkMediaTest.serveurFtp(racine);
+		m_ftp = NetworkMediaTest.serveurFtp(racine, 0);
 		GWDFFE_Envoi_Ftp fe = envoiFtp();
 		assertTrue(GWDCPCO_CylaNia.fWD_gbGetAccesHfEnCours().getBoolean());
 		cliquer(fe.mWD_BTN_Envoi_Ftp, "Non");
@@ -437,7 +437,7 @@ public class JobsMailPhotoAdminTest
 	public void j03HelpCodeOnLoginSendsDataByFtp() throws Exception
 	{
 		File racine = Files.createTempDirectory("ftp").toFile();
-		m_ftp = NetworkMediaTest.serveurFtp(racine);
+		m_ftp = NetworkMediaTest.serveurFtp(racine, 0);
 		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
 		GWDFFE_Identification fe = P.mWD_FE_Identification;
 		View logo = ((WDChamp) fe.mWD_CFI_Action_Bar.getElement("IMG_Logo")).getVue();
@@ -537,13 +537,12 @@ public class JobsMailPhotoAdminTest
 		return P.mWD_frm_Mobile_Admin_Main;
 	}
 
-	/** J68: the device's folders, log file and version shown; the debug switch puts the application in debug mode (traces logged) and out of it; the hash test gives the SHA-256 of the text typed, as ANSI then as Unicode (other bytes, other hash). */
+	/** J68: the device's folders and version shown, the log folder's detail listing the log (J69); the debug switch puts the application in debug mode (traces logged) and out of it; the hash test gives the SHA-256 of the text typed, as ANSI then as Unicode (other bytes, other hash). */
 	@Test
 	public void j68DiagnosticsDebugModeAndHashTest() throws Exception
 	{
 		GWDFfrm_Mobile_Admin_Main fe = adminMobile();
 		assertEquals(RuntimeEnvironment.getApplication().getFilesDir().getPath(), new File(fe.mWD_SAI_DataDir.getString()).getPath());
-		assertTrue(new File(fe.mWD_SAI_LogDir.getString()).isFile());
 		assertEquals("v 2019.20.33.217", fe.mWD_lblVersion.getString());
 		assertFalse(fe.mWD_optDebug.getBoolean());
 		cliquer(fe.mWD_optDebug);
@@ -561,6 +560,8 @@ public class JobsMailPhotoAdminTest
 		cliquer(fe.mWD_btn_ExeDir_detail4);
 		for (byte b : MessageDigest.getInstance("SHA-256").digest("CylaNia".getBytes(StandardCharsets.UTF_16LE))) shaUnicode.append(String.format("%02X", b));
 		assertEquals(shaUnicode.toString(), fe.mWD_SAI_Hash_Result.getString());
+		cliquer(fe.mWD_btn_ExeDir_detail1);
+		assertTrue(rangee(P.mWD_frm_Mobile_Admin_List_File_Dir.mWD_TBM_Files, "CylaNia_Mobile.log") > 0);
 	}
 
 	/** The row of the table whose full path ends with that name (0: none). */
