@@ -256,8 +256,8 @@ public class AppClassesTest
 		l.fWD_bInit(new WDChaineU("CYLANIA"), new WDChaineU("CYLANIA_MOBILE"), new WDChaineU("jdupont"), new WDChaineU("cylania1"), new WDChaineU(""));
 		assertTrue(l.fWD_bAuthenticate().getBoolean());
 		assertTrue(GWDCPCO_CylaNia.fWD_gbSynchroManuelle(new WDEntier(3), WDObjet.NULL, new WDEntier8(JEANNE)).getBoolean());
-		assertEquals(2, valeurs("tbl_controleur_visite", "id_controleur", JEANNE, "id_visite").size());
-		assertEquals(1, valeurs("tbl_controleur_visite", "id_controleur", 199999900000000002L, "id_visite").size());
+		assertEquals(3, valeurs("tbl_controleur_visite", "id_controleur", JEANNE, "id_visite").size());
+		assertEquals(2, valeurs("tbl_controleur_visite", "id_controleur", 199999900000000002L, "id_visite").size());
 		assertFalse(WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("tbl_visite")).getBoolean());
 		// an unknown type is refused
 		assertFalse(GWDCPCO_CylaNia.fWD_gbSynchroManuelle(new WDEntier(4), WDObjet.NULL, new WDEntier8(JEANNE)).getBoolean());

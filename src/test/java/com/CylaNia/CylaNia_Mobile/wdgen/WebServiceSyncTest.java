@@ -153,7 +153,7 @@ public class WebServiceSyncTest
 	{
 		connecterSynchro();
 		assertTrue(synchroniser());
-		assertEquals(2, valeurs("TBL_VISITE", "ID_Controleur", JEANNE, "ID_Visite").size());
+		assertEquals(3, valeurs("TBL_VISITE", "ID_Controleur", JEANNE, "ID_Visite").size());
 		assertEquals(0, valeurs("TBL_VISITE", "ID_Controleur", 199999900000000002L, "ID_Visite").size());
 		assertEquals(1, valeurs("TBL_CONTROLEUR", "Login", "mmartin", "ID_Controleur").size());
 		assertEquals(3, valeurs("TBL_PARAM_PAYS_TRAD", "ID_Langue", 5, "ID_Pays").size());
