@@ -1,17 +1,21 @@
 package com.CylaNia.CylaNia_Mobile.wdgen;
 
-import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.valeurs;
+import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -20,6 +24,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -206,4 +211,72 @@ public class WebServiceSyncTest
 		assertFalse(a.fWD_bAttribueControleur().getBoolean());
 		assertTrue(a.pWD_p_sMessageErreur.getString(), a.pWD_p_sMessageErreur.getString().startsWith("La visite est d\u00e9j\u00e0 attribu\u00e9e \u00e0 Martin Marc."));
 	}
+
+	/**
+	 * Issue 17, from the README's start on the seed alone, the device in hemisphere h (its HEMISPHERE setting):
+	 * Jeanne's visit sheet opens without error; given its provider, completion date and (south) importer, its
+	 * new lot is saved and controlled; 6 bruised fruits of 30 break the seed's rule: a deviation; the mail is queued.
+	 * Each hemisphere works on its own visit: the lots one test sends to the server come down in the other.
+	 */
+	private void jobsSurLaBaseDuSeed(long h, String visite) throws Exception
+	{
+		GWDCcl_CylaNia_User_Settings_Common.pWD_p_poCylaNiaUserSettingsCommon.checkType(GWDCcl_CylaNia_User_Settings_Common.class).pWD_p_nHemisphere.setValeur(h);
+		demarrer();
+		webServicesSur(port);
+		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
+		GWDFFE_Gestion_Visites f = seConnecter("jdupont", "cylania1");
+		attendreSynchro();
+		toucherDeuxFois(ligne(f.mWD_ZRP_Visites, ligneDe(f.mWD_ZRP_Visites, "ATT_Nom", visite)));
+		GWDPCylaNia_Mobile p = p();
+		GWDFIFI_Fiche_Visite fv = (GWDFIFI_Fiche_Visite) p.mWD_FE_Fiche_Visite.mWD_CFI_Fiche_Visite.getFenetreInterneSource();
+		assertEquals("Confirm\u00e9e", fv.mWD_SAI_Etat.getString());
+		saisir(fv.mWD_SAI_Prestataire, "PRS-1");
+		saisir(fv.mWD_SAI_Date_Realisation, "20/01/2025");
+		if (h == 479999900000000002L) choisirDansPopup(fv.mWD_SAI_Importateur, p.mWD_FE_Popup_Importateur, "ZRP_Importateurs", 1);
+		cliquer(fv.mWD_BTN_Enregistrer);
+		// the visit has no lot yet: its lot list starts a new lot
+		cliquer(((GWDFIFI_Fiche_Visite_Menu) menu(p.mWD_FE_Fiche_Visite)).mWD_BTN_Gestion_Lots);
+		WDChamp fl = p.mWD_FE_Fiche_Lot.mWD_CFI_Fiche_Lot.getFenetreInterneSource();
+		choisir(fl.chercherChamp("CBO_Qualite"), "Pink Lady");
+		saisir(fl.chercherChamp("SAI_Numero_Lot"), "L-1");
+		saisir(fl.chercherChamp("SAI_Nombre_Fruits"), "30");
+		saisir(fl.chercherChamp("SAI_Date_Conditionnement"), "20250105");
+		// market France (after Export), then its first country, France
+		choisirDansPopup(fl.chercherChamp("SAI_Marche_Cotation"), p.mWD_FE_Popup_Marche, "ZRP_Marches", 2);
+		choisirDansPopup(fl.chercherChamp("SAI_Pays_Destination_Cotation"), p.mWD_FE_Popup_Pays_Destination, "ZRP_Pays_Destination", 1);
+		cliquer(p.mWD_FE_Fiche_Lot.mWD_BTN_Enregistrer, "OK");
+		long lot = GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Db_Table.class).pWD_p_nId.getLong();
+		assertEquals("L-1", lire("TBL_LOT", "ID_Lot", lot, "Num_Lot"));
+		cliquer(((GWDFIFI_Fiche_Lot_Menu) menu(p.mWD_FE_Fiche_Lot)).mWD_BTN_Controle_Lot);
+		WDChamp grille = p.mWD_FE_Controle_Lot.mWD_CFI_Controle_Lot.getFenetreInterneSource();
+		GWDFIFI_Controle_Lot_Type_Defaut epiderme = (GWDFIFI_Controle_Lot_Type_Defaut) ((WDChampFenetreInterne) grille.chercherChamp("CFI_TD_1_Cat_1")).getFenetreInterneSource();
+		((EditText) vueDansLigne(epiderme.mWD_ZRP_Defauts, 1, "SAI_Numerique")).setText("6");
+		assertTrue(vueDansLigne(epiderme.mWD_ZRP_Defauts, 2, "INT_Non").performClick());
+		cliquer(p.mWD_FE_Controle_Lot.mWD_BTN_Enregistrer);
+		assertEquals("1", lire("TBL_LOT", "ID_Lot", lot, "Controle_Lot_Valide"));
+		cliquer(((GWDFIFI_Controle_Lot_Menu) menu(p.mWD_FE_Controle_Lot)).mWD_BTN_Liste_Ecarts);
+		assertEquals(1, ((GWDFIFI_Liste_Ecarts_Ecarts) p.mWD_FE_Liste_Ecarts.mWD_CFI_Liste_Ecarts_Ecarts.getFenetreInterneSource()).mWD_ZRP_Ecarts.getOccurrence().getInt());
+		cliquer(menu(p.mWD_FE_Liste_Ecarts).chercherChamp("BTN_Gestion_Mails"));
+		GWDFFE_Gestion_Mails_HS m = h == 479999900000000002L ? p.mWD_FE_Gestion_Mails_HS : p.mWD_FE_Gestion_Mails_HN;
+		cliquer(((WDChamp) m.mWD_CFI_Burger_Menu.getFenetreInterneSource()).chercherChamp("BTN_Envoi_Mail"), "Oui");
+		List<String> mails = valeurs("TBL_MAIL", "ID_Visite", GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).pWD_p_nId.getLong(), "ID_Mail");
+		assertEquals(1, mails.size());
+		assertTrue(valeurs("TBL_MAIL_DESTINATAIRE", "ID_Mail", Long.parseLong(mails.get(0)), "Copie").contains("1"));
+		// the synchronisation the visit list started as the mail window closed ends before the server stops
+		attendreSynchro();
+	}
+
+	/** A double tap on the field opens its picker, whose row n is ticked and validated. */
+	private static void choisirDansPopup(WDChamp champ, WDFenetre popup, String liste, int n)
+	{
+		toucherDeuxFois(champ.getVue());
+		assertTrue(ligne(popup.chercherChamp(liste), n).performClick());
+		cliquer(popup.chercherChamp("BTN_Valider"));
+	}
+
+	@Test
+	public void seedRunsTheJobsInTheNorth() throws Exception { jobsSurLaBaseDuSeed(479999900000000001L, "Visite Valence 1"); }
+
+	@Test
+	public void seedRunsTheJobsInTheSouth() throws Exception { jobsSurLaBaseDuSeed(479999900000000002L, "Visite Rungis 1"); }
 }
