@@ -374,6 +374,11 @@ public class JobsVisitListTest
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals("Faite", texte(b.mWD_LIB_Etat.getVue()));
 		assertTrue(fiche.mWD_CFI_Burger_Menu.getVue().isShown());
+		// back on the list, its own action bar follows the internet state again
+		fiche.getActivite().onBackPressed();
+		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(!GWDCPCO_CylaNia.vWD_gbInternet.getBoolean());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertEquals((GWDCPCO_CylaNia.vWD_gbInternet.getBoolean() ? barre(f).mWD_IMG_Internet_Oui : barre(f).mWD_IMG_Internet_Non).getString(), barre(f).mWD_IMG_Internet.getString());
 	}
 
 	/**

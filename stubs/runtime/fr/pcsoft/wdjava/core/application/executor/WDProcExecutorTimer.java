@@ -1,5 +1,6 @@
 /* Stand-in for the fr.pcsoft.wdjava runtime library: automatic procedures (run later on the UI thread,
-   once or repeatedly, until stopped). Written from the app's calls. */
+   once or repeatedly, until stopped or their window closes; each window and internal window has its own).
+   Written from the app's calls. */
 package fr.pcsoft.wdjava.core.application.executor;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -7,13 +8,14 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.thread.MainThread;
 import java.lang.reflect.Method;
+import java.util.AbstractMap.SimpleImmutableEntry;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class WDProcExecutorTimer
 {
 	private static final WDProcExecutorTimer INSTANCE = new WDProcExecutorTimer();
-	private final Map<String, Runnable> planifiees = new ConcurrentHashMap<>();
+	private final Map<Map.Entry<String, Object>, Runnable> planifiees = new ConcurrentHashMap<>();
 
 	private WDProcExecutorTimer() { }
 
@@ -34,8 +36,8 @@ public final class WDProcExecutorTimer
 		Method m = WDObjet.trouverMethode(cible.getClass(), nom + "_autoWX", 0);
 		if (m == null) throw WDErreurManager.erreur("Procédure automatique " + nom + " inconnue");
 		final Object objet = cible;
-		String cle = nom.toLowerCase();
-		arreter(nom);
+		Map.Entry<String, Object> cle = new SimpleImmutableEntry<>(nom.toLowerCase(), objet);
+		arreter(cle);
 		Runnable r = new Runnable()
 		{
 			private int fois;
@@ -51,10 +53,21 @@ public final class WDProcExecutorTimer
 		MainThread.getHandler().postDelayed(r, Math.max(delai, 0) * 10L);
 	}
 
-	/** FinAutomatismeProcédure: the automatic procedure nom stops. */
+	/** FinAutomatismeProcédure: the automatic procedure nom of the internal window or window of the running code stops. */
 	public void arreter(String nom)
 	{
-		Runnable r = planifiees.remove(nom.toLowerCase());
+		for (WDObjet o : new WDObjet[]{WDContexte.getMaFenetreInterne(), WDContexte.getMaFenetre()}) arreter(new SimpleImmutableEntry<>(nom.toLowerCase(), o));
+	}
+
+	/** The window or internal window closes: its automatic procedures stop. */
+	public void arreterPour(Object fenetre)
+	{
+		for (Map.Entry<String, Object> cle : planifiees.keySet()) if (cle.getValue() == fenetre) arreter(cle);
+	}
+
+	private void arreter(Map.Entry<String, Object> cle)
+	{
+		Runnable r = planifiees.remove(cle);
 		if (r != null) MainThread.getHandler().removeCallbacks(r);
 	}
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -213,6 +214,7 @@ public abstract class WDFenetre extends WDFenetreAbstraite
 			m_etatFenetre = FERMEE;
 			synchronized (s_ouvertes) { s_ouvertes.remove(this); }
 			for (WDChamp c : descendants(this, true)) if (c instanceof WDChampFenetreInterne) ((WDChampFenetreInterne) c).fermer();
+			WDProcExecutorTimer.getInstance().arreterPour(this);
 			libererVue();
 			WDActivite a = m_activite;
 			m_activite = null;

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -78,6 +79,7 @@ public class WDChampFenetreInterne extends WDChamp
 			// the internal windows shown inside it go with it
 			for (WDChamp c : m_fi.getElements()) if (c instanceof WDChampFenetreInterne) ((WDChampFenetreInterne) c).fermer();
 			WDContexte.oublierFenetreInterne(getFenetreMere(), m_fi);
+			WDProcExecutorTimer.getInstance().arreterPour(m_fi);
 		}
 		m_fi = null;
 		m_ouverte = false;
