@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 public class WDBooleen extends WDObjet
 {
-	private boolean valeur;
+	private volatile boolean valeur;
 
 	public WDBooleen() { }
 	public WDBooleen(boolean v) { valeur = v; }
