@@ -14,10 +14,6 @@ import fr.pcsoft.wdjava.thread.MainThread;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -27,8 +23,6 @@ public final class WDAPIVM
 	private static final int SANS_ERREUR_SI_ABSENT = 8;
 	/** Event of ExécuteTraitement(<control>, ...): the control's click. */
 	private static final int TRT_CLIC = 18;
-	/** Longest wait of a thread for the UI thread (a test must never hang). */
-	private static final long ATTENTE_MAX_S = 60;
 
 	private WDAPIVM() { }
 
@@ -108,20 +102,18 @@ public final class WDAPIVM
 		return () -> WDObjet.invoquer(m, cible, args);
 	}
 
-	/** Runs the procedure on the UI thread and waits for its result. */
+	/**
+	 * Runs the procedure on the UI thread. From another thread it only asks the UI thread to run it and goes on,
+	 * without its result (the app uses none).
+	 */
 	public static WDObjet executeThreadPrincipal(WDObjet procedure) { return executeThreadPrincipal(procedure, new WDObjet[0]); }
 	public static WDObjet executeThreadPrincipal(WDObjet procedure, WDObjet[] args)
 	{
 		Supplier<WDObjet> appel = lier(procedure, args);
 		if (appel == null) throw WDErreurManager.erreur("Traitement " + procedure.getString() + " inconnu");
 		if (MainThread.isCurrent()) return appel.get();
-		CompletableFuture<WDObjet> f = new CompletableFuture<>();
-		MainThread.post(() -> {
-			try { f.complete(appel.get()); } catch (RuntimeException e) { f.completeExceptionally(e); }
-		});
-		try { return f.get(ATTENTE_MAX_S, TimeUnit.SECONDS); }
-		catch (ExecutionException e) { throw (RuntimeException) e.getCause(); }
-		catch (InterruptedException | TimeoutException e) { throw WDErreurManager.erreur("Le thread principal n'a pas exécuté " + procedure.getString()); }
+		MainThread.post(appel::get);
+		return new WDVoid(procedure.getString());
 	}
 
 	// ---- errors and exceptions ----

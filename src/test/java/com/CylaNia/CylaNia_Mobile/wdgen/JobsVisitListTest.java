@@ -4,6 +4,7 @@ import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.thread.MainThread;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
@@ -503,6 +505,10 @@ public class JobsVisitListTest
 		assertTrue(a.fWD_bSaveObjectToDb().getBoolean());
 		// the connection comes back
 		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
+		// a failed run whose message finds nobody there to answer it (as a timed one, BG1) leaves no sync running
+		cliquer(barre(f).mWD_BTN_Synchro);
+		try { attendreSynchro(); fail(); } catch (IllegalStateException e) { assertTrue(e.getMessage().endsWith("Veuillez réessayer ultérieurement.")); }
+		attendreSynchro();
 		ShadowToast.reset();
 		cliquer(barre(f).mWD_BTN_Synchro, "OK");
 		attendreSynchro();
@@ -511,6 +517,15 @@ public class JobsVisitListTest
 		assertEquals(0, barre(f).mWD_BTN_Synchro.getEtatCourant());
 		assertEquals("0", lire("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "SyncState"));
 		assertTrue(f.isOuverte());
+
+		// J15 during a sync: Quitter then Oui lets the sync end, then ends the app at once (no thread waits for another)
+		cliquer(barre(f).mWD_BTN_Synchro);
+		GWDCcl_Rt_Db_AutoSync_Manager m = GWDCcl_Rt_Db_AutoSync_Manager.pWD_pg_poInstance.checkType(GWDCcl_Rt_Db_AutoSync_Manager.class);
+		while (!m.pWD_p_bSyncInProgress.getBoolean() && GWDCPCO_CylaNia.fWD_gbSynchroEnCours().getBoolean()) MainThread.traiterEnAttente();
+		long debut = System.nanoTime();
+		cliquer(menu(f).chercherChamp("BTN_Quitter"), "Oui");
+		assertTrue(System.nanoTime() - debut < 20_000_000_000L);
+		assertTrue(P.isProgrammeTermine() && !f.isOuverte() && !m.pWD_p_bSyncInProgress.getBoolean());
 	}
 
 	/**
