@@ -104,7 +104,7 @@ public final class WDAPIVM
 
 	/**
 	 * Runs the procedure on the UI thread. From another thread it only asks the UI thread to run it and goes on,
-	 * without its result (the app uses none).
+	 * without its result (the app uses none); once the program ended, nothing is asked.
 	 */
 	public static WDObjet executeThreadPrincipal(WDObjet procedure) { return executeThreadPrincipal(procedure, new WDObjet[0]); }
 	public static WDObjet executeThreadPrincipal(WDObjet procedure, WDObjet[] args)
@@ -112,7 +112,7 @@ public final class WDAPIVM
 		Supplier<WDObjet> appel = lier(procedure, args);
 		if (appel == null) throw WDErreurManager.erreur("Traitement " + procedure.getString() + " inconnu");
 		if (MainThread.isCurrent()) return appel.get();
-		MainThread.post(appel::get);
+		if (WDProjet.getInstance() == null || !WDProjet.getInstance().isProgrammeTermine()) MainThread.post(appel::get);
 		return new WDVoid(procedure.getString());
 	}
 

@@ -41,6 +41,10 @@ public final class MainThread
 		getHandler().post(() -> { enAttente.remove(une); une.run(); });
 	}
 
+	/** The program ended: what was due on the UI thread for it (timers, automatic procedures, work other threads
+	    handed to it) is dropped, as when its process ends. */
+	public static void vider() { getHandler().removeCallbacksAndMessages(null); enAttente.clear(); }
+
 	/** On the UI thread (Multitâche): runs the messages due on its looper's queue, as the looper would, then the
 	    work other threads handed to it that is still waiting. */
 	public static void traiterEnAttente()

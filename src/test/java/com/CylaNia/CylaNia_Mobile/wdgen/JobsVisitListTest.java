@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,7 @@ import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.time.Duration;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -558,5 +560,16 @@ public class JobsVisitListTest
 		// the screens refresh after a sync from this date on
 		assertTrue(GWDCcl_CylaNia_Db_AutoSync_Down_Rt.pWD_p_cLastSyncDate.getDouble() > 0);
 		assertEquals("PRS-2025-07", WebServiceSyncTest.surServeur("TBL_VISITE", "ID_Visite", v, "Ref_prestataire"));
+
+		// J15 once the run is over and its thread's timer runs again (BG1): Quitter then Oui ends the app and its
+		// timers: no sync reaches the server in the next 11 minutes
+		GWDCcl_Timer t = GWDCPCO_CylaNia.vWD_gpoThreadSynchro.checkType(GWDCcl_Thread.class).pWD_p_poTimer.checkType(GWDCcl_Timer.class);
+		for (int n = 0; !t.pWD_p_bRunning.getBoolean(); n++, Thread.sleep(10)) { assertTrue(n < 500); MainThread.traiterEnAttente(); }
+		cliquer(menu(f).chercherChamp("BTN_Quitter"), "Oui");
+		assertTrue(P.isProgrammeTermine());
+		int appels = WebServiceSyncTest.journalServeur.size();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+		attendreSynchro();
+		assertEquals(appels, WebServiceSyncTest.journalServeur.size());
 	}
 }

@@ -79,7 +79,8 @@ public abstract class WDProjet
 	}
 	/** True once FinProgramme ran. */
 	public boolean isProgrammeTermine() { return termine; }
-	public void terminerProgramme() { termine = true; }
+	/** FinProgramme: its timers and what it left to run on the UI thread stop with it. */
+	public void terminerProgramme() { termine = true; fr.pcsoft.wdjava.thread.MainThread.vider(); }
 
 	protected void declarerRessources() { }
 	public void initClasses() { }
