@@ -4,6 +4,7 @@ import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.thread.MainThread;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
@@ -520,6 +522,10 @@ public class JobsVisitListTest
 		assertTrue(a.fWD_bSaveObjectToDb().getBoolean());
 		// the connection comes back
 		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
+		// a failed run whose message finds nobody there to answer it (as a timed one, BG1) leaves no sync running
+		cliquer(barre(f).mWD_BTN_Synchro);
+		try { attendreSynchro(); fail(); } catch (IllegalStateException e) { assertTrue(e.getMessage().endsWith("Veuillez réessayer ultérieurement.")); }
+		attendreSynchro();
 		ShadowToast.reset();
 		cliquer(barre(f).mWD_BTN_Synchro, "OK");
 		attendreSynchro();
@@ -528,6 +534,15 @@ public class JobsVisitListTest
 		assertEquals(0, barre(f).mWD_BTN_Synchro.getEtatCourant());
 		assertEquals("0", lire("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "SyncState"));
 		assertTrue(f.isOuverte());
+
+		// J15 during a sync: Quitter then Oui lets the sync end, then ends the app at once (no thread waits for another)
+		cliquer(barre(f).mWD_BTN_Synchro);
+		GWDCcl_Rt_Db_AutoSync_Manager m = GWDCcl_Rt_Db_AutoSync_Manager.pWD_pg_poInstance.checkType(GWDCcl_Rt_Db_AutoSync_Manager.class);
+		while (!m.pWD_p_bSyncInProgress.getBoolean() && GWDCPCO_CylaNia.fWD_gbSynchroEnCours().getBoolean()) MainThread.traiterEnAttente();
+		long debut = System.nanoTime();
+		cliquer(menu(f).chercherChamp("BTN_Quitter"), "Oui");
+		assertTrue(System.nanoTime() - debut < 20_000_000_000L);
+		assertTrue(P.isProgrammeTermine() && !f.isOuverte() && !m.pWD_p_bSyncInProgress.getBoolean());
 	}
 
 	/**
@@ -560,5 +575,16 @@ public class JobsVisitListTest
 		// the screens refresh after a sync from this date on
 		assertTrue(GWDCcl_CylaNia_Db_AutoSync_Down_Rt.pWD_p_cLastSyncDate.getDouble() > 0);
 		assertEquals("PRS-2025-07", WebServiceSyncTest.surServeur("TBL_VISITE", "ID_Visite", v, "Ref_prestataire"));
+
+		// J15 once the run is over and its thread's timer runs again (BG1): Quitter then Oui ends the app and its
+		// timers: no sync reaches the server in the next 11 minutes
+		GWDCcl_Timer t = GWDCPCO_CylaNia.vWD_gpoThreadSynchro.checkType(GWDCcl_Thread.class).pWD_p_poTimer.checkType(GWDCcl_Timer.class);
+		for (int n = 0; !t.pWD_p_bRunning.getBoolean(); n++, Thread.sleep(10)) { assertTrue(n < 500); MainThread.traiterEnAttente(); }
+		cliquer(menu(f).chercherChamp("BTN_Quitter"), "Oui");
+		assertTrue(P.isProgrammeTermine());
+		int appels = WebServiceSyncTest.journalServeur.size();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+		attendreSynchro();
+		assertEquals(appels, WebServiceSyncTest.journalServeur.size());
 	}
 }
