@@ -258,6 +258,12 @@ public class WebServiceSyncTest
 		assertEquals(1, ((GWDFIFI_Liste_Ecarts_Ecarts) p.mWD_FE_Liste_Ecarts.mWD_CFI_Liste_Ecarts_Ecarts.getFenetreInterneSource()).mWD_ZRP_Ecarts.getOccurrence().getInt());
 		cliquer(menu(p.mWD_FE_Liste_Ecarts).chercherChamp("BTN_Gestion_Mails"));
 		GWDFFE_Gestion_Mails_HS m = h == 479999900000000002L ? p.mWD_FE_Gestion_Mails_HS : p.mWD_FE_Gestion_Mails_HN;
+		// the southern mail's English switch rebuilds it from the seed's English rows, with no notice
+		if (h == 479999900000000002L)
+		{
+			cliquer(m.mWD_INT_Langue_Anglais);
+			assertTrue(((WDChamp) m.mWD_SPC_Champs_Apres_Deuxieme_Envoi.mWD_CFI_Message.getFenetreInterneSource()).chercherChamp("SAI_Message_Lots").getString().endsWith("Skin : Bruise : B"));
+		}
 		cliquer(((WDChamp) m.mWD_CFI_Burger_Menu.getFenetreInterneSource()).chercherChamp("BTN_Envoi_Mail"), "Oui");
 		List<String> mails = valeurs("TBL_MAIL", "ID_Visite", GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).pWD_p_nId.getLong(), "ID_Mail");
 		assertEquals(1, mails.size());
