@@ -36,7 +36,8 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  * password; Connexion checks them against TBL_CONTROLEUR (RQ_Select_Controleur). On a fresh device
  * the table is still empty, and when the password stored on the device no longer matches: the
  * server decides then (cl_Rt_Login_Revatech, ws_RevaTech.bufLogin, which also keeps the login for
- * the synchronisation), and a synchronisation down brings the inspector's data. The accepted inspector
+ * the synchronisation), and a synchronisation down brings the inspector's data; an inspector known on the
+ * device opens the same server sessions at each login while online. The accepted inspector
  * becomes CO_CylaNia.gpoControleur, the interface takes the inspector's language and
  * FE_Gestion_Visites opens.
  * <p>
@@ -88,6 +89,12 @@ public class GWDFFE_Identification extends WDFenetre
 				{
 					vWD_lnIdControleur.setValeur(fWD_nControleurServeur(vWD_lsLogin, vWD_lsMotDePasse, vWD_lsErreur));
 				}
+				// Connu sur l'appareil : les sessions du serveur, qui ne survivent pas à l'application,
+				// s'ouvrent à chaque connexion en ligne.
+				else if (GWDCPCO_CylaNia.vWD_gbInternet.getBoolean())
+				{
+					fWD_OuvreSessionsServeur(vWD_lsLogin, vWD_lsMotDePasse);
+				}
 				if (vWD_lnIdControleur.opSup(0))
 				{
 					GWDCPCO_CylaNia.vWD_gpoControleur.setValeur(new GWDCCL_Controleur(vWD_lnIdControleur));
@@ -127,6 +134,37 @@ public class GWDFFE_Identification extends WDFenetre
 		}
 		finally
 		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Opens the server sessions of an inspector known on the device, as the first login does: ws_RevaTech
+	 * accepts the password (bufLogin, which keeps the login for the synchronisation), then the
+	 * synchronisation's (bufLoginSynchro); the synchronisations carry their token. A refusal or an
+	 * unreachable server is logged and leaves the local login as it is.
+	 */
+	public void fWD_OuvreSessionsServeur(WDObjet vWD_psLogin, WDObjet vWD_psMotDePasse)
+	{
+		initExecProcLocale("OuvreSessionsServeur");
+		try
+		{
+			WDObjet vWD_lpoLogin = new WDInstanceDynamique(GWDCcl_Rt_Login.class);
+			vWD_lpoLogin.setValeur(GWDCcl_Rt_Login_Revatech.fWD_gpoGetInstance(new WDBooleen(true)));
+			if (vWD_lpoLogin.checkType(GWDCcl_Rt_Login.class).fWD_bInit(new WDChaineU(""), new WDChaineU(""), vWD_psLogin, vWD_psMotDePasse).getBoolean()
+				&& vWD_lpoLogin.checkType(GWDCcl_Rt_Login.class).fWD_bAuthenticate().getBoolean())
+			{
+				GWDCPCO_CylaNia.fWD_gInitCodesSynchro();
+				GWDCcl_Rt_Db_AutoSync_Manager.fWD_gbConnect();
+			}
+		}
+		catch (WDException e)
+		{
+			GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Connexion au serveur impossible pour ").opPlus(vWD_psLogin).opPlus(" : ").opPlus(WDAPIVM.exceptionInfo(19)));
+		}
+		finally
+		{
+			WDException.reset();
 			finExecProcLocale();
 		}
 	}

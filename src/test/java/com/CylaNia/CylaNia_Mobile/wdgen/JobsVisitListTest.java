@@ -586,5 +586,17 @@ public class JobsVisitListTest
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
 		attendreSynchro();
 		assertEquals(appels, WebServiceSyncTest.journalServeur.size());
+
+		// issue 18: the app started again on the same device data, where Jeanne is known; the run the list starts and J11 reach the server
+		StartTest.demarrer();
+		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
+		f = seConnecter("jdupont", "cylania1");
+		attendreSynchro();
+		visite.pWD_p_sRef_prestataire.setValeur("PRS-2025-08");
+		Thread.sleep(1000); // later than the server's date of the last change it received (D_MOD, to the second)
+		assertTrue(visite.fWD_bSaveObjectToDb().getBoolean());
+		cliquer(barre(f).mWD_BTN_Synchro);
+		attendreSynchro();
+		assertEquals("PRS-2025-08", WebServiceSyncTest.surServeur("TBL_VISITE", "ID_Visite", v, "Ref_prestataire"));
 	}
 }
