@@ -215,7 +215,7 @@ public class WebServiceSyncTest
 	/**
 	 * Issue 17, from the README's start on the seed alone, the device in hemisphere h (its HEMISPHERE setting):
 	 * Jeanne's visit sheet opens without error; given its provider, completion date and (south) importer, its
-	 * new lot is saved and controlled; 6 bruised fruits of 30 break the seed's rule: a deviation; the mail is queued.
+	 * new lot, with a calibre in grams, is saved and controlled; 6 bruised fruits of 30 break the seed's rule: a deviation; the mail is queued.
 	 * Each hemisphere works on its own visit: the lots one test sends to the server come down in the other.
 	 */
 	private void jobsSurLaBaseDuSeed(long h, String visite) throws Exception
@@ -244,9 +244,16 @@ public class WebServiceSyncTest
 		// market France (after Export), then its first country, France
 		choisirDansPopup(fl.chercherChamp("SAI_Marche_Cotation"), p.mWD_FE_Popup_Marche, "ZRP_Marches", 2);
 		choisirDansPopup(fl.chercherChamp("SAI_Pays_Destination_Cotation"), p.mWD_FE_Popup_Pays_Destination, "ZRP_Pays_Destination", 1);
+		// unit grams: the seed's calibres in grams are listed, the first is saved with the lot (issue 25)
+		cliquer(fl.chercherChamp("INT_Grammes"));
+		toucherDeuxFois(fl.chercherChamp("SAI_Calibre").getVue());
+		assertEquals(2, p.mWD_FE_Popup_Calibre.mWD_ZRP_Calibres.getOccurrence().getInt());
+		assertTrue(ligne(p.mWD_FE_Popup_Calibre.mWD_ZRP_Calibres, 1).performClick());
+		cliquer(p.mWD_FE_Popup_Calibre.mWD_BTN_Valider);
 		cliquer(p.mWD_FE_Fiche_Lot.mWD_BTN_Enregistrer, "OK");
 		long lot = GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Db_Table.class).pWD_p_nId.getLong();
 		assertEquals("L-1", lire("TBL_LOT", "ID_Lot", lot, "Num_Lot"));
+		assertEquals(List.of("429999900000000004"), valeurs("TBL_CALIBRE_LOT", "ID_Lot", lot, "ID_Calibre"));
 		cliquer(((GWDFIFI_Fiche_Lot_Menu) menu(p.mWD_FE_Fiche_Lot)).mWD_BTN_Controle_Lot);
 		WDChamp grille = p.mWD_FE_Controle_Lot.mWD_CFI_Controle_Lot.getFenetreInterneSource();
 		GWDFIFI_Controle_Lot_Type_Defaut epiderme = (GWDFIFI_Controle_Lot_Type_Defaut) ((WDChampFenetreInterne) grille.chercherChamp("CFI_TD_1_Cat_1")).getFenetreInterneSource();
