@@ -3,6 +3,7 @@ package com.CylaNia.CylaNia_Mobile.wdgen;
 import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the visit list (FE_Gestion_Visites), of the action bar and of the burger menus, as an inspector runs them. */
@@ -454,6 +457,27 @@ public class JobsVisitListTest
 		assertTrue(P.isProgrammeTermine());
 		assertFalse(f.isOuverte());
 		assertFalse(P.mWD_FE_Identification.isOuverte());
+	}
+
+	/**
+	 * BG8: the app sent to the background logs "ArrPl", brought back logs "PrmPl" and keeps the device awake; Quitter then
+	 * Oui runs the project's end (term): the automatic synchronisation stopped, the device let sleep again.
+	 */
+	@Test
+	public void backgroundForegroundAndQuitRunTheProjectsHandlers() throws Exception
+	{
+		GWDFFE_Gestion_Visites f = connecter(() -> { });
+		assertEquals(f.getActivite(), derniere.get());
+		derniere.pause().stop();
+		derniere.restart().resume();
+		String log = texte(journal());
+		assertTrue(log, log.indexOf("ArrPl") > 0 && log.indexOf("PrmPl") > log.indexOf("ArrPl"));
+		PowerManager.WakeLock w = ShadowPowerManager.getLatestWakeLock();
+		assertTrue(w.isHeld());
+		Object synchro = GWDCcl_Rt_Db_AutoSync_Manager.pWD_pg_poInstance.checkType(GWDCcl_Rt_Db_AutoSync_Manager.class);
+		cliquer(menu(f).chercherChamp("BTN_Quitter"), "Oui");
+		assertFalse(w.isHeld());
+		assertNotSame(synchro, GWDCcl_Rt_Db_AutoSync_Manager.pWD_pg_poInstance.checkType(GWDCcl_Rt_Db_AutoSync_Manager.class));
 	}
 
 	/**

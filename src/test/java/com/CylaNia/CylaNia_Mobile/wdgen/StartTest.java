@@ -56,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -66,11 +67,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
 {
+	/** The controller of the activity ouvrirSuivante built last: its stop and restart send the app to the background and back. */
+	static ActivityController<? extends Activity> derniere;
+
 	/** The activity of the window ouvreFille opened last, built and shown as Android would. */
 	static Activity ouvrirSuivante()
 	{
 		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		try { return Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get(); }
+		try { return (derniere = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup()).get(); }
 		catch (ClassNotFoundException e) { throw new AssertionError(e); }
 	}
 

@@ -46,7 +46,8 @@ public abstract class WDProjet
 	/** name -> {raw id, destination} */
 	private final Map<String, Object[]> fichiers = new LinkedHashMap<>();
 	private final List<ApplicationListener> ecouteurs = new CopyOnWriteArrayList<>();
-	private volatile boolean termine;
+	/** termine: FinProgramme ran; ferme: the project's closing code (fermerProjet) ran, once a start. */
+	private volatile boolean termine, ferme;
 
 	protected WDProjet() { instance = this; }
 
@@ -63,7 +64,7 @@ public abstract class WDProjet
 	 */
 	public boolean lancerProjet()
 	{
-		termine = false;
+		termine = ferme = false;
 		nation = getNationDefaut(); // a start speaks the project's default language, whatever an earlier start set
 		try
 		{
@@ -73,7 +74,7 @@ public abstract class WDProjet
 			initCollections();
 			initProjet();
 		}
-		catch (FinProgramme e) { termine = true; }
+		catch (FinProgramme e) { fermerProgramme(); }
 		if (!termine) fr.pcsoft.wdjava.thread.MainThread.getHandler().post(() -> { if (!termine) runAutoProc(); });
 		return !termine;
 	}
@@ -81,6 +82,14 @@ public abstract class WDProjet
 	public boolean isProgrammeTermine() { return termine; }
 	/** FinProgramme: its timers and what it left to run on the UI thread stop with it. */
 	public void terminerProgramme() { termine = true; fr.pcsoft.wdjava.thread.MainThread.vider(); }
+	/** The end of the program (FinProgramme, its first window closed): it stops, its windows close, then the project's
+	    closing code runs, once a start. */
+	public void fermerProgramme()
+	{
+		terminerProgramme();
+		fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.fermerTout();
+		if (!ferme) { ferme = true; fermerProjet(); }
+	}
 
 	protected void declarerRessources() { }
 	public void initClasses() { }
@@ -89,8 +98,16 @@ public abstract class WDProjet
 	public void runAutoProc() { }
 	public void activationApplication() { }
 	public void desactivationApplication() { }
-	/** End of the application: the listeners are told. */
-	public void fermerProjet() { for (ApplicationListener l : ecouteurs) l.onFermetureProjet(); ecouteurs.clear(); }
+	/** End of the application: the listeners are told. A device ends the process then; here the project object, which
+	    the project class's closing code takes from its static, is put back there for the next start. */
+	public void fermerProjet()
+	{
+		for (ApplicationListener l : ecouteurs) l.onFermetureProjet();
+		ecouteurs.clear();
+		for (java.lang.reflect.Field f : getClass().getDeclaredFields())
+			if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.getType() == getClass())
+				try { f.set(null, this); } catch (IllegalAccessException e) { /* not public: not the project's object */ }
+	}
 
 	public void ajouterEcouteurProjet(ApplicationListener l) { ecouteurs.add(l); }
 

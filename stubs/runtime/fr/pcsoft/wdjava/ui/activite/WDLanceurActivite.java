@@ -1,7 +1,8 @@
 /* Stand-in for the fr.pcsoft.wdjava runtime library: the launcher activity. It creates the project's launcher
    (manifest meta-data fr.pcsoft.wdjava.lanceur), runs init() then run() (the project start), then, unless the
    program ended during the start, opens the first window (meta-data fr.pcsoft.wdjava.premiereFenetre) as
-   OuvreFille does, and ends. Windows still open from an earlier start are closed first. Written from the app's calls. */
+   OuvreFille does (its closing ends the program), and ends. Windows still open from an earlier start are closed
+   first. Written from the app's calls. */
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
@@ -31,7 +32,12 @@ public class WDLanceurActivite extends Activity
 			lanceur.run();
 		}
 		catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) { throw new IllegalStateException("Lanceur du projet introuvable", e); }
-		if (!WDProjet.getInstance().isProgrammeTermine()) WDAPIFenetre.ouvreFille(new WDChaineU(meta.getString("fr.pcsoft.wdjava.premiereFenetre")));
+		if (!WDProjet.getInstance().isProgrammeTermine())
+		{
+			WDChaineU premiere = new WDChaineU(meta.getString("fr.pcsoft.wdjava.premiereFenetre"));
+			WDAPIFenetre.ouvreFille(premiere);
+			WDFenetre.setPremiere(WDFenetre.trouver(premiere));
+		}
 		finish();
 	}
 

@@ -374,10 +374,9 @@ public abstract class WDChamp extends WDObjet
 		try { traitement.run(); }
 		catch (WDProjet.FinProgramme e)
 		{
-			// FinProgramme in the outermost event: the program ends, every window closes
+			// FinProgramme in the outermost event: the program ends, every window closes, then the project
 			if (WDContexte.getProfondeur() > 1) throw e;
-			WDProjet.getInstance().terminerProgramme();
-			fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.fermerTout();
+			WDProjet.getInstance().fermerProgramme();
 		}
 		finally { WDContexte.depiler(); }
 	}

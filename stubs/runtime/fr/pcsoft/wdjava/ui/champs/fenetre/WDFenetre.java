@@ -32,6 +32,8 @@ public abstract class WDFenetre extends WDFenetreAbstraite
 	/** Open windows (and those being opened) in opening order: the last one open is the current window. */
 	private static final List<WDFenetre> s_ouvertes = new ArrayList<>();
 	private static String s_titreSuivant;
+	/** The first window of the start (the launcher opens it): its closing ends the program. */
+	private static WDFenetre s_premiere;
 
 	private int m_etatFenetre = FERMEE;
 	private boolean m_fermeture, m_ecouteTaille, m_ouverture;
@@ -78,6 +80,7 @@ public abstract class WDFenetre extends WDFenetreAbstraite
 	}
 
 	public static void setTitreSuivant(String titre) { s_titreSuivant = titre; }
+	public static void setPremiere(WDFenetre f) { s_premiere = f; }
 
 	/** A control named from the window: its own, else one of the internal windows it shows (the window's code names
 	    "CFI_x.CFI_y.SAI_z" as "CFI_y.SAI_z" or "SAI_z"). */
@@ -160,7 +163,7 @@ public abstract class WDFenetre extends WDFenetreAbstraite
 			executer(() -> declarerGlobale(p));
 			if (isOuverte()) executer(this::init);
 		}
-		catch (WDProjet.FinProgramme e) { fermerTout(); }
+		catch (WDProjet.FinProgramme e) { WDProjet.getInstance().fermerProgramme(); }
 		catch (RuntimeException e)
 		{
 			try { fermer(); } catch (RuntimeException x) { e.addSuppressed(x); }
@@ -192,7 +195,7 @@ public abstract class WDFenetre extends WDFenetreAbstraite
 	// ---- closing ----
 
 	/** Ferme: closes the windows it opened, runs its closing code, ends its activity, then runs the closing
-	    code for a child of the window that opened it (MaFenêtreFille = this one). */
+	    code for a child of the window that opened it (MaFenêtreFille = this one); the first window's ends the program. */
 	public void fermer()
 	{
 		if (m_ouverture) // closed before its activity was created
@@ -227,6 +230,7 @@ public abstract class WDFenetre extends WDFenetreAbstraite
 			WDContexte.setMaFenetreFille(this);
 			mere.executer(mere::fermetureFenetreFille);
 		}
+		if (this == s_premiere) { s_premiere = null; WDProjet.getInstance().fermerProgramme(); }
 	}
 
 	// ---- events (the generated windows override them) ----
