@@ -2584,12 +2584,17 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
                 GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Echec dans l'exécution de la requête RQ_Suppression_Photos"));
             }
             // The photo rows are read before rq_supprime_visite runs, so each photo id is still
-            // reachable while its file is removed.
+            // reachable while its file is removed. rq_suppression_photos filters on ID_Lot, so each
+            // row of the visit (visit, stock-state and lot photos) is marked deleted here.
             WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("tbl_photo"), WDAPIHF.getRubriqueSansCasseNiAccent("id_visite"), vWD_pnIdVisite);
             // lbOk is reset before the photo loop, so the result of the photo query above is not
             // carried over. Only the last photo removed decides the value after the loop.
             vWD_lbOk.setValeur(true);
             while (WDAPIHF.hTrouve().getBoolean()) {
+                WDAPIHF.getFichierSansCasseNiAccent("tbl_photo").getRubriqueSansCasseNiAccent("etat_ligne").setValeur(3);
+                WDAPIHF.getFichierSansCasseNiAccent("tbl_photo").getRubriqueSansCasseNiAccent("d_sup").setValeur(GWDCcl_Systeme.fWD_grUtc_DateTimeSys());
+                WDAPIHF.getFichierSansCasseNiAccent("tbl_photo").getRubriqueSansCasseNiAccent("syncstate").setValeur(0);
+                WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tbl_photo"));
                 vWD_lbOk.setValeur(GWDCCL_Photo_CylaNia.fWD_gbSupprimePhoto(WDAPIHF.getFichierSansCasseNiAccent("tbl_photo").getRubriqueSansCasseNiAccent("id_photo")));
                 WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tbl_photo"));
             }
