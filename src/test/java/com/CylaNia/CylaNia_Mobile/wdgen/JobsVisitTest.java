@@ -3,8 +3,13 @@ package com.CylaNia.CylaNia_Mobile.wdgen;
 import static com.CylaNia.CylaNia_Mobile.wdgen.StartTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -14,10 +19,13 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.util.List;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -361,6 +369,55 @@ public class JobsVisitTest
 		assertEquals("3", lire("TBL_PHOTO", "ID_Photo", photoLot, "Etat_Ligne"));
 		assertFalse(new File(dossier, photoVisite + ".jpg").exists());
 		assertFalse(new File(dossier, photoLot + ".jpg").exists());
+	}
+
+	/** A photo picked in the album, added in the open FE_Gestion_Photos (J61), which is then closed. */
+	private static void photoDeLAlbum() throws Exception
+	{
+		Uri u = Uri.parse("content://media/external/images/media/7");
+		shadowOf(CurrentActivity.get().getContentResolver()).registerInputStream(u, new ByteArrayInputStream(jpeg(32, 24)));
+		repondreActivite(Intent.ACTION_PICK, Activity.RESULT_OK, x -> new Intent().setData(u), () -> cliquer(p().mWD_FE_Gestion_Photos.mWD_BTN_Ajouter));
+		GWDCPCO_CylaNia.fWD_gbRetour();
+	}
+
+	/** J22 from the README's start (issue 24): Jeanne, logged in with the server, creates a visit (J16), gives it a
+	    visit photo and a stock-state photo, synchronised, then deletes it (Oui): no photo row of the visit stays
+	    live, on the device nor, after the next synchronisation, on the server. */
+	@Test
+	public void visitDeletedWithItsPhotosUpToTheServer() throws Exception
+	{
+		int port = WebServiceSyncTest.lancerServeur("0");
+		demarrer();
+		WebServiceSyncTest.webServicesSur(port);
+		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
+		GWDFFE_Gestion_Visites f = seConnecter("jdupont", "cylania1");
+		attendreSynchro();
+		GWDFIFI_Nouvelle_Visite nv = nouvelleVisite();
+		choisir(nv.mWD_CBO_Pays, "France");
+		choisirSite(nv);
+		saisir(nv.mWD_SAI_Date_Previsionnelle, "20/03/2024");
+		saisir(nv.mWD_SAI_Date_Realisation, "18/03/2024");
+		choisir(nv.mWD_CBO_Nature_Visite, "Contrôle qualité");
+		cliquer(nv.mWD_BTN_Creer);
+		long id = nv.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).pWD_p_nId.getLong();
+		GWDFIFI_Fiche_Visite fi = ficheVisite(id);
+		cliquer(menuVisite().mWD_BTN_Burger_Photos);
+		photoDeLAlbum();
+		cliquer(menuVisite().mWD_BTN_Etat_Stocks);
+		cliquer(menu(p().mWD_FE_Etat_Stock_HN).chercherChamp("BTN_Burger_Photos"));
+		photoDeLAlbum();
+		GWDCPCO_CylaNia.fWD_gbRetour();
+		cliquer(f.chercherChamp("CFI_Action_Bar.BTN_Synchro"));
+		attendreSynchro();
+		List<String> photos = valeurs("TBL_PHOTO", "ID_Visite", id, "ID_Photo");
+		assertEquals(2, photos.size());
+		for (String photo : photos) assertNotEquals(3, ((Number) WebServiceSyncTest.surServeur("TBL_PHOTO", "ID_Photo", Long.parseLong(photo), "Etat_Ligne")).intValue());
+		cliquer(fi.mWD_BTN_Supprimer, "Oui", "OK");
+		assertEquals("La visite a été supprimée.", dernierMessage());
+		assertEquals(List.of("3", "3"), valeurs("TBL_PHOTO", "ID_Visite", id, "Etat_Ligne"));
+		cliquer(f.chercherChamp("CFI_Action_Bar.BTN_Synchro"));
+		attendreSynchro();
+		for (String photo : photos) assertEquals(3, ((Number) WebServiceSyncTest.surServeur("TBL_PHOTO", "ID_Photo", Long.parseLong(photo), "Etat_Ligne")).intValue());
 	}
 
 	/** J23: the menu's stock-state entry opens the stock state of the hemisphere: FE_Etat_Stock_HN in the

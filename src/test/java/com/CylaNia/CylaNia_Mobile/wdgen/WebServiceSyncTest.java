@@ -58,6 +58,7 @@ public class WebServiceSyncTest
 	/** The stand-in server in its own process on that port (0: a free one), once it says it is ready: its port. */
 	static int lancerServeur(String portDemande) throws Exception
 	{
+		arreterServeur(); // one server at a time: a test class may start it in more than one test
 		journalServeur.clear();
 		serveur = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-Drobolectric.usePreinstrumentedJars=false",
 			"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), WsStandInServer.class.getName(), portDemande, "stubs/server/seed_data.txt").redirectErrorStream(true).start();
