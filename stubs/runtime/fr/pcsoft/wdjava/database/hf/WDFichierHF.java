@@ -1,6 +1,6 @@
 /* Stand-in for the fr.pcsoft.wdjava runtime library: an HF data file: its items and keys (from the
    analysis, or from the file itself for a file declared by hDeclareExterne), where it lies (folder of
-   its connection, hChangeRep), its record buffer and current record. The file is "<name>.fic", a
+   its connection, hChangeRep), its record buffer and current record (each thread its own). The file is "<name>.fic", a
    SQLite database holding one table; the current record is its rowid. Written from the app's calls. */
 package fr.pcsoft.wdjava.database.hf;
 
@@ -39,13 +39,18 @@ public class WDFichierHF extends WDSourceHF
 	private int autoId = -1;
 	private final Map<String, String[]> cles = new LinkedHashMap<>();
 	private final Map<String, Integer> indices = new java.util.HashMap<>();
-	private WDObjet[] tampon;
+	/** Each thread's record buffer and current record: a thread has its own HF context, as on a device. */
+	private final ThreadLocal<Contexte> contextes = ThreadLocal.withInitial(Contexte::new);
 
-	private long numEnr;
-	private boolean dehors = true, trouve;
-	/** Key columns giving the order of hLitSuivant (null: record order), their values in the current record, the values searched. */
-	private String[] parcours;
-	private Object[] positionCle, recherche;
+	private static final class Contexte
+	{
+		WDObjet[] tampon;
+		long numEnr;
+		boolean dehors = true, trouve;
+		/** Key columns giving the order of hLitSuivant (null: record order), their values in the current record, the values searched. */
+		String[] parcours;
+		Object[] positionCle, recherche;
+	}
 
 	private Connection jdbc;
 	private File jdbcChemin;
@@ -186,9 +191,20 @@ public class WDFichierHF extends WDSourceHF
 			}
 			rubriques = noms.toArray(new String[0]);
 			types = t.stream().mapToInt(Integer::intValue).toArray();
-			tampon = new WDObjet[rubriques.length];
-			for (int i = 0; i < tampon.length; i++) tampon[i] = WDMoteurHF.creer(types[i]);
 		}
+	}
+
+	/** The calling thread's context, its buffer at the items' default values at first. */
+	private Contexte x()
+	{
+		decrire();
+		Contexte x = contextes.get();
+		if (x.tampon == null)
+		{
+			x.tampon = new WDObjet[rubriques.length];
+			for (int i = 0; i < x.tampon.length; i++) x.tampon[i] = WDMoteurHF.creer(types[i]);
+		}
+		return x;
 	}
 
 	private int indice(String item)
@@ -202,7 +218,7 @@ public class WDFichierHF extends WDSourceHF
 	{
 		int i = indice(item);
 		if (i < 0) throw nonDisponible("." + item + " (rubrique inconnue du fichier " + nom + ")");
-		return tampon[i];
+		return x().tampon[i];
 	}
 
 	@Override public List<String> getNomsRubriques() { decrire(); return Arrays.asList(rubriques); }
@@ -229,37 +245,40 @@ public class WDFichierHF extends WDSourceHF
 		if (v.getTypeVar() == 34) for (int i = 1; i <= v.getOccurrence().getInt(); i++) valeurs.add(v.get(i));
 		else valeurs.add(v);
 		int n = Math.min(c.length, valeurs.size());
-		parcours = c;
-		recherche = new Object[n];
+		Contexte x = x();
+		x.parcours = c;
+		x.recherche = new Object[n];
 		StringBuilder w = new StringBuilder();
 		for (int i = 0; i < n; i++)
 		{
-			recherche[i] = WDMoteurHF.versSQL(valeurs.get(i), types[indice(c[i])]);
+			x.recherche[i] = WDMoteurHF.versSQL(valeurs.get(i), types[indice(c[i])]);
 			w.append(i > 0 ? " AND " : "").append('"').append(c[i]).append("\" = ?");
 		}
-		trouve = lire(n == 0 ? "1" : w.toString(), recherche);
-		return trouve;
+		x.trouve = lire(n == 0 ? "1" : w.toString(), x.recherche);
+		return x.trouve;
 	}
 
 	@Override public boolean lirePremier()
 	{
-		parcours = null;
-		recherche = null;
-		return trouve = lire("1", new Object[0]);
+		Contexte x = x();
+		x.parcours = null;
+		x.recherche = null;
+		return x.trouve = lire("1", new Object[0]);
 	}
 
 	@Override public boolean lireSuivant()
 	{
-		if (numEnr == 0) return false;
-		String[] c = parcours == null ? new String[0] : parcours;
+		Contexte x = x();
+		if (x.numEnr == 0) return false;
+		String[] c = x.parcours == null ? new String[0] : x.parcours;
 		Object[] p = new Object[c.length + 1];
 		StringBuilder g = new StringBuilder("("), d = new StringBuilder("(");
-		for (int i = 0; i < c.length; i++) { g.append('"').append(c[i]).append("\", "); d.append("?, "); p[i] = positionCle[i]; }
-		p[c.length] = numEnr;
+		for (int i = 0; i < c.length; i++) { g.append('"').append(c[i]).append("\", "); d.append("?, "); p[i] = x.positionCle[i]; }
+		p[c.length] = x.numEnr;
 		boolean lu = lire(g.append("rowid) > ").append(d).append("?)").toString(), p);
-		if (lu && recherche != null)
-			for (int i = 0; i < recherche.length; i++) lu &= egal(positionCle[i], recherche[i]);
-		trouve = lu && recherche != null;
+		if (lu && x.recherche != null)
+			for (int i = 0; i < x.recherche.length; i++) lu &= egal(x.positionCle[i], x.recherche[i]);
+		x.trouve = lu && x.recherche != null;
 		return lu;
 	}
 
@@ -274,42 +293,42 @@ public class WDFichierHF extends WDSourceHF
 	/** Reads the first record (in the browse order) meeting the condition; out of range when none. */
 	private boolean lire(String condition, Object[] valeurs)
 	{
-		decrire();
+		Contexte x = x();
 		StringBuilder ordre = new StringBuilder();
-		if (parcours != null) for (String c : parcours) ordre.append('"').append(c).append("\", ");
+		if (x.parcours != null) for (String c : x.parcours) ordre.append('"').append(c).append("\", ");
 		String sql = "SELECT rowid, * FROM \"" + nomTable + "\" WHERE " + condition + " ORDER BY " + ordre + "rowid LIMIT 1";
 		try (PreparedStatement p = connexion().prepareStatement(sql))
 		{
 			for (int i = 0; i < valeurs.length; i++) p.setObject(i + 1, valeurs[i]);
 			try (ResultSet r = p.executeQuery())
 			{
-				if (!r.next()) { dehors = true; numEnr = 0; return false; }
-				numEnr = r.getLong(1);
-				for (int i = 0; i < rubriques.length; i++) WDMoteurHF.affecter(tampon[i], r.getObject(i + 2), types[i]);
-				positionerCle(r);
-				dehors = false;
+				if (!r.next()) { x.dehors = true; x.numEnr = 0; return false; }
+				x.numEnr = r.getLong(1);
+				for (int i = 0; i < rubriques.length; i++) WDMoteurHF.affecter(x.tampon[i], r.getObject(i + 2), types[i]);
+				positionerCle(x, r);
+				x.dehors = false;
 				return true;
 			}
 		}
-		catch (SQLException e) { dehors = true; numEnr = 0; return WDMoteurHF.erreur(ERREUR_SQL, e.getMessage()); }
+		catch (SQLException e) { x.dehors = true; x.numEnr = 0; return WDMoteurHF.erreur(ERREUR_SQL, e.getMessage()); }
 	}
 
-	private void positionerCle(ResultSet r) throws SQLException
+	private void positionerCle(Contexte x, ResultSet r) throws SQLException
 	{
-		positionCle = new Object[parcours == null ? 0 : parcours.length];
-		for (int i = 0; i < positionCle.length; i++) positionCle[i] = r.getObject(indice(parcours[i]) + 2);
+		x.positionCle = new Object[x.parcours == null ? 0 : x.parcours.length];
+		for (int i = 0; i < x.positionCle.length; i++) x.positionCle[i] = r.getObject(indice(x.parcours[i]) + 2);
 	}
 
-	@Override public boolean enDehors() { return dehors; }
-	public boolean trouve() { return trouve; }
-	@Override public long numEnr() { return numEnr; }
+	@Override public boolean enDehors() { return contextes.get().dehors; }
+	public boolean trouve() { return contextes.get().trouve; }
+	@Override public long numEnr() { return contextes.get().numEnr; }
 
 	/** hRaz: the buffer at the items' default values, no current record. */
 	public boolean raz()
 	{
-		decrire();
-		for (int i = 0; i < tampon.length; i++) WDMoteurHF.affecter(tampon[i], null, types[i]);
-		numEnr = 0;
+		Contexte x = x();
+		for (int i = 0; i < x.tampon.length; i++) WDMoteurHF.affecter(x.tampon[i], null, types[i]);
+		x.numEnr = 0;
 		return true;
 	}
 
@@ -319,16 +338,16 @@ public class WDFichierHF extends WDSourceHF
 	 */
 	public boolean ajouter(long numero)
 	{
-		decrire();
+		Contexte x = x();
 		StringBuilder c = new StringBuilder(numero > 0 ? "rowid, " : ""), v = new StringBuilder(numero > 0 ? "?, " : "");
 		List<Object> valeurs = new ArrayList<>();
 		if (numero > 0) valeurs.add(numero);
 		for (int i = 0; i < rubriques.length; i++)
 		{
-			if (i == autoId && tampon[i].getLong() == 0) continue;
+			if (i == autoId && x.tampon[i].getLong() == 0) continue;
 			c.append('"').append(rubriques[i]).append("\", ");
 			v.append("?, ");
-			valeurs.add(WDMoteurHF.versSQL(tampon[i], types[i]));
+			valeurs.add(WDMoteurHF.versSQL(x.tampon[i], types[i]));
 		}
 		String sql = (numero > 0 ? "INSERT OR REPLACE" : "INSERT") + " INTO \"" + nomTable + "\" (" + c.substring(0, c.length() - 2) + ") VALUES (" + v.substring(0, v.length() - 2) + ")";
 		try (PreparedStatement p = connexion().prepareStatement(sql))
@@ -345,29 +364,31 @@ public class WDFichierHF extends WDSourceHF
 	/** hModifie: the buffer written over the current record. */
 	public boolean modifier()
 	{
-		if (numEnr == 0) return WDMoteurHF.erreur(ERREUR_ENREGISTREMENT, "Aucun enregistrement en cours dans le fichier " + nom);
+		Contexte x = x();
+		if (x.numEnr == 0) return WDMoteurHF.erreur(ERREUR_ENREGISTREMENT, "Aucun enregistrement en cours dans le fichier " + nom);
 		StringBuilder s = new StringBuilder();
 		List<Object> valeurs = new ArrayList<>();
 		for (int i = 0; i < rubriques.length; i++)
 		{
 			s.append(i > 0 ? ", " : "").append('"').append(rubriques[i]).append("\" = ?");
-			valeurs.add(WDMoteurHF.versSQL(tampon[i], types[i]));
+			valeurs.add(WDMoteurHF.versSQL(x.tampon[i], types[i]));
 		}
-		valeurs.add(numEnr);
+		valeurs.add(x.numEnr);
 		if (!executer("UPDATE \"" + nomTable + "\" SET " + s + " WHERE rowid = ?", valeurs.toArray())) return false;
-		for (int i = 0; i < positionCle.length; i++) positionCle[i] = valeurs.get(indice(parcours[i]));
+		for (int i = 0; i < x.positionCle.length; i++) x.positionCle[i] = valeurs.get(indice(x.parcours[i]));
 		return true;
 	}
 
 	/** hSupprime: deletes the current record (hLitSuivant goes on from it). */
 	public boolean supprimer()
 	{
+		long numEnr = contextes.get().numEnr;
 		if (numEnr == 0) return WDMoteurHF.erreur(ERREUR_ENREGISTREMENT, "Aucun enregistrement en cours dans le fichier " + nom);
 		return executer("DELETE FROM \"" + nomTable + "\" WHERE rowid = ?", new Object[] { numEnr });
 	}
 
 	/** hSupprimeTout. */
-	public boolean supprimerTout() { numEnr = 0; dehors = true; return executer("DELETE FROM \"" + nomTable + "\"", new Object[0]); }
+	public boolean supprimerTout() { contextes.get().numEnr = 0; contextes.get().dehors = true; return executer("DELETE FROM \"" + nomTable + "\"", new Object[0]); }
 
 	/** hReindexe. */
 	public boolean reindexer() { return executer("REINDEX \"" + nomTable + "\"", new Object[0]); }
@@ -401,7 +422,7 @@ public class WDFichierHF extends WDSourceHF
 		for (String r : source.getNomsRubriques())
 		{
 			int i = indice(r);
-			if (i >= 0 && (i != autoId || avecAutoId)) tampon[i].setValeur(source.getRubriqueSansCasseNiAccent(r));
+			if (i >= 0 && (i != autoId || avecAutoId)) x().tampon[i].setValeur(source.getRubriqueSansCasseNiAccent(r));
 		}
 	}
 
@@ -416,8 +437,9 @@ public class WDFichierHF extends WDSourceHF
 	@Override public void fermer()
 	{
 		fermerJdbc();
-		numEnr = 0;
-		dehors = true;
-		parcours = null;
+		Contexte x = contextes.get();
+		x.numEnr = 0;
+		x.dehors = true;
+		x.parcours = null;
 	}
 }

@@ -143,10 +143,10 @@ public final class WDMoteurHF
 		return new File(dossier, nomFichier.toLowerCase(java.util.Locale.ROOT));
 	}
 
-	/** The last file or source an HF function used (hTrouve speaks of it). */
-	private static WDSourceHF dernier;
-	public static WDSourceHF dernier(WDSourceHF s) { return dernier = s; }
-	public static boolean trouve() { return dernier instanceof WDFichierHF ? ((WDFichierHF) dernier).trouve() : dernier != null && !dernier.enDehors(); }
+	/** The last file or source an HF function used in each thread (hTrouve speaks of it): a thread's own, as on a device. */
+	private static final ThreadLocal<WDSourceHF> DERNIER = new ThreadLocal<>();
+	public static WDSourceHF dernier(WDSourceHF s) { DERNIER.set(s); return s; }
+	public static boolean trouve() { WDSourceHF dernier = DERNIER.get(); return dernier instanceof WDFichierHF ? ((WDFichierHF) dernier).trouve() : dernier != null && !dernier.enDehors(); }
 
 	// ---- places of the files ----------------------------------------------------------------
 
