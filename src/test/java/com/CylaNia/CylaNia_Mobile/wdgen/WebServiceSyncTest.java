@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -37,6 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Login and sync through the project's own classes, against the web-service stand-in server
@@ -278,6 +280,34 @@ public class WebServiceSyncTest
 		assertTrue(valeurs("TBL_MAIL_DESTINATAIRE", "ID_Mail", Long.parseLong(mails.get(0)), "Copie").contains("1"));
 		// the synchronisation the visit list started as the mail window closed ends before the server stops
 		attendreSynchro();
+	}
+
+	/**
+	 * Jeanne's three visits changed on the device, the synchronisation button's run sends them on its thread while the
+	 * UI thread reads them, each thread with its own current record and hTrouve as on a device: each read lists the
+	 * three visits, and the run ends well.
+	 */
+	@Test
+	public void uiThreadReadsWhileTheSyncRuns()
+	{
+		demarrer();
+		webServicesSur(port);
+		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
+		GWDFFE_Gestion_Visites f = seConnecter("jdupont", "cylania1");
+		attendreSynchro();
+		for (String id : valeurs("TBL_VISITE", "ID_Controleur", JEANNE, "ID_Visite"))
+		{
+			GWDCCL_Visite v = new GWDCCL_Visite(new WDEntier8(Long.parseLong(id)));
+			assertTrue(v.fWD_bLoadObjectFromDb().getBoolean());
+			v.pWD_p_sRef_prestataire.setValeur("PRS-" + id);
+			assertTrue(v.fWD_bSaveObjectToDb().getBoolean());
+		}
+		ShadowToast.reset();
+		cliquer(((GWDFIFI_Action_Bar) ((WDChampFenetreInterne) f.chercherChamp("CFI_Action_Bar")).getFenetreInterneSource()).mWD_BTN_Synchro);
+		while (GWDCPCO_CylaNia.fWD_gbSynchroEnCours().getBoolean())
+			assertEquals(3, valeurs("TBL_VISITE", "ID_Controleur", JEANNE, "ID_Visite").size());
+		attendreSynchro();
+		assertEquals("Synchronisation r\u00e9ussie.", ShadowToast.getTextOfLatestToast());
 	}
 
 	/** A double tap on the field opens its picker, whose row n is ticked and validated. */
