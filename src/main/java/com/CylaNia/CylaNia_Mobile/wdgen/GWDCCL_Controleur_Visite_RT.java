@@ -570,8 +570,8 @@ class GWDCCL_Controleur_Visite_RT extends GWDCcl_Rt_Business
 			WDObjet vWD_lbErreurEnreg = new WDBooleen();
 			
 			
-			// lbChangeIntervenant stays true unless an access check refuses the change, and only
-			// then is the transaction skipped.
+			// lbChangeIntervenant stays true unless an access check refuses the change or the
+			// current assignee fails to load, and only then is the transaction skipped.
 			vWD_lbOk.setValeur( true );
 			vWD_lbChangeIntervenant.setValeur( true );
 			
@@ -610,6 +610,7 @@ class GWDCCL_Controleur_Visite_RT extends GWDCcl_Rt_Business
 							else
 							{
 								vWD_lbErreurEnreg.setValeur( true );
+								vWD_lbChangeIntervenant.setValeur( false );
 								GWDCcl_Log.fWD_gbLog( new WDChaineU("Echec de chargement CL_Controleur_Visite avec\r\nID_Controleur_Visite = ").opPlus( WDAPIHF.getFichierSansCasseNiAccent("rq_select_controleur_visite_attribue").getRubriqueSansCasseNiAccent("id_controleur")).opPlus( "," ).opPlus( mWD_m_nIdVisite ).opPlus( "\r\n" ).opPlus( WDAPIHF.hErreurInfo( 1089 ) ) );
 							}
 						}
@@ -669,15 +670,14 @@ class GWDCCL_Controleur_Visite_RT extends GWDCcl_Rt_Business
 					{
 						// Chargement du nouveau contrôleur
 						// hLit : syntaxe traditionnelle
-						if( WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tbl_controleur_visite"), WDAPIHF.getRubriqueSansCasseNiAccent("id_controleur_visite"), new WDSerie(new WDObjet[] {mWD_m_nIdNouvelIntervenant, mWD_m_nIdVisite})).getBoolean() )
+						if( WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("tbl_controleur_visite"), WDAPIHF.getRubriqueSansCasseNiAccent("id_controleur_visite"), new WDSerie(new WDObjet[] {mWD_m_nIdNouvelIntervenant, mWD_m_nIdVisite})).getBoolean() || mWD_m_nIdNouvelIntervenant.opDiff( mWD_m_nIdIntervenantLogue ) )
 						{
 							// Si le nouveau contrôleur n'est pas le contrôleur logué
-							if( WDAPIHF.getFichierSansCasseNiAccent("tbl_controleur_visite").getRubriqueSansCasseNiAccent("id_controleur").opDiff( mWD_m_nIdIntervenantLogue ) )
+							if( mWD_m_nIdNouvelIntervenant.opDiff( mWD_m_nIdIntervenantLogue ) )
 							{
-								// Only reached when no controller is assigned and a row already
-								// exists for (new controller, visit) whose controller is not the
-								// logged-in one. A free visit may only be taken by the logged-in
-								// controller, and no transaction is opened.
+								// Only reached when no controller is assigned and the requested
+								// controller is not the logged-in one. A free visit may only be
+								// taken by the logged-in controller, and no transaction is opened.
 								vWD_lbChangeIntervenant.setValeur( false );
 								vWD_lbOk.setValeur( false );
 								mWD_m_sMessageErreur.setValeur( WDChaineMultilangue.getString( "Vous ne pouvez choisir que vous-même ou aucun intervenant.", "There is no other possibility than select yourself.", "È possibile selezionare solo se stessi.", "Solo puedes seleccionarte." ) );
