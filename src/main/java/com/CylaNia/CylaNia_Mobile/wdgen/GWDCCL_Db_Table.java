@@ -270,7 +270,7 @@ class GWDCCL_Db_Table extends WDClasse
 			}
 			else
 			{
-				mWD_m_sId.setValeur(vWD_pnId);
+				mWD_m_sId.setValeur(vWD_pnId.opEgal(0) ? new WDChaineU() : vWD_pnId);
 				mWD_m_bCreation.setValeur(mWD_m_sId.opEgal(""));
 			}
 			mWD_m_bIdGenerationByCode.setValeur(true);
