@@ -424,10 +424,9 @@ class GWDCCL_Ecart_Defaut_Calculateur extends fr.pcsoft.wdjava.core.poo.WDClasse
 		try {
 			fr.pcsoft.wdjava.core.WDObjet vWD_lbOk = new fr.pcsoft.wdjava.core.types.WDBooleen();
 			vWD_lbOk.setValeur(true);
-			// The lot id here comes from the global GWDCPCO_CylaNia.vWD_gpoLot rather than from
-			// m_poLot.
+			// The lot id here comes from m_poLot.
 			fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("rq_select_ecart_defaut").getRubriqueSansCasseNiAccent("pnidlot").setValeur(
-				GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Db_Table.class).pWD_p_nId);
+				mWD_m_poLot.checkType(GWDCCL_Db_Table.class).pWD_p_nId);
 			// An empty result is still a success. The method returns false only when the query
 			// cannot be executed.
 			if (fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("rq_select_ecart_defaut")).getBoolean()) {
