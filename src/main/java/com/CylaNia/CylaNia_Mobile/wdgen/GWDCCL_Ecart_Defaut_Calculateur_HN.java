@@ -177,6 +177,10 @@ class GWDCCL_Ecart_Defaut_Calculateur_HN extends GWDCCL_Ecart_Defaut_Calculateur
 												{
 													dWD_nValeurDefaut.setValeur(WDAPIHF.getFichierSansCasseNiAccent("rq_select_brix_autre_methode").getRubriqueSansCasseNiAccent("moyenne_brix"));
 												}
+												else
+												{
+													dWD_bOkDefaut.setValeur(false);
+												}
 											}
 											else
 											{
@@ -324,6 +328,7 @@ class GWDCCL_Ecart_Defaut_Calculateur_HN extends GWDCCL_Ecart_Defaut_Calculateur
 								{
 									// Type non déclaré => il y a une erreur.
 									GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Type de defaut non géré : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("rq_select_type_defaut_cotation").getRubriqueSansCasseNiAccent("id_type_defaut")));
+									dWD_bOkDefaut.setValeur(false);
 								}
 							}
 
