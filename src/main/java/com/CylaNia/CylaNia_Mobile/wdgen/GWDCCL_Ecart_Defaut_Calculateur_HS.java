@@ -382,6 +382,7 @@ class GWDCCL_Ecart_Defaut_Calculateur_HS extends GWDCCL_Ecart_Defaut_Calculateur
 										}
 										else
 										{
+											vWD_lbOkBoucle.setValeur(false);
 											// Warning d'un type de défaut non programmé
 											GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Type de defaut non géré : ")
 												.opPlus(WDAPIHF.getFichierSansCasseNiAccent("rq_select_type_defaut_cotation").getRubriqueSansCasseNiAccent("id_type_defaut")) );
@@ -533,7 +534,8 @@ class GWDCCL_Ecart_Defaut_Calculateur_HS extends GWDCCL_Ecart_Defaut_Calculateur
 
 													// A value of 0 or less skips the row and removes its
 													// gap.
-													if (WDAPIHF.getFichierSansCasseNiAccent("rq_select_defaut_constate").getRubriqueSansCasseNiAccent("valeur_defaut").opSup(0)) {
+													if (vWD_lbOkBoucle.getBoolean()
+														&& WDAPIHF.getFichierSansCasseNiAccent("rq_select_defaut_constate").getRubriqueSansCasseNiAccent("valeur_defaut").opSup(0)) {
 														// A count entered for the lot is turned into a
 														// percentage of the fruits checked. For example, a
 														// value of 3 with 60 fruits checked gives 3 / 60 *
