@@ -784,12 +784,17 @@ class GWDCCL_File_Manager extends WDClasse
 				
 				if (vWD_lnResult.opDiff(0))
 				{
+					if (vWD_lbOk.getBoolean())
+					{
+						WDAPIZip.zipFerme(vWD_lsZipArchiveName.getString());
+						WDAPIFichier.fSupprime(mWD_m_sTempZipFile.getString());
+					} // fin si
 					vWD_lbOk.setValeur(false);
 					GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("INTERNAL\r\nFailed to add folder to new zip file : [").opPlus(mWD_m_sTempOutputFolder).opPlus("]"));
 				} // fin si
 				else
 				{
-					// The archive is closed only when every add succeeded.
+					// The archive is closed here when every add succeeded.
 					WDAPIZip.zipFerme(vWD_lsZipArchiveName.getString());
 				} // fin sinon
 			} // fin si
