@@ -179,11 +179,9 @@ class GWDCCL_HTML_Writer extends WDClasse
 			WDObjet lsClass =WDParametre.traiterParametre(vWD_lsClass, 2, false, 16);
 			vWD_lbOk.setValeur(true); // Init Var
 			//Add string to html string
-			mWD_m_sHtmlString.setValeur(mWD_m_sHtmlString.opPlus("<div class=%2>\r\n%1\r\n</div>"));
-			// The substitution runs over the whole accumulated string, so it must directly follow
-			// the placeholder append above; content appended earlier is scanned again for %1 and
-			// %2.
-			mWD_m_sHtmlString.setValeur(WDAPIChaine.chaineConstruit(mWD_m_sHtmlString,new String[] {lsString.getString(),lsClass.getString()}));
+			// The substitution runs only over the new block, so content appended earlier is left
+			// as is.
+			mWD_m_sHtmlString.setValeur(mWD_m_sHtmlString.opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("<div class=%2>\r\n%1\r\n</div>"),new String[] {lsString.getString(),lsClass.getString()})));
 			return vWD_lbOk;
 		}
 		finally
