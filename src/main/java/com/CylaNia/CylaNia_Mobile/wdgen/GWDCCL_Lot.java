@@ -3038,6 +3038,7 @@ class GWDCCL_Lot extends GWDCcl_Db_Table_CylaNia
             if( mWD_m_nNbre_Fruits_Ctrl.opSup( 0 ) )
             {
                 mWD_m_fPourcentage_Fruits_Non_Conformes.setValeur( mWD_m_nTolerance_Fruit.opDiv( mWD_m_nNbre_Fruits_Ctrl ).opMult( 100 ) ) ;
+                vWD_lbOk.setValeur( true ) ;
             }
             return( vWD_lbOk ) ;
         }
