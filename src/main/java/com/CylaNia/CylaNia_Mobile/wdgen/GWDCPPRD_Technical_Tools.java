@@ -73,12 +73,12 @@ class GWDCPPRD_Technical_Tools extends WDCollProcAndroid
                 // En mode test, le toast n'est affiché que si une fenêtre est en cours
                 if(!WDAPIFenetre.fenEnCours().opEgal(""))
                 {
-                    WDAPIToast.toastAffiche(vWD_psText_proc.getString(), vWD_pnDuration_proc.getInt(), vWD_pnVOrientation_proc.getInt(), vWD_pnHOrientation_proc.getInt());
+                    WDAPIToast.toastAffiche(vWD_psText_proc.getString(), vWD_pnDuration_proc.getInt(), vWD_pnVOrientation_proc.getInt(), vWD_pnHOrientation_proc.getInt(), vWD_pnBackGroundColor_proc.getInt());
                 }
             }
             else 
             {
-                WDAPIToast.toastAffiche(vWD_psText_proc.getString(), vWD_pnDuration_proc.getInt(), vWD_pnVOrientation_proc.getInt(), vWD_pnHOrientation_proc.getInt());
+                WDAPIToast.toastAffiche(vWD_psText_proc.getString(), vWD_pnDuration_proc.getInt(), vWD_pnVOrientation_proc.getInt(), vWD_pnHOrientation_proc.getInt(), vWD_pnBackGroundColor_proc.getInt());
             }
             
             // Runs after both branches, whether or not a toast was shown.
