@@ -816,6 +816,11 @@ class GWDCcl_BDTransaction extends WDClasse
 													// overload without arguments.
 													pWD_bTransactionEncours.setValeur(WDAPIHF.hTransactionDebut(pWD_sCheminFichierTransaction.getString(), vWD_spFichiers.getString()));
 												}
+												// Rendre le verrou si la transaction n'a pas démarré
+												if (!pWD_bTransactionEncours.getBoolean())
+												{
+													pWD_oTransactionVerrou.checkType(GWDCcl_BDTransactionVerrou.class).fWD_bVerrouRend();
+												}
 											}
 										else 
 											{
@@ -972,7 +977,14 @@ class GWDCcl_BDTransaction extends WDClasse
 		else
 			{
 			// Libérer l'utilisation de la transaction
-			vWD_lbResultat.setValeur(WDAPIHF.hTransactionAnnule(pWD_sCheminFichierTransaction.getString()));
+			if (mWD_zbModeClientServeur.getBoolean())
+				{
+				vWD_lbResultat.setValeur(WDAPIHF.hTransactionAnnule());
+				}
+			else
+				{
+				vWD_lbResultat.setValeur(WDAPIHF.hTransactionAnnule(pWD_sCheminFichierTransaction.getString()));
+				}
 			}
 								// Déterminer si le pôle de transactions existe encore après l'abandon
 								pWD_bTransactionEncours.setValeur(!vWD_lbResultat.getBoolean());
