@@ -1068,10 +1068,13 @@ if( vWD_lbOk.getBoolean() ){
 			fWD_bRecapLogWrite( new WDChaineU( WDAPIChaine.chaineConstruit( new WDChaineU( "Erreur durant l'envoi FTP (%1 tentative(s))." ),new String[] {vWD_lnFileSendAttempts.getString()} ).getString() ) );
 		}
 	}
-	// Disconnect is only attempted after a successful send. A failed disconnect turns the result
-	// false even though the file reached the server.
+	// Disconnect is attempted after every connected run, but only a successful send takes its
+	// result. A failed disconnect turns the result false even though the file reached the server.
 	if( vWD_lbOk.getBoolean() ){
 		vWD_lbOk.setValeur( fWD_bFTPDisconnect() );
+	}
+	else{
+		fWD_bFTPDisconnect();
 	}
 }
 else{
@@ -1112,7 +1115,7 @@ if( vWD_lbOk.getBoolean() ){
 	}
 	catch( WDException vWD_AsynchroneExceptionIssue ){
 
-		vWD_lbOk.setValeur( true );
+		vWD_lbOk.setValeur( false );
 
 		GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU( "Exception lors de l'ajout d'un fichier dans le tableau de fichiers à envoyer.\r\n" ).opPlus( WDAPIVM.exceptionInfo(19) ) );
 	}
@@ -1155,7 +1158,7 @@ if( vWD_lbOk.getBoolean() ){
 	}
 	catch( WDException vWD_AsynchroneExceptionIssue ){
 
-		vWD_lbOk.setValeur( true );
+		vWD_lbOk.setValeur( false );
 
 		GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU( "Exception lors de l'ajout d'un dossier dans le tableau de dossiers à envoyer.\r\n" ).opPlus( WDAPIVM.exceptionInfo(19) ) );
 	}
@@ -1787,7 +1790,7 @@ if( vWD_lbOk.getBoolean() ){
 	}
 	catch( WDException vWD_AsynchroneExceptionIssue ){
 
-		vWD_lbOk.setValeur( true );
+		vWD_lbOk.setValeur( false );
 
 		GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU( "Exception lors de l'ajout d'un dossier dans le tableau de dossiers à récupérer.\r\n" ).opPlus( WDAPIVM.exceptionInfo(19) ) );
 	}
@@ -1818,13 +1821,14 @@ return vWD_lbOk;
 		{
 WDObjet vWD_lbOk = new WDBooleen();
 vWD_psFilePath = WDParametre.traiterParametre( vWD_psFilePath,1,false, 16 );
+vWD_lbOk.setValeur( true );
 try{
 
 	WDAPITableau.tableauAjoute( mWD_m_asFilesToGet , vWD_psFilePath );
 }
 catch( WDException vWD_AsynchroneExceptionIssue ){
 
-	vWD_lbOk.setValeur( true );
+	vWD_lbOk.setValeur( false );
 
 	GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU( "Exception lors de l'ajout d'un fichier dans le tableau de fichiers à récupérer.\r\n" ).opPlus( WDAPIVM.exceptionInfo(19) ) );
 }
@@ -1923,8 +1927,8 @@ return vWD_lbOk;
 	}
 
 	/**
-	 * Mirrors bFTPSend for downloads: connect, up to m_nMaxFileGetAttemps tries, disconnect only
-	 * on success, and the not-got counter and list on failure. No recap lines are written here.
+	 * Mirrors bFTPSend for downloads: connect, up to m_nMaxFileGetAttemps tries, disconnect after
+	 * every connected run, and the not-got counter and list on failure. No recap lines are written here.
 	 */
 	public WDObjet fWD_bFTPGet( WDObjet vWD_psFilePath , WDObjet vWD_psDestinationFolder  )
 	{
@@ -1976,6 +1980,9 @@ if( vWD_lbOk.getBoolean() ){
 	if( vWD_lbOk.getBoolean() ){
 
 		vWD_lbOk.setValeur( fWD_bFTPDisconnect() );
+	}
+	else{
+		fWD_bFTPDisconnect();
 	}
 }
 else{
