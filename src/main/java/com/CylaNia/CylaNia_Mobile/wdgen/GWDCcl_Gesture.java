@@ -91,6 +91,7 @@ class GWDCcl_Gesture extends WDClasse {
         initExecConstructeurClasse();
         try {
             vWD_psControlName = WDParametre.traiterParametre(vWD_psControlName, 1, false, 16);
+            mWD_m_sControlName.setValeur(vWD_psControlName);
         } finally {
             finExecConstructeurClasse();
         }
