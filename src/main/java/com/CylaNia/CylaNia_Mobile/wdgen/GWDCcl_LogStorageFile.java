@@ -482,6 +482,7 @@ class GWDCcl_LogStorageFile extends GWDCcl_LogStorage {
 
          // CODE
          mWD_zsLogFilePathAndName.setValeur(wdFilePathAndName);
+         vWD_lbOk.setValeur(true);
 
          // RETURN
          return vWD_lbOk;
