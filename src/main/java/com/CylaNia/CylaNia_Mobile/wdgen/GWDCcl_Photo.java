@@ -118,7 +118,17 @@ class GWDCcl_Photo extends WDClasse
 			int nTailleMax = mWD_m_nTailleMax.getInt();
 			if (nTailleMax > 0 && nCote > nTailleMax)
 			{
-				Bitmap image = Bitmap.createScaledBitmap(BitmapFactory.decodeFile(sChemin), options.outWidth * nTailleMax / nCote, options.outHeight * nTailleMax / nCote, true);
+				BitmapFactory.Options decodage = new BitmapFactory.Options();
+				decodage.inSampleSize = 1;
+				while (nCote / (decodage.inSampleSize * 2) >= nTailleMax)
+					decodage.inSampleSize *= 2;
+				Bitmap source = BitmapFactory.decodeFile(sChemin, decodage);
+				if (source == null)
+				{
+					GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Photo illisible : ").opPlus(mWD_m_sCheminPhoto));
+					return new WDBooleen(false);
+				}
+				Bitmap image = Bitmap.createScaledBitmap(source, options.outWidth * nTailleMax / nCote, options.outHeight * nTailleMax / nCote, true);
 				try (FileOutputStream sortie = new FileOutputStream(sChemin))
 				{
 					image.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
