@@ -451,7 +451,7 @@ class GWDCcl_Rt_Business extends GWDCcl_SerializedClass
                     else
                     {
                     	vWD_lbOk.setValeur(false);
-                    	GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Executor is null for Distant execution.").opPlus(vWD_lpoExecutor.checkType(GWDCcl_Rt_Executor.class).fWD_sToString()));
+                    	GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Executor is null for Distant execution."));
                     }
             
         }
@@ -744,7 +744,7 @@ class GWDCcl_Rt_Business extends GWDCcl_SerializedClass
                     	}
                     	
                     }
-                    else
+                    else if (vWD_lbOk.getBoolean())
                     {
                     	vWD_lbOk.setValeur(WDAPIHF.hModifie(mWD_zsTableName));
                     }
