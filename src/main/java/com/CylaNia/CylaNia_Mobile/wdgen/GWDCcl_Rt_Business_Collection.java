@@ -211,6 +211,7 @@ class GWDCcl_Rt_Business_Collection extends GWDCcl_Rt_Business_Mono
         try
         {
             WDObjet vWD_lbOk=new WDBooleen(); // 01:            lbOk est un booléen
+            vWD_lbOk.setValeur(true);
             // 03:            POUR TOUT executor DE mWD_zapoexecutor
             IWDParcours parcours = null;
             try
