@@ -676,8 +676,8 @@ class GWDCcl_Rt_Db_AutoSync_Down extends GWDCcl_Rt_Db_AutoSync_RootClass {
 			   // Waiting ids are collected only after the parent's preparation succeeded.
 			   vWD_lbOk.setValeur(fWD_bIdWaitingForServerBack(  ));
 			 }
-			 // The finalize job always runs, and its result alone is what this method returns.
-			 vWD_lbOk.setValeur(fWD_bSyncPrepareFinalizeJob(  ));
+			 // The finalize job always runs, and its result is combined with the earlier steps.
+			 vWD_lbOk.setValeur(fWD_bSyncPrepareFinalizeJob(  ).getBoolean() & vWD_lbOk.getBoolean());
 		}
 		finally {
 			finExecMethodeClasse();
