@@ -1074,9 +1074,10 @@ class GWDCcl_Rt_Db_AutoSync_Manager extends WDClasse
 			}
 			catch(WDException wde)
 			{
-				// On an exception the flag is released, and the result keeps whatever value it had
-				// when the exception was raised.
+				// On an exception the flags are released, and the result is false.
 				mWD_m_bSyncInProgress.setValeur((boolean)(false));
+				pWD_p_bWriting.setValeur((boolean)(false));
+				lbOk.setValeur(false);
 				GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU( "Exception pendant la synchronisation.\r\n" ).opPlus(WDAPIVM.exceptionInfo(19)));
 			}
 			finally
