@@ -1438,10 +1438,11 @@ class GWDCcl_Rt_Db_AutoSync_RootClass extends WDClasse {
 				}
 				else
 				{
-					GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Echec de déclaration de la table temporaire : ").opPlus(pWD_p_poCurrentSyncTableParam.checkType(GWDCcl_Rt_Db_AutoSync_Table_Param.class).pWD_p_sAnalysisTableName).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
+					GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Echec de déclaration de la table temporaire : ").opPlus(mWD_m_sExternalName).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
+					wd_bOk.setValeur(false);
 				}
 			} catch (WDException e) {
-				GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Echec de déclaration de la table temporaire : ").opPlus(pWD_p_poCurrentSyncTableParam.checkType(GWDCcl_Rt_Db_AutoSync_Table_Param.class).pWD_p_sAnalysisTableName).opPlus("\r\n").opPlus(WDAPIVM.exceptionInfo(19)));
+				GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Echec de déclaration de la table temporaire : ").opPlus(mWD_m_sExternalName).opPlus("\r\n").opPlus(WDAPIVM.exceptionInfo(19)));
 				wd_bOk.setValeur(false);
 				
 				// Any exception ends with false, since wd_bOk is cleared before the final AND.
@@ -1620,8 +1621,9 @@ class GWDCcl_Rt_Db_AutoSync_RootClass extends WDClasse {
 				else
 					wd_bOk.setValeur(false);
 			} catch (WDException e) {
-				// An exception is only logged; wd_bOk keeps the value it had at that point.
+				// An exception is logged and the method returns false.
 				GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Exception pendant le chargement des données de la table :%1"), new String[] { fWD_sGetTableNameToLoad().getString() }).getString()).opPlus("\r\n").opPlus(WDAPIVM.exceptionInfo(19)));
+				wd_bOk.setValeur(false);
 			} finally {
 				WDException.reset();
 			}
