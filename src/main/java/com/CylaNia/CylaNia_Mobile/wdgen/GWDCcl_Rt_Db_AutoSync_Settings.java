@@ -714,8 +714,8 @@ class GWDCcl_Rt_Db_AutoSync_Settings extends GWDCcl_Settings
    
    
    /**
-    * Only the upper bound is tested. The cursor is out when it is greater than the element count,
-    * for example 4 with 3 tables.
+    * The cursor is out when it is below 1 or greater than the element count, for example 0 or 4
+    * with 3 tables.
     */
    public WDObjet fWD_bTableOut( 
             ) {
@@ -726,7 +726,7 @@ class GWDCcl_Rt_Db_AutoSync_Settings extends GWDCcl_Settings
          
          );
          vWD_lbOK.setValeur( mWD_m_nCurrentTableParam.opSup( mWD_m_apoTableParam.getOccurrence( 
-                            ) ) ); 
+                            ) ) || !mWD_m_nCurrentTableParam.opSupEgal(1) ); 
          return vWD_lbOK;
       }
       finally 
@@ -1680,8 +1680,8 @@ class GWDCcl_Rt_Db_AutoSync_Settings extends GWDCcl_Settings
    
    
    /**
-    * Rebuilds the local list from the shared cache. It is not sorted again here, so the order is
-    * whatever the associative array traversal gives.
+    * Rebuilds the local list from the shared cache. It is then sorted on the down order, as after
+    * a file load.
     */
    public WDObjet fWD_bUpdateTablesParamLocal( 
             ) {
@@ -1715,6 +1715,7 @@ class GWDCcl_Rt_Db_AutoSync_Settings extends GWDCcl_Settings
                   parcours.finParcours();
                }
             }
+            WDAPITableau.tableauTrie( mWD_m_apoTableParam, 4 ,new WDChaineU( "+m_fSyncDownOrder" )); 
          }
          catch ( WDException exWD )
          {
