@@ -220,6 +220,8 @@ class GWDCcl_Rt_Db_AutoSync_Up extends GWDCcl_Rt_Db_AutoSync_RootClass
 			// initialisation
 			if (vWD_lbOk.getBoolean()) {
 				vWD_lbOut.setValeur(pWD_p_poSyncSettings.checkType(GWDCcl_Rt_Db_AutoSync_Settings.class).fWD_bTableFirst()) ;
+			} else {
+				vWD_lbOut.setValeur(true) ;
 			}
 			
 			// synchronise toutes les tables
@@ -627,9 +629,8 @@ class GWDCcl_Rt_Db_AutoSync_Up extends GWDCcl_Rt_Db_AutoSync_RootClass
 						}
 					} finally {
 						if(parcours1 != null)parcours1.finParcours();
+						WDAPIHF.hAnnuleAlias(mWD_m_sExternalName.getString()) ;
 					}
-					// This line is not reached when an exception leaves the try block.
-					WDAPIHF.hAnnuleAlias(mWD_m_sExternalName.getString()) ;
 					
 				} catch(WDException th) {
 					GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Exception pendant ConflictHandlingCurrentTable : correction auto de conflit d'id.\r\n").opPlus(WDAPIVM.exceptionInfo(19))) ;
