@@ -112,6 +112,9 @@ WDException.reset();
         if(ok.getBoolean()  ) {
           out.setValeur(pWD_p_poSyncSettings.checkType(GWDCcl_Rt_Db_AutoSync_Settings.class).fWD_bTableFirst());
         }
+        else {
+          out.setValeur(true);
+        }
 GWDCcl_Log.fWD_gbTrace(new WDChaineU("Fichiers externes - Synchro montante : Ecriture base distante : Début"));
         while (! out.getBoolean() ) {
           pWD_p_poCurrentSyncTableParam.setValeur(pWD_p_poSyncSettings.checkType(GWDCcl_Rt_Db_AutoSync_Settings.class).fWD_poTableCurrent());
