@@ -304,7 +304,7 @@ class GWDCcl_Rt_Executor extends WDClasse
 					// Values whose variant type is 16 are wrapped in double quotes. All other
 					// values are inserted as their sToString text.
 					if (mWD_zaavParameters.get(vWD_I).checkType(GWDCcl_Rt_Variant.class).mWD_znType.opEgal(16))
-						vWD_lsCode.setValeur(vWD_lsCode.opPlus(new WDChaineU("\"").opPlus(mWD_zaavParameters.get(vWD_I).checkType(GWDCcl_Rt_Variant.class).fWD_sToString()).opPlus("\"")));
+						vWD_lsCode.setValeur(vWD_lsCode.opPlus(new WDChaineU("\"").opPlus(new WDChaineU(mWD_zaavParameters.get(vWD_I).checkType(GWDCcl_Rt_Variant.class).fWD_sToString().getString().replace("\"", "\"\""))).opPlus("\"")));
 					else
 						vWD_lsCode.setValeur(vWD_lsCode.opPlus(mWD_zaavParameters.get(vWD_I).checkType(GWDCcl_Rt_Variant.class).fWD_sToString()));
 					// A comma follows every value except the last, so no trailing separator is
