@@ -338,6 +338,7 @@ class GWDCcl_Rt_Local_Table_Manager extends GWDCcl_Rt_Business
 			if (!fWD_bDistantExecutionBoolean( vWD_lbOk ).getBoolean()) {
 				{
 					IWDParcours vWD_plVisiteur = null;
+					boolean bEchec = false;
 					// The finally ends the traversal even if a prepare call throws.
 					try {
 						WDObjet vWD_poQueryLinkLocal = null;
@@ -346,19 +347,21 @@ class GWDCcl_Rt_Local_Table_Manager extends GWDCcl_Rt_Business
 						vWD_plVisiteur = WDParcoursFactory.pourTout(mWD_zaapoBusinessObject,vWD_poQueryLinkLocal,vWD_lsName,null,null,0,2);
 						while (vWD_plVisiteur.testParcours()) {
 							vWD_lpoQueryLink.setValeur(vWD_plVisiteur.getVariableParcours());
-							// Each pass overwrites the result, so the value kept is that of the
-							// last link visited, not a combination of all links.
+							// Any link that fails to prepare makes the whole result false.
 							vWD_lbOk.setValeur(vWD_lpoQueryLink.checkType(GWDCcl_Rt_QueryLink_Root.class).fWD_bPrepareFileLocal());
+							if (!vWD_lbOk.getBoolean()) bEchec = true;
 						}
 					} finally { if (vWD_plVisiteur != null) vWD_plVisiteur.finParcours(); }
+					if (bEchec) vWD_lbOk.setValeur(false);
 					// Only the local branch passes the result through bSetBooleanProcessResult;
-					// the distant branch returns it as the last prepare call left it.
+					// the distant branch returns the combined prepare result directly.
 					vWD_lbOk.setValeur(fWD_bSetBooleanProcessResult( vWD_lbOk ));
 				}
 
 			} else {
 				{
 					IWDParcours vWD_plVisiteur = null;
+					boolean bEchec = false;
 					try {
 						WDObjet vWD_poQueryLinkDistant = null;
 						vWD_poQueryLinkDistant = WDParcoursFactory.creerVariableParcours(mWD_zaapoBusinessObject);
@@ -367,8 +370,10 @@ class GWDCcl_Rt_Local_Table_Manager extends GWDCcl_Rt_Business
 						while (vWD_plVisiteur.testParcours()) {
 							vWD_lpoQueryLink.setValeur(vWD_plVisiteur.getVariableParcours());
 							vWD_lbOk.setValeur(vWD_lpoQueryLink.checkType(GWDCcl_Rt_QueryLink_Root.class).fWD_bPrepareFileDistant());
+							if (!vWD_lbOk.getBoolean()) bEchec = true;
 						}
 					} finally { if (vWD_plVisiteur != null) vWD_plVisiteur.finParcours(); }
+					if (bEchec) vWD_lbOk.setValeur(false);
 				}
 
 			}
@@ -688,7 +693,8 @@ class GWDCcl_Rt_Local_Table_Manager extends GWDCcl_Rt_Business
 	public static WDObjet fWD_gbSetOutputDirectory ( WDObjet vWD_psQueryName, WDObjet vWD_psOutputDirectory ) 
 	{
 		// Reaches the array by member name through the singleton and types the link as Root, so
-		// this applies to table and query links alike. The result is that of bSetOutputDirectory.
+		// this applies to table and query links alike. The result is that of bSetOutputDirectory,
+		// or false when no link is stored under the name.
 		WDObjet vWD_lbOk = null;
 		WDObjet vWD_lpoQLink = null;
 
@@ -701,7 +707,7 @@ class GWDCcl_Rt_Local_Table_Manager extends GWDCcl_Rt_Business
 			vWD_psOutputDirectory = WDParametre.traiterParametre( vWD_psOutputDirectory, 2, false, 16 );
 			{
 				vWD_lpoQLink.setValeur(fWD_gpoGetInstance().get("zaapoBusinessObject").get(vWD_psQueryName));
-				vWD_lbOk.setValeur(vWD_lpoQLink.checkType(GWDCcl_Rt_QueryLink_Root.class).fWD_bSetOutputDirectory( vWD_psOutputDirectory ));
+				if (vWD_lpoQLink.isNotNull()) vWD_lbOk.setValeur(vWD_lpoQLink.checkType(GWDCcl_Rt_QueryLink_Root.class).fWD_bSetOutputDirectory( vWD_psOutputDirectory ));
 			}
 
 			return vWD_lbOk;
