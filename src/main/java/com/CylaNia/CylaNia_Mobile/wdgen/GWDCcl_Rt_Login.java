@@ -316,6 +316,7 @@ class GWDCcl_Rt_Login extends GWDCcl_SerializedClass
 				}
 				else
 				{
+					mWD_zsStatusCode.setValeur(mWD_zpoTransportLogin.checkType(GWDCcl_SerializedClass.class).fWD_nGetStatusCode());
 					// These three status codes count as success even though the response is not
 					// valid; no user data is copied in that case.
 					if (mWD_zsStatusCode.opEgal(201)||mWD_zsStatusCode.opEgal(203)||mWD_zsStatusCode.opEgal(202))
@@ -372,7 +373,7 @@ class GWDCcl_Rt_Login extends GWDCcl_SerializedClass
 				vWD_poAppSettings=new fr.pcsoft.wdjava.core.poo.WDInstanceDynamique(GWDCcl_AppSettings.class);
 				vWD_poAppSettings.setValeur(new GWDCcl_AppSettings());
 				mWD_zpoTransportLogin.checkType(GWDCcl_Ws_Transport_Login.class).mWD_zsUserLogin.setValeur(mWD_zsRtLogin);
-				mWD_zpoTransportLogin.checkType(GWDCcl_Ws_Transport_Login.class).mWD_zsUserPassword.setValeur(mWD_zsRtLogin);
+				mWD_zpoTransportLogin.checkType(GWDCcl_Ws_Transport_Login.class).mWD_zsUserPassword.setValeur(mWD_zsRtPwd);
 				mWD_zpoTransportLogin.checkType(GWDCcl_Ws_Transport_Login.class).mWD_zsUserName.setValeur(mWD_zsRtUserName);
 				mWD_zpoTransportLogin.checkType(GWDCcl_Ws_Transport.class).mWD_zsSourceAppRevision.setValeur(mWD_zsAppVersion);
 				mWD_zpoTransportLogin.checkType(GWDCcl_Ws_Transport.class).mWD_zsSourceAppCode.setValeur(mWD_zsAppCode);
@@ -402,6 +403,7 @@ class GWDCcl_Rt_Login extends GWDCcl_SerializedClass
 				vWD_lbOk = new WDBooleen();
 				WDObjet vWD_lbuf = new WDBuffer();
 				WDObjet vWD_lsPwd = new WDChaineU();
+				fWD_poTransporLogin();
 				mWD_zpoTransportLogin.checkType(GWDCcl_Ws_Transport_Login.class).mWD_zsUserLogin.setValeur(mWD_zsRtLogin);
 				vWD_lsPwd.setValeur(mWD_zsRtPwd);
 				// An empty local password leaves the transport's password untouched instead of
