@@ -1385,9 +1385,16 @@ class GWDCcl_Rt_QueryLink_Root extends GWDCcl_Rt_Business_Mono
 			WDObjet vWD_lsControlName = WDParametre.traiterParametre(vWD_psControlName, 1, false, 16);
 			WDObjet vWD_lsParameterName = WDParametre.traiterParametre(vWD_psParameterName, 2, false, 16);
 			WDObjet vWD_lsParameterValue = WDParametre.traiterParametre(vWD_psParameterValue, 3, false, 16);
-			// Unlike gbParametersReset, the entry is not tested before use, so a link must already
-			// be registered under this exact control name.
-			vWD_lbOk.setValeur(((GWDCcl_Rt_QueryLink_Root) ((WDObjet) mWD_gzaapoQueryLink.get(vWD_lsControlName)).checkType(GWDCcl_Rt_QueryLink_Root.class)). fWD_bParameterAdd(vWD_lsParameterName, vWD_lsParameterValue));
+			// As in gbParametersReset, the entry is tested before use. Having no link registered
+			// under this exact control name returns false.
+			if (((WDObjet) mWD_gzaapoQueryLink.get(vWD_lsControlName)).isNotNull())
+			{
+				vWD_lbOk.setValeur(((GWDCcl_Rt_QueryLink_Root) ((WDObjet) mWD_gzaapoQueryLink.get(vWD_lsControlName)).checkType(GWDCcl_Rt_QueryLink_Root.class)). fWD_bParameterAdd(vWD_lsParameterName, vWD_lsParameterValue));
+			}
+			else
+			{
+				vWD_lbOk.setValeur(false);
+			}
 		}
 		finally
 		{
