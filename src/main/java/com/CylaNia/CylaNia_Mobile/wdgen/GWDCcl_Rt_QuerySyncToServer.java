@@ -127,7 +127,12 @@ class GWDCcl_Rt_QuerySyncToServer extends GWDCcl_Rt_QueryLink_Root  {
 				fWD_bAfterExecuteQuery();
 			}
 			catch(WDException e) {
+				vWD_lbOk.setValeur(false);
 				GWDCcl_Error.fWD_criticalError(new WDChaineU(WDChaineMultilangue.getString("Erreur inattendue dans l'application.","Erreur inattendue dans l'application.","", "")),WDAPIVM.exceptionInfo(19),(mWD_zbSilentModeError));
+				// Delete Query object
+				mWD_zpoDataTransfert.liberer();
+				mWD_zpoDataTransfert.setValeur(WDObjet.NULL);
+				fWD_bAfterExecuteQuery();
 			}
 			finally {
 				WDException.reset();			
@@ -162,6 +167,7 @@ class GWDCcl_Rt_QuerySyncToServer extends GWDCcl_Rt_QueryLink_Root  {
 						parcours_1 = WDParcoursFichier.pourTout(WDIndirection.get(vWD_lsTempFile.getString(), 0x03),null, true);
 						// Analyse temporary Result
 						while(parcours_1.testParcours()) {
+							vWD_lbOk.setValeur(true);
 							if (vWD_lbNouveau.getBoolean()) {
 								// With the "nouveau" flag present, a record that is not new is
 								// updated only if its key already exists. Otherwise it is skipped
@@ -467,6 +473,7 @@ class GWDCcl_Rt_QuerySyncToServer extends GWDCcl_Rt_QueryLink_Root  {
 			}
 			else {
 				GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Failed to execute query : ").opPlus(mWD_zsDataSourceName).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
+				WDAPIHF.hFerme(mWD_zsExternalName);
 			}
 			if (vWD_lbOk.getBoolean()) {
 				// Close Query
