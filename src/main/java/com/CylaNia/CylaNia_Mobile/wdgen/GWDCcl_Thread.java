@@ -382,6 +382,7 @@ class GWDCcl_Thread extends WDClasse
 				{
 					WDAPIThread.threadExecute(threadName.getString(), 0, new WDChaineU("GWDCcl_Thread.fWD_globalProcess"));
 					WDAPIThread.threadAttendSignal(100);
+					bSuccessfullyLaunched.setValeur(true);
 				}
 			}
 			catch (WDException e)
@@ -448,6 +449,11 @@ class GWDCcl_Thread extends WDClasse
 
 				// Clears running after an exception so p_bRunning never stays true for a dead run.
 				pWD_p_bRunning.setValeur(false);
+
+				if (withTimer.getBoolean())
+				{
+					pWD_p_poTimer.checkType(GWDCcl_Timer.class).fWD_bStartTimerFromThread(new WDBooleen(false));
+				}
 			}
 			finally
 			{
