@@ -235,7 +235,7 @@ class GWDCcl_Timer extends WDClasse
 					
 					if( vWD_pbInstantStart.getBoolean() )
 						this.fWD_timerAction();
-					else
+					
 					{
 						// The callback is looked up by this string, so renaming fWD_timerAction
 						// means updating it. A handle above 0 means the timer was created.
