@@ -315,6 +315,8 @@ class GWDCcl_Ws_DataTransfert_Manager extends WDClasse
 						// Option 16 stores entry paths relative to the output folder, so
 						// extraction rebuilds the same tree under a new folder.
 						vWD_lnResult.setValeur(fWD_bzipAddDirectory(vWD_lsZipArchiveName, mWD_zsTempOutputFolder, new WDBooleen(true), new WDEntier(16)));
+						if ((vWD_lnResult.opDiff((0))))
+							WDAPIZip.zipFerme(vWD_lsZipArchiveName.getString());
 					}
 					else
 					{
@@ -322,7 +324,7 @@ class GWDCcl_Ws_DataTransfert_Manager extends WDClasse
 						GWDCcl_Log.fWD_gbCriticalLog((new WDChaineU("INTERNAL"+ "\r\n" +"Failed to create new zip file : [")).opPlus(mWD_zsTempZipFile).opPlus("]"));
 					}
 					// A nonzero code from either zipCree or the add step ends here as a failure.
-					// The archive is closed only on success.
+					// The archive is closed here on success; after a failed add it was closed above.
 					if ((vWD_lnResult.opDiff((0))))
 					{
 						vWD_lbOk.setValeur((false));
@@ -452,6 +454,7 @@ class GWDCcl_Ws_DataTransfert_Manager extends WDClasse
 				}
 				else
 				{
+					WDAPIZip.zipFerme(vWD_lsZipFile.getString());
 					GWDCcl_Error.fWD_criticalError((new WDChaineU("Failed to extract files from result zip")), (new WDChaineU("Error code : ")).opPlus(vWD_lnResult).opPlus("\r\n").opPlus(WDAPIVM.erreurInfo(19)), mWD_zbSilentModeError);
 				}
 			}
@@ -949,15 +952,14 @@ class GWDCcl_Ws_DataTransfert_Manager extends WDClasse
 						{
 							// An existing destination file is deleted first, so the copy does not
 							// collide with it.
-							vWD_lbOk.setValeur((WDAPIFichier.fSupprime(vWD_lsDestinationFile.getString())));
-							if (!vWD_lbOk.getBoolean())
+							if (!WDAPIFichier.fSupprime(vWD_lsDestinationFile.getString()).getBoolean())
 							{
 								GWDCcl_Log.fWD_gbCriticalLog((new WDChaineU("Failed to delete previous file.")));
 							}
 						}
-						vWD_lbOk.setValeur((WDAPIFichier.fCopieFichier(parcours_WD_lsFile.getVariableParcours().getString(), vWD_lsDestinationFile.getString())));
-						if (!vWD_lbOk.getBoolean())
+						if (!WDAPIFichier.fCopieFichier(parcours_WD_lsFile.getVariableParcours().getString(), vWD_lsDestinationFile.getString()).getBoolean())
 						{
+							vWD_lbOk.setValeur((false));
 							GWDCcl_Log.fWD_gbCriticalLog((new WDChaineU("Failed to copy : ")).opPlus(parcours_WD_lsFile.getVariableParcours()).opPlus(" To ").opPlus(vWD_lsDestinationFile));
 						}
 					}
