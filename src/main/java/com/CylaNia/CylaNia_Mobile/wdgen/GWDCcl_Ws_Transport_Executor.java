@@ -306,9 +306,16 @@ class GWDCcl_Ws_Transport_Executor extends GWDCcl_Ws_Transport
             else
             {
                 // On récupère l'instance du login
-                vWD_lpoRtLogin.setValeur(GWDCcl_Rt_Login_Revatech.fWD_gpoGetInstance());
-                // Otherwise the same four fields come from the login instance returned by
-                // fWD_gpoGetInstance.
+                if (vWD_ppoRtLogin.isNotNull())
+                {
+                    vWD_lpoRtLogin.setValeur(vWD_ppoRtLogin);
+                }
+                else
+                {
+                    vWD_lpoRtLogin.setValeur(GWDCcl_Rt_Login_Revatech.fWD_gpoGetInstance());
+                }
+                // Otherwise the same four fields come from the supplied login, or from the login
+                // instance returned by fWD_gpoGetInstance when none was supplied.
                 vWD_lpoTransportExecutor.checkType(GWDCcl_Ws_Transport.class).mWD_zsSourceAppCode.setValeur(vWD_lpoRtLogin.checkType(GWDCcl_Rt_Login.class).fWD_sGetAppCode());
                 vWD_lpoTransportExecutor.checkType(GWDCcl_Ws_Transport.class).mWD_zsSourceAppAnalysisVersion.setValeur(vWD_lpoRtLogin.checkType(GWDCcl_Rt_Login.class).fWD_sGetAppAnalysisVersion());
                 vWD_lpoTransportExecutor.checkType(GWDCcl_Ws_Transport.class).mWD_zsToken.setValeur(vWD_lpoRtLogin.checkType(GWDCcl_Rt_Login.class).fWD_sGetToken());
