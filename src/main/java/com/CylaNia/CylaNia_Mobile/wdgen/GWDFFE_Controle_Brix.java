@@ -957,23 +957,35 @@ public class GWDFFE_Controle_Brix extends WDFenetre
 				{
 					// maj de l'etat visite
 					GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Visite.class).fWD_bChangeEtatVisiteConfirme();
-					// The visit save result becomes the return value. The steps below run whether
-					// or not it succeeded.
+					// The visit save result becomes the return value. The samples are saved, so
+					// the lot is marked modified either way; the confirmation only on success.
 					vWD_lbOk.setValeur(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Visite.class).fWD_bSaveObjectToDb());
+					// marque le lot comme modifié
+					GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Lot.class).pWD_p_bModifie.setValeur(true);
 					if (!vWD_lbOk.getBoolean())
 					{
 						GWDCcl_Log.fWD_gbLog(new WDChaineU("Echec de sauvegarde CL_Visite avec").opPlus("\r\n").opPlus("ID_Visite = ").opPlus(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).pWD_p_nId).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
+						GWDCcl_Error.fWD_error(new WDChaineU(WDChaineMultilangue.getString(
+							"Une erreur est survenue durant l'enregistrement des données.",
+							"An error occurred while recording data.",
+							"Si è verificato un errore durante la registrazione dei dati.",
+							"Se produjo un error al grabar datos.")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString(
+							"Veuillez réessayer ultérieurement.",
+							"Please try again later.",
+							"Si prega di riprovare ulteriormente.",
+							"Por favor, inténtelo de nuevo más tarde.")));
 					}
-					// plus de modification en cours : pas de nouvelle confirmation à la fermeture
-					WDContexte.getMaFenetre().setModifie(false);
-					// marque le lot comme modifié
-					GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Lot.class).pWD_p_bModifie.setValeur(true);
-					// message de confirmation à l'utilisateur
-					GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString(
-						"Enregistrement effectué avec succès.",
-						"Successful recording.",
-						"Registrazione effettuata.",
-						"Registro exitoso.")),new WDEntier(1),new WDEntier(2),new WDEntier(1));
+					else
+					{
+						// plus de modification en cours : pas de nouvelle confirmation à la fermeture
+						WDContexte.getMaFenetre().setModifie(false);
+						// message de confirmation à l'utilisateur
+						GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString(
+							"Enregistrement effectué avec succès.",
+							"Successful recording.",
+							"Registrazione effettuata.",
+							"Registro exitoso.")),new WDEntier(1),new WDEntier(2),new WDEntier(1));
+					}
 				}
 				else
 				{
