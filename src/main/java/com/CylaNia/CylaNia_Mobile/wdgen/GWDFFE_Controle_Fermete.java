@@ -587,14 +587,16 @@ public WDGroupe mWD_GRP_Enregistrer;
 				if (vWD_lbOk.getBoolean()) {
 					GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Visite.class).fWD_bChangeEtatVisiteConfirme();
 					vWD_lbOk.setValeur(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Visite.class).fWD_bSaveObjectToDb());
+					GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Lot.class).pWD_p_bModifie.setValeur(true);
 					if (!vWD_lbOk.getBoolean()) {
 						GWDCcl_Log.fWD_gbLog((new WDChaineU("Echec de sauvegarde CL_Visite avec\r\nID_Visite = ")).opPlus(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).pWD_p_nId).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
+						GWDCcl_Error.fWD_error((new WDChaineU(WDChaineMultilangue.getString("Une erreur est survenue durant l'enregistrement des données.", "An error occurred while recording data.", "Si è verificato un errore durante la registrazione dei dati.", "Se produjo un error al grabar datos."))).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Veuillez réessayer ultérieurement.", "Please try again later.", "Si prega di riprovare ulteriormente.", "Por favor, inténtelo de nuevo más tarde.")));
+					} else {
+						// Clears this window's modified flag so that closing does not ask to save
+						// again.
+						WDContexte.getMaFenetre().setModifie(false);
+						GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString("Enregistrement effectué avec succès.", "Successful recording.", "Registrazione effettuata.", "Registro exitoso.")), new WDEntier(1), new WDEntier(2), new WDEntier(1));
 					} 
-					// Clears this window's modified flag so that closing does not ask to save
-					// again, and flags the lot as modified.
-					WDContexte.getMaFenetre().setModifie(false);
-					GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Lot.class).pWD_p_bModifie.setValeur(true);
-					GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString("Enregistrement effectué avec succès.", "Successful recording.", "Registrazione effettuata.", "Registro exitoso.")), new WDEntier(1), new WDEntier(2), new WDEntier(1));
 				} else {
 					GWDCcl_Error.fWD_error((new WDChaineU(WDChaineMultilangue.getString("Une erreur est survenue durant l'enregistrement des données.", "An error occurred while recording data.", "Si è verificato un errore durante la registrazione dei dati.", "Se produjo un error al grabar datos."))).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Veuillez réessayer ultérieurement.", "Please try again later.", "Si prega di riprovare ulteriormente.", "Por favor, inténtelo de nuevo más tarde.")));
 				} 
