@@ -141,17 +141,18 @@ public class GWDFFE_Controle_Lot extends WDFenetre
 					// failed visit save is logged and turns lbOk false, which selects the error
 					// message below.
 					GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Visite.class).fWD_bChangeEtatVisiteConfirme();
+					GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Lot.class).pWD_p_bModifie.setValeur(true);
 					vWD_lbOk.setValeur(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Visite.class).fWD_bSaveObjectToDb());
 					if (!vWD_lbOk.getBoolean()) {
 						GWDCcl_Log.fWD_gbLog(new WDChaineU("Echec de sauvegarde CL_Visite avec\r\nID_Visite = ").opPlus(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).pWD_p_nId).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
+					} else {
+						// Clearing the modified-fields table and the window's modified flag keeps the
+						// close-time prompt in bControleConfirmeEnregistrement from asking again for
+						// data already saved.
+						WDAPITableau.tableauSupprimeTout(vWD_gaabModifie);
+						WDContexte.getMaFenetre().setModifie(false);
+						GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString("Enregistrement effectu\u00E9 avec succ\u00E8s.","Successful recording.","Registrazione effettuata.","Registro exitoso.")),new WDEntier(1),new WDEntier(2),new WDEntier(1));
 					}
-					// Clearing the modified-fields table and the window's modified flag keeps the
-					// close-time prompt in bControleConfirmeEnregistrement from asking again for
-					// data already saved.
-					WDAPITableau.tableauSupprimeTout(vWD_gaabModifie);
-					WDContexte.getMaFenetre().setModifie(false);
-					GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Lot.class).pWD_p_bModifie.setValeur(true);
-					GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString("Enregistrement effectu\u00E9 avec succ\u00E8s.","Successful recording.","Registrazione effettuata.","Registro exitoso.")),new WDEntier(1),new WDEntier(2),new WDEntier(1));
 				}
 				// When lbOk is true, the only remaining message is the warning about incomplete
 				// defects. When it is false, the generic error is shown, including when the lot
