@@ -2038,8 +2038,8 @@ public WDObjet fWD_bFicheLotInitChamps()
 									}
 									// Destination countries are saved in two passes, first with
 									// true and then with false. Each pass clears its own modified
-									// flag when it succeeds. Both passes run only when the
-									// quotation flag is raised.
+									// flag when it succeeds. Each pass runs only when its own
+									// flag is raised and the previous steps succeeded.
 									if(vWD_lbOk.getBoolean() && vWD_gbPaysDestinationCotationModifie.getBoolean())
 									{
 										vWD_lbOk.setValeur(fWD_bFicheLotEnregistrePaysDestination(new WDBooleen(true)));
@@ -2047,6 +2047,9 @@ public WDObjet fWD_bFicheLotInitChamps()
 										{
 											vWD_gbPaysDestinationCotationModifie.setValeur(false);
 										}
+									}
+									if(vWD_lbOk.getBoolean() && vWD_gbPaysDestinationInformationModifie.getBoolean())
+									{
 										vWD_lbOk.setValeur(fWD_bFicheLotEnregistrePaysDestination(new WDBooleen(false)));
 										if(vWD_lbOk.getBoolean())
 										{
@@ -3201,6 +3204,7 @@ public WDObjet fWD_bFicheLotInitChamps()
 
 			if (vWD_pnIdLot.opSup(0) && vWD_lbErreurDifferenceDateRealCond.getBoolean() && vWD_lbOkAvantDateCond.getBoolean())
 			{
+				vWD_gbDateCondOk.setValeur(false);
 				WDAPIFenetre.ouvreFille(GWDPCylaNia_Mobile.ms_Project.mWD_FE_Correction_Date_Real_Date_Cond, new WDObjet[] {GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).pWD_p_nId, vWD_pnIdLot});
 
 				// Polls until the correction window's state is no longer 0. Multitache lets other
