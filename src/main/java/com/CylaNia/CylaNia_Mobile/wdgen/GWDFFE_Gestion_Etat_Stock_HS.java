@@ -1088,6 +1088,7 @@ public class GWDFFE_Gestion_Etat_Stock_HS extends WDFenetre
 				// Cleared before refilling, because this runs on opening, after each child close
 				// and on every refresh. Without it, rows would be duplicated.
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZRP_Etats_Stocks);
+				vWD_gnAncienneLigne.setValeur(0);
 
 				IWDParcours parcours_1 = null;
 				try {
