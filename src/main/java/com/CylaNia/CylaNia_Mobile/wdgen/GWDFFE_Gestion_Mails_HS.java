@@ -725,7 +725,6 @@ public class GWDFFE_Gestion_Mails_HS extends WDFenetre
 						// An address rejected by the check comes back empty and adds neither an id
 						// nor a copy address.
 						if (vWD_lsAdresseMail.opDiff("")) {
-							WDAPITableau.tableauAjoute(vWD_ganIdCopie, WDAPIHF.getFichierSansCasseNiAccent("rq_select_controleurs_non_attribues").getRubriqueSansCasseNiAccent("id_controleur"));
 							WDAPITableau.tableauAjoute(vWD_lasCopies, vWD_lsAdresseMail);
 							// Adresse en destinataire spécifique
 							vWD_lstrContactSupp.setValeur(new GWDCgstrContactSupp());
