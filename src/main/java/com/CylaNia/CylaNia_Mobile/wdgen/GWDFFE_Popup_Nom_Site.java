@@ -56,6 +56,7 @@ public  class GWDFFE_Popup_Nom_Site extends WDFenetre
 		initExecProcLocale("bPopupAfficheNomsSite") ;
 		try
 		{
+			vWD_lbOk.setValeur(true);
 			//InitRQ
 			WDAPIHF.getFichierSansCasseNiAccent("rq_select_site").getRubriqueSansCasseNiAccent("pnidtypesite").setValeur(vWD_pnIdTypeSite);
 			// The language parameter is filled from the running language on every call, not from a
