@@ -1571,7 +1571,7 @@ public class GWDFIFI_Controle_Brix_Manuel_Base extends WDFenetreInterne
 			setType(3);
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU("0"));
-			setLibelle(WDChaineMultilangue.getString("Moyenne globale", "Overall Average", "Media general", "Media generale"));
+			setLibelle(WDChaineMultilangue.getString("Moyenne globale", "Overall Average", "Media generale", "Media general"));
 			setNote("", "");
 			setEtatInitial(0);
 			setPositionInitiale(473, 0);
