@@ -446,7 +446,7 @@ public class GWDFIFI_Controle_Fermete_Manuel_Base extends WDFenetreInterne
 		int nLignes = m_nDernierEchantillon - m_nPremierEchantillon + 1, nLargeurGlobale = m_nLargeur - 764;
 		long nQuid = m_nQuid;
 		mWD_IMG_Fond_Noir_80 = new GWDIMG_Fond(this, "IMG_Fond_Noir_80", nQuid += 65536, "carre_noir_80.png", 0, m_nLargeur, 58, 1);
-		mWD_LIB_Moyenne_Globale = new GWDLIB_Colonne(this, "LIB_Moyenne_Globale", nQuid += 65536, 764, 0, nLargeurGlobale, 58, 2, "Moyenne globale", "Overall Average", "Media general", "Media generale");
+		mWD_LIB_Moyenne_Globale = new GWDLIB_Colonne(this, "LIB_Moyenne_Globale", nQuid += 65536, 764, 0, nLargeurGlobale, 58, 2, "Moyenne globale", "Overall Average", "Media generale", "Media general");
 		mWD_IMG_Fond_Blanc_60_1 = new GWDIMG_Fond(this, "IMG_Fond_Blanc_60_1", nQuid += 65536, "carre_blanc_60.png", 58, m_nLargeur, 45 * nLignes, 3);
 		mWD_SAI_Moyenne_Locale = new GWDSAI_Valeur("SAI_Moyenne_Locale", nQuid += 65536, 590, 58, 174, 1, 3, 4, "99,99", 0);
 		mWD_SAI_Moyenne_Globale = new GWDSAI_Valeur("SAI_Moyenne_Globale", nQuid += 65536, 764, 58, nLargeurGlobale, 1, 4, 5, "99,99", 0);
