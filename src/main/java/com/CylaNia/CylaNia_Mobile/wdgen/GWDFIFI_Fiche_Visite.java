@@ -322,6 +322,7 @@ public class GWDFIFI_Fiche_Visite extends WDFenetreInterne
           // Only the switch matching the stored value 1, 2 or 3 is turned on; the other two keep
           // their initial "0". Any other stored value leaves all three off without an error.
           _WDExpSelon0 = GWDCPCO_CylaNia.vWD_gpoVisite .checkType(GWDCCL_Visite.class).pWD_p_nTemps_Attente;
+          vWD_gnTempsAttente.setValeur(_WDExpSelon0);
           if (_WDExpSelon0.opEgal(1))
           {
             mWD_INT_Temps_Attente_Inferieure_10.setValeur(true);
