@@ -126,10 +126,12 @@ public class GWDFIFI_Fiche_Visite_Menu extends WDFenetreInterne {
 		public void clicSurBoutonGauche() {
 			// The base handler runs before the menu's own actions.
 			super.clicSurBoutonGauche();
-			// The save confirmation is called but its result is not tested. The burger closes and
-			// a stock window is chosen whatever it returns, unlike the lots and report buttons,
-			// which open nothing when it is false.
-			GWDPCylaNia_Mobile.ms_Project.getFE_Fiche_Visite().fWD_bFicheVisiteConfirmeEnregistrement();
+			// As with the lots and report buttons, the burger stays open and nothing opens when
+			// the save confirmation returns false.
+			if (!GWDPCylaNia_Mobile.ms_Project.getFE_Fiche_Visite().fWD_bFicheVisiteConfirmeEnregistrement().getBoolean())
+			{
+				return;
+			}
 		
 			// fWD_bFermeBurger is resolved from its name string at run time, so renaming that
 			// procedure in the action bar breaks this call without any compile error.
