@@ -100,7 +100,7 @@ public class GWDFIFI_ListFileDir extends WDFenetreInterne
 						// shorter paths show whole.
 						WDAPITable.tableAjouteLigne(this.mWD_TBM_Files, new Object[] {this.mWD_img_File, WDAPIChaine.droite(parcours.getVariableParcours(), 60), "", parcours.getVariableParcours(), "F"});
 						// .fic data files show their record count instead of their size
-						if(WDAPIFichier.fExtraitChemin(parcours.getVariableParcours().getString(), 8).opEgal(".fic"))
+						if(WDAPIChaine.minuscule(WDAPIFichier.fExtraitChemin(parcours.getVariableParcours().getString(), 8)).opEgal(".fic"))
 						{
 							// getOccurrence() is the index of the row just appended, because this
 							// method clears the table first and only appends rows. Sorting or
@@ -454,7 +454,7 @@ public class GWDFIFI_ListFileDir extends WDFenetreInterne
 						{
 							if(!(WDAPIFichier.fRepSupprime(GWDFIFI_ListFileDir.this.mWD_TBM_Files.mWD_COL_Full_Path.getString(), 8).getBoolean()))
 							{
-								vWD_lsMessage.setValeur(vWD_lsMessage.opPlus(WDAPIVM.erreurInfo(19)));
+								vWD_lsMessage.setValeur(vWD_lsMessage.opPlus(WDAPIVM.erreurInfo(19).opPlus("\r\n")));
 							}
 							else
 							{
@@ -1132,6 +1132,7 @@ public class GWDFIFI_ListFileDir extends WDFenetreInterne
 				else
 				{
 					GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString("Nothing to do.","","","")));
+					return;
 				}
 				
 				if(!(vWD_lbOk.getBoolean()))
