@@ -1481,7 +1481,7 @@ public class GWDFIFI_NAVIGATION_Visualisation_Rapport extends WDFenetreInterne
                     super.setAncrageInitial(0x0000000c,250,1000,750,1000);
                     break;
                 case 2:
-                    super.setPositionInitiale(251,299);
+                    super.setPositionInitiale(251,305);
                     super.setTailleInitiale(221,44);
                     super.setAncrageInitial(0x0000000c,500,1000,500,1000);
                     break;
