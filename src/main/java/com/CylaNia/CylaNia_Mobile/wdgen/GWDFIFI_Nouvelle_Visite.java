@@ -1236,6 +1236,7 @@ public WDObjet fWD_bNouvelleVisiteCreation()
             vWD_gpoVisite.checkType(GWDCCL_Visite.class).fWD_bChangeEtatVisiteConfirme();
             vWD_gpoVisite.checkType(GWDCCL_Visite.class).pWD_p_nID_Type_Site.setValeur(mWD_SEL_Type_Site);
             vWD_gpoVisite.checkType(GWDCCL_Visite.class).pWD_p_nID_Pays.setValeur(GWDCPCO_CylaNia.fWD_gnCorrectionId(mWD_CBO_Pays.getValeurMemorisee()));
+            vWD_lbOk.setValeur(true);
             //La requête rq_select_periodes est filtrée sur la saison
             WDAPIHF.getFichierSansCasseNiAccent("rq_select_periodes").getRubriqueSansCasseNiAccent("pnidsaison").setValeur(GWDCCL_Visite.pWD_pg_nID_Saison);
             if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rq_select_periodes")).getBoolean()) {
@@ -1276,7 +1277,7 @@ public WDObjet fWD_bNouvelleVisiteCreation()
             vWD_gpoVisite.checkType(GWDCCL_Visite.class).pWD_p_bVisu_Mobile.setValeur(true);
 
 //Enregistre la visite dans la base
-            vWD_lbOk.setValeur(vWD_gpoVisite.checkType(GWDCCL_Visite.class).fWD_bSaveObjectToDb());
+            vWD_lbOk.setValeur(vWD_lbOk.getBoolean() && vWD_gpoVisite.checkType(GWDCCL_Visite.class).fWD_bSaveObjectToDb().getBoolean());
             // If saving the visit failed, no intervenant is created and the failure is logged as
             // critical.
             if (vWD_lbOk.getBoolean()) {
