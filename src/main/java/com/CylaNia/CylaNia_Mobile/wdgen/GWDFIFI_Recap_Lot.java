@@ -172,6 +172,7 @@ public class GWDFIFI_Recap_Lot extends WDFenetreInterne
 									vWD_lnTotalDefauts.setValeur(0);
 									vWD_lfValeurPourcentage.setValeur(0);
 									vWD_lsListeIdTypeDefaut.setValeur("");
+									vWD_lsNomDefaut.setValeur("");
 									
 									// On s'occupe de récupérer le nom du défaut
 									if(((WDAPIHF.getFichierSansCasseNiAccent("rq_select_liste_ecarts").getRubriqueSansCasseNiAccent("id_defaut").opSup(0))))
