@@ -548,7 +548,7 @@ public class GWDFfrm_Mobile_Admin_List_File_Dir extends WDFenetre
 						}
 						else {
 							if (!WDAPIFichier.fRepSupprime(mWD_TBM_Files.mWD_COL_Full_Path.getString(), 8).getBoolean()) {
-								vWD_lsMessage.setValeur(vWD_lsMessage.opPlus(WDAPIVM.erreurInfo(19)));
+								vWD_lsMessage.setValeur(vWD_lsMessage.opPlus(WDAPIVM.erreurInfo(19).opPlus("\r\n")));
 							}
 							else GWDCPPRD_Technical_Tools.fWD_toastDisplay(WDAPIFichier.fExtraitChemin(mWD_TBM_Files.mWD_COL_Full_Path.getString(), 4).opPlus(WDChaineMultilangue.getString(" deleted.", "", "", "")));
 						}
@@ -649,7 +649,7 @@ public class GWDFfrm_Mobile_Admin_List_File_Dir extends WDFenetre
 				if (!vWD_lbOk.getBoolean()) {
 					GWDCcl_Error.fWD_error(WDAPIVM.erreurInfo(19));
 				}
-				else {
+				else if (vWD_lsFileName.opDiff("")) {
 					fWD_bRefresh_File_Table();
 					GWDCPPRD_Technical_Tools.fWD_toastDisplay(WDAPIFichier.fExtraitChemin(vWD_lsFileName.getString(), 12).opPlus(WDChaineMultilangue.getString(" renamed.", "", "", "")));
 				}
