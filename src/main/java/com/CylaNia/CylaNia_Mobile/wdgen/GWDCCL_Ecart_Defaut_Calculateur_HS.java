@@ -198,9 +198,11 @@ class GWDCCL_Ecart_Defaut_Calculateur_HS extends GWDCCL_Ecart_Defaut_Calculateur
 													if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rq_select_brix_autre_methode")).getBoolean() == true) {
 														if (WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("rq_select_brix_autre_methode")).getBoolean() == true) {
 															// The first row of the query supplies the value. If
-															// no row is read, vWD_lmoValeurComparaison keeps
-															// whatever it already held.
+															// no row is read, this type is skipped.
 															vWD_lmoValeurComparaison.setValeur(WDAPIHF.getFichierSansCasseNiAccent("rq_select_brix_autre_methode").getRubriqueSansCasseNiAccent("moyenne_brix"));
+														}
+														else {
+															vWD_lbOkBoucle.setValeur(false);
 														}
 													}
 													else {
