@@ -120,8 +120,8 @@ public class GWDFIFI_Controle_Lot_HS extends WDFenetreInterne
 			super.setPresenceLibelle( true );
 			super.setImage( WDChaineMultilangue.getString( "", "", "", "" ), 0, 2, 1, null, null, null );
 			super.setStyleLibelleRepos( 0, creerPolice_GEN( "Roboto", -37.0, 0 ), 0, 8421504 );
-			super.setStyleLibelleSurvol( 0, creerPolice_GEN( "Roboto", -74.0, 0 ), 0, 8421504 );
-			super.setStyleLibelleEnfonce( 0, creerPolice_GEN( "Roboto", -74.0, 0 ), 0, 8421504 );
+			super.setStyleLibelleSurvol( 0, creerPolice_GEN( "Roboto", -37.0, 0 ), 0, 8421504 );
+			super.setStyleLibelleEnfonce( 0, creerPolice_GEN( "Roboto", -37.0, 0 ), 0, 8421504 );
 			super.setCadreRepos( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 4, 4, 0, 1 ) );
 			super.setCadreSurvol( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 4, 4, 0, 1 ) );
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 4, 4, 0, 1 ) );
@@ -175,8 +175,8 @@ public class GWDFIFI_Controle_Lot_HS extends WDFenetreInterne
 			super.setPresenceLibelle( true );
 			super.setImage( WDChaineMultilangue.getString( "", "", "", "" ), 0, 2, 1, null, null, null );
 			super.setStyleLibelleRepos( 0, creerPolice_GEN( "Roboto", -37.0, 0 ), 0, 8421504 );
-			super.setStyleLibelleSurvol( 0, creerPolice_GEN( "Roboto", -148.0, 0 ), 0, 8421504 );
-			super.setStyleLibelleEnfonce( 0, creerPolice_GEN( "Roboto", -148.0, 0 ), 0, 8421504 );
+			super.setStyleLibelleSurvol( 0, creerPolice_GEN( "Roboto", -37.0, 0 ), 0, 8421504 );
+			super.setStyleLibelleEnfonce( 0, creerPolice_GEN( "Roboto", -37.0, 0 ), 0, 8421504 );
 			super.setCadreRepos( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 4, 4, 0, 1 ) );
 			super.setCadreSurvol( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 4, 4, 0, 1 ) );
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 4, 4, 0, 1 ) );
@@ -230,8 +230,8 @@ public class GWDFIFI_Controle_Lot_HS extends WDFenetreInterne
 			super.setPresenceLibelle( true );
 			super.setImage( WDChaineMultilangue.getString( "", "", "", "" ), 0, 2, 1, null, null, null );
 			super.setStyleLibelleRepos( 0, creerPolice_GEN( "Roboto", -37.0, 0 ), 0, 8421504 );
-			super.setStyleLibelleSurvol( 0, creerPolice_GEN( "Roboto", -296.0, 0 ), 0, 8421504 );
-			super.setStyleLibelleEnfonce( 0, creerPolice_GEN( "Roboto", -296.0, 0 ), 0, 8421504 );
+			super.setStyleLibelleSurvol( 0, creerPolice_GEN( "Roboto", -37.0, 0 ), 0, 8421504 );
+			super.setStyleLibelleEnfonce( 0, creerPolice_GEN( "Roboto", -37.0, 0 ), 0, 8421504 );
 			super.setCadreRepos( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 4, 4, 0, 1 ) );
 			super.setCadreSurvol( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 4, 4, 0, 1 ) );
 			super.setCadreEnfonce( WDCadreFactory.creerCadre_GEN( 1, -1, -1, -1, 4, 4, 0, 1 ) );
