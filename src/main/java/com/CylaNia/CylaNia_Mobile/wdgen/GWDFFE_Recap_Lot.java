@@ -108,13 +108,15 @@ public class GWDFFE_Recap_Lot extends WDFenetre
 					// The visit is marked confirmed only after the lot itself saved successfully.
 					GWDCPCO_CylaNia.vWD_gpoVisite.<GWDCCL_Visite>checkType(GWDCCL_Visite.class).fWD_bChangeEtatVisiteConfirme();
 					vWD_lbOk.setValeur(GWDCPCO_CylaNia.vWD_gpoVisite.<GWDCCL_Visite>checkType(GWDCCL_Visite.class).fWD_bSaveObjectToDb());
-					// A failed visit save is only logged: the user still gets the success toast
-					// and the modified flag is still cleared, but the method returns false.
+					// A failed visit save is logged and reported, and the window stays modified;
+					// the method returns false.
 					if (!vWD_lbOk.getBoolean()) {
 						GWDCcl_Log.fWD_gbLog(new WDChaineU("Echec de sauvegarde CL_Visite avec\r\nID_Visite = ").opPlus(GWDCPCO_CylaNia.vWD_gpoVisite.<GWDCCL_Db_Table>checkType(GWDCCL_Db_Table.class).pWD_p_nId).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
+						GWDCcl_Error.fWD_error(new WDChaineU(WDChaineMultilangue.getString("Une erreur est survenue durant l'enregistrement des données.", "An error occurred while recording data.", "Si è verificato un errore durante la registrazione dei dati.", "Se produjo un error al grabar datos.")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Veuillez réessayer ultérieurement.", "Please try again later.", "Si prega di riprovare ulteriormente.", "Por favor, inténtelo de nuevo más tarde.")));
+					} else {
+						WDContexte.getMaFenetre().setModifie(false);
+						GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString("Enregistrement effectué avec succès.", "Successful recording.", "Registrazione effettuata.", "Registro exitoso.")), new WDEntier(1), new WDEntier(2), new WDEntier(1));
 					}
-					WDContexte.getMaFenetre().setModifie(false);
-					GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString("Enregistrement effectué avec succès.", "Successful recording.", "Registrazione effettuata.", "Registro exitoso.")), new WDEntier(1), new WDEntier(2), new WDEntier(1));
 				}
 				else {
 					// On a failed lot save the modified flag stays set, so closing the window asks
