@@ -818,7 +818,7 @@ public class GWDFfrm_Mobile_Admin_List_File_Dir extends WDFenetre
 						// ".fic" files the cell gets a record count from hNbEnr instead of a byte
 						// size. That count is looked up by the name taken from the path, not by
 						// the full path.
-						if (WDAPIFichier.fExtraitChemin(pt.getVariableParcours().getString(), 8).opEgal(".fic")) {
+						if (WDAPIChaine.minuscule(WDAPIFichier.fExtraitChemin(pt.getVariableParcours().getString(), 8)).opEgal(".fic")) {
 							// tableAjouteLigne appends at the end, so the occurrence count right
 							// after it is the index of the row just added. The size cell is
 							// therefore written to the current file's row.
