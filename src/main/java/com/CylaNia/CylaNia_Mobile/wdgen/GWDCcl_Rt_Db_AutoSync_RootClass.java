@@ -2301,6 +2301,7 @@ class GWDCcl_Rt_Db_AutoSync_RootClass extends WDClasse {
 				catch (WDException e)
 				{
 					GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Exception pendant SyncCurrentTable : Mise à jour de la base serveur.\r\n").opPlus(WDAPIVM.exceptionInfo(19)));
+					WDAPIHF.hAnnuleAlias(mWD_m_sExternalName.getString());
 					wdNoError.setValeur(false);
 					wdbSyncOk.setValeur(false);
 					
