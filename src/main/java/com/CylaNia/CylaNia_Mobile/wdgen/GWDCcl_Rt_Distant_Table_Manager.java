@@ -185,6 +185,7 @@ class GWDCcl_Rt_Distant_Table_Manager extends GWDCcl_Rt_Business
    // Each array entry is loaded into this variable before its method is called, so entries must be
    // query-link objects.
    vWD_lpoQueryLink = new WDInstanceDynamique(GWDCcl_Rt_QueryLink_Root.class) ;
+   boolean bEchec = false ;
 
    // bDistantExecution
    
@@ -204,6 +205,7 @@ class GWDCcl_Rt_Distant_Table_Manager extends GWDCcl_Rt_Business
       vWD_lpoQueryLink.setValeur(parcours.getVariableParcours()) ;
       // On the mobile side each declared link is executed remotely in turn.
       vWD_lbOk.setValeur( vWD_lpoQueryLink.checkType(GWDCcl_Rt_QueryLink_Root.class).fWD_bExecuteDistant( )) ;
+      if (!vWD_lbOk.getBoolean()) bEchec = true ;
      }
     }
     finally
@@ -215,8 +217,9 @@ class GWDCcl_Rt_Distant_Table_Manager extends GWDCcl_Rt_Business
      }
     }
     
+    if (bEchec) vWD_lbOk.setValeur( false ) ;
     // Only the mobile branch passes its result through fWD_bSetBooleanProcessResult. The distant
-    // branch returns the last link's result directly.
+    // branch returns the combined result directly.
     vWD_lbOk.setValeur( fWD_bSetBooleanProcessResult( vWD_lbOk )) ;
    }
    else
@@ -236,6 +239,7 @@ class GWDCcl_Rt_Distant_Table_Manager extends GWDCcl_Rt_Business
       // On the distant side every entry of the array must pass the GWDCcl_Rt_Business_Mono type
       // check. On the mobile side each entry must pass the GWDCcl_Rt_QueryLink_Root check.
       vWD_lbOk.setValeur( vWD_lpoQueryLink.checkType(GWDCcl_Rt_Business_Mono.class).fWD_bExecAfterDistantExecution( )) ;
+      if (!vWD_lbOk.getBoolean()) bEchec = true ;
      }
     }
     finally
@@ -245,6 +249,7 @@ class GWDCcl_Rt_Distant_Table_Manager extends GWDCcl_Rt_Business
       parcours.finParcours();
      }
     }
+    if (bEchec) vWD_lbOk.setValeur( false ) ;
    }
    
    return ( vWD_lbOk ) ;
@@ -556,7 +561,7 @@ class GWDCcl_Rt_Distant_Table_Manager extends GWDCcl_Rt_Business
    vWD_lpoQLink = new WDInstanceDynamique(GWDCcl_Rt_QueryLink_Root.class) ;
    // gpoQLink <- gpoGetInstance().zaapoBusinessObject[ psQueryName ]
    vWD_lpoQLink.setValeur( fWD_gpoGetInstance().get( "zaapoBusinessObject" ).get( vWD_psQueryName )) ;
-   vWD_lbOk.setValeur( vWD_lpoQLink.checkType(GWDCcl_Rt_QueryLink_Root.class).fWD_bSetOutputDirectory( vWD_psOutputDirectory )) ;
+   if ((vWD_lpoQLink).isNotNull()) vWD_lbOk.setValeur( vWD_lpoQLink.checkType(GWDCcl_Rt_QueryLink_Root.class).fWD_bSetOutputDirectory( vWD_psOutputDirectory )) ;
    
    return ( vWD_lbOk ) ;
   }
