@@ -278,6 +278,19 @@ public class JobsVisitTest
 		assertFalse(texte(journal()).contains("Enregistrement mal initialisé"));
 	}
 
+	/** J19: a save that leaves the waiting-time switches untouched keeps the visit's waiting time. */
+	@Test
+	public void visitSheetSavedKeepsItsWaitingTime() throws Exception
+	{
+		connecter(HS);
+		long id = visite(18, CONFIRMEE, JEANNE);
+		GWDFIFI_Fiche_Visite fi = ficheVisite(id);
+		saisir(fi.mWD_SAI_Date_Realisation, "14/03/2024");
+		cliquer(fi.mWD_BTN_Enregistrer);
+		assertEquals("20240314", lire("TBL_VISITE", "ID_Visite", id, "Date_Real_Visite"));
+		assertEquals("1", lire("TBL_VISITE", "ID_Visite", id, "Temps_Attente"));
+	}
+
 	/** J19 rules: a save without provider is refused with its message; a date that had a value cannot be
 	    blanked (the value comes back when the field is left); changes declined when the sheet closes are lost. */
 	@Test
