@@ -451,6 +451,20 @@ public class JobsVisitTest
 		assertEquals("FE_Gestion_Etat_Stock_HS", p().mWD_FE_Fiche_Visite.vWD_gsNomFenetreFille.getString());
 	}
 
+	/** J23 rule: when the sheet's changes are to be saved and the save is refused, the stock state does not open. */
+	@Test
+	public void stockStateNotOpenedWhenTheSaveFails() throws Exception
+	{
+		connecter(HS);
+		GWDFIFI_Fiche_Visite fi = ficheVisite(visite(19, CONFIRMEE, JEANNE));
+		saisir(fi.mWD_SAI_Prestataire, "");
+		saisir(fi.mWD_SAI_Date_Realisation, "14/03/2024");
+		cliquer(menuVisite().mWD_BTN_Etat_Stocks, "Oui", "OK");
+		assertEquals("Vous devez renseigner un prestataire.", dernierMessage());
+		assertFalse(p().mWD_FE_Gestion_Etat_Stock_HS.isOuverte());
+		cliquer(fi.mWD_BTN_Bouton_Retour, "Non");
+	}
+
 	/** J24: the menu's photo entry opens FE_Gestion_Photos on the visit's photos (type visit, the visit's id). */
 	@Test
 	public void visitPhotosOpened() throws Exception
