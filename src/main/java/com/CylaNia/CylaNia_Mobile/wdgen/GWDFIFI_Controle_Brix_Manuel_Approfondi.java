@@ -264,7 +264,7 @@ public class GWDFIFI_Controle_Brix_Manuel_Approfondi extends WDFenetreInterne
 		mWD_LIB_Numero_Echantillon = new GWDLIB_Colonne[DERNIER_ECHANTILLON - PREMIER_ECHANTILLON + 1];
 		mWD_SAI_Brix = new GWDSAI_Valeur[DERNIER_ECHANTILLON - PREMIER_ECHANTILLON + 1];
 		mWD_IMG_Fond_Noir_80 = new GWDIMG_Fond(this, "IMG_Fond_Noir_80", nQuid += 65536, "carre_noir_80.png", 0, 593, 58, 1);
-		mWD_LIB_Moyenne_Globale = new GWDLIB_Colonne(this, "LIB_Moyenne_Globale", nQuid += 65536, 473, 0, 120, 58, 2, "Moyenne globale", "Overall Average", "Media general", "Media generale");
+		mWD_LIB_Moyenne_Globale = new GWDLIB_Colonne(this, "LIB_Moyenne_Globale", nQuid += 65536, 473, 0, 120, 58, 2, "Moyenne globale", "Overall Average", "Media generale", "Media general");
 		mWD_IMG_Fond_Blanc_60_1 = new GWDIMG_Fond(this, "IMG_Fond_Blanc_60_1", nQuid += 65536, "carre_blanc_60.png", 58, 593, 900, 3);
 		mWD_SAI_Moyenne_Locale = new GWDSAI_Valeur("SAI_Moyenne_Locale", nQuid += 65536, 354, 58, 119, 1, 3, 4, "99,99", false);
 		mWD_SAI_Moyenne_Globale = new GWDSAI_Valeur("SAI_Moyenne_Globale", nQuid += 65536, 473, 58, 120, 1, 4, 5, "99,99", false);
