@@ -92,6 +92,7 @@ public class GWDFFE_Gestion_Lots extends WDFenetre
 			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rq_select_lot")).getBoolean()) {
 			    /* La zone répétée des lots de la visite est vidée */
 			    WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_ZRP_Lots) ;
+			    this.vWD_gnAncienneLigne.setValeur(0) ;
 			    
 			    
 			    IWDParcours parcours = null;
