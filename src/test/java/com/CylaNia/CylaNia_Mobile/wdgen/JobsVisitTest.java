@@ -558,6 +558,27 @@ public class JobsVisitTest
 		assertEquals("FE_Fiche_Lot", p().mWD_FE_Gestion_Lots.vWD_gsNomFenetreFille.getString());
 	}
 
+	/** J27/J32: the last lot opened from its row and deleted, the list shows the lot left, whose row can be tapped. */
+	@Test
+	public void lotListTappedAfterItsLastLotIsDeleted() throws Exception
+	{
+		connecter(HS);
+		long id = visite(17, CONFIRMEE, JEANNE);
+		long un = lot(id, 1);
+		lot(id, 2);
+		gestionLots(id);
+		GWDFFE_Gestion_Lots f = p().mWD_FE_Gestion_Lots;
+		assertTrue(ligne(f.mWD_ZRP_Lots, 2).performClick());
+		toucherDeuxFois(ligne(f.mWD_ZRP_Lots, 2));
+		DialogueManager.getInstance().repondre("Oui", "OK");
+		cliquer(p().mWD_FE_Fiche_Lot.mWD_BTN_Supprimer);
+		assertFalse(p().mWD_FE_Fiche_Lot.isOuverte());
+		assertEquals(1, f.mWD_ZRP_Lots.getOccurrence().getInt());
+		assertTrue(ligne(f.mWD_ZRP_Lots, 1).performClick());
+		toucherDeuxFois(ligne(f.mWD_ZRP_Lots, 1));
+		assertEquals(un, p().mWD_FE_Fiche_Lot.vWD_pnIdLot.getLong());
+	}
+
 	/** J28: the lots menu's new-lot entry opens an empty FE_Fiche_Lot. */
 	@Test
 	public void newLotOpenedFromTheMenu() throws Exception
