@@ -223,6 +223,7 @@ public class GWDFFE_Gestion_Recap_Lots extends WDFenetre {
 				// Rows are cleared only on success, so a failed query leaves the previous list on
 				// screen.
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZRP_Lots);
+				vWD_gnAncienneLigne.setValeur(0);
 				IWDParcours parcours1 = null;
 				try {
 					parcours1 = WDParcoursFichier.pourTout(
