@@ -66,6 +66,7 @@ public class GWDFFE_Gestion_Rapport_Visites extends WDFenetre
 
 			// Clears the list first so that a failed query leaves no rows from an earlier display.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZRP_Rapports);
+			vWD_gnAncienneLigne.setValeur(0);
 
 			// Two report sources are chosen by the global hemisphere id. Each has its own query,
 			// row format and log call (plain log here, critical log in the other branch).
