@@ -68,25 +68,27 @@ public class GWDFFE_Controle_Lot_Commentaire extends WDFenetre
 				{
 					GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Visite.class).fWD_bChangeEtatVisiteConfirme();
 
-					// From here the result reflects the visit save. On failure it is only logged,
-					// the steps below still run, and the method returns false, so Valider keeps
-					// the window open even though the comment itself was saved.
+					// From here the result reflects the visit save. On failure it is logged and
+					// reported, and the method returns false, so Valider keeps the window open
+					// even though the comment itself was saved.
 					vWD_lbOk.setValeur(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Visite.class).fWD_bSaveObjectToDb());
-
-					if (!vWD_lbOk.getBoolean())
-					{
-						GWDCcl_Log.fWD_gbLog(new WDChaineU("Echec de sauvegarde CL_Visite avec\r\nID_Visite = ").opPlus(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).pWD_p_nId).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
-					}
-
-					// The modified flag is cleared before the window closes, so the confirmation
-					// in fermetureFenetre does not ask again about changes that were just saved.
-					WDContexte.getMaFenetre().setModifie(false);
 
 					// The comment becomes the window's return value only here. Every other exit
 					// leaves the marker set in declarerGlobale.
 					WDContexte.getMaFenetre().setValeurRenvoyee(mWD_SAI_Commentaire);
 
-					GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString("Enregistrement effectué avec succès.", "Successful recording.", "Registrazione effettuata.", "Registro exitoso.")), new WDEntier(1), new WDEntier(2), new WDEntier(1));
+					if (!vWD_lbOk.getBoolean())
+					{
+						GWDCcl_Log.fWD_gbLog(new WDChaineU("Echec de sauvegarde CL_Visite avec\r\nID_Visite = ").opPlus(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).pWD_p_nId).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
+						GWDCcl_Error.fWD_error(new WDChaineU(WDChaineMultilangue.getString("Une erreur est survenue durant l'enregistrement des données.", "An error occurred while recording data.", "Si è verificato un errore durante la registrazione dei dati.", "Se produjo un error al grabar datos.")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Veuillez réessayer ultérieurement.", "Please try again later.", "Si prega di riprovare ulteriormente.", "Por favor, inténtelo de nuevo más tarde.")));
+					}
+					else
+					{
+						// The modified flag is cleared before the window closes, so the confirmation
+						// in fermetureFenetre does not ask again about changes that were just saved.
+						WDContexte.getMaFenetre().setModifie(false);
+						GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString("Enregistrement effectué avec succès.", "Successful recording.", "Registrazione effettuata.", "Registro exitoso.")), new WDEntier(1), new WDEntier(2), new WDEntier(1));
+					}
 				}
 				else
 				{
