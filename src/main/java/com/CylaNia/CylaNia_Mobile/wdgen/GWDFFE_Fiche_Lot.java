@@ -2127,6 +2127,7 @@ public WDObjet fWD_bFicheLotInitChamps()
 							if(!vWD_lbOk.getBoolean())
 							{
 								GWDCcl_Log.fWD_gbLog(new WDChaineU("Echec de sauvegarde CL_Visite avec\r\nID_Visite = ").opPlus(GWDCPCO_CylaNia.vWD_gpoVisite.checkType(GWDCCL_Db_Table.class).pWD_p_nId).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
+								GWDCcl_Error.fWD_error(new WDChaineU(WDChaineMultilangue.getString("Une erreur est survenue durant l'enregistrement des données.","An error occurred while recording data.","Si è verificato un errore durante la registrazione dei dati.","Se produjo un error al grabar datos.")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("Veuillez réessayer ultérieurement.","Please try again later.","Si prega di riprovare ulteriormente.","Por favor, inténtelo de nuevo más tarde.")));
 							}
 							// Only the same two windows are handled here. Any other source window
 							// already set lbOk false, so it never reaches this point.
@@ -2147,15 +2148,18 @@ public WDObjet fWD_bFicheLotInitChamps()
 									GWDPCylaNia_Mobile.ms_Project.getFI_Fiche_Lot_Magasin_HS().mWD_CBO_Pays.setModifie(false);
 								}
 							}
-							// The window's modified state is cleared only on success. After a
-							// failure, the form still counts as unsaved.
-							WDContexte.getMaFenetre().setModifie(false);
 							GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Lot.class).pWD_p_bModifie.setValeur(true);
 							// A lot created by this save now has its id stored here. Later saves
 							// from the same form therefore treat it as an existing lot.
 							vWD_pnIdLot.setValeur(GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Db_Table.class).pWD_p_nId);
 							mWD_CFI_Action_Bar.invoquerMethode("fWD_bChangeTitre", new WDChaineU(WDChaineMultilangue.getString("Fiche lot n°","Batch form n°","Scheda Lotto n°","Ficha lote n°")).opPlus(GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Lot.class).pWD_p_sNum_Lot));
-							GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString("Enregistrement effectué avec succès.","Successful recording.","Registrazione effettuata.","Registro exitoso.")), new WDEntier(1), new WDEntier(2), new WDEntier(1));
+							// The window's modified state is cleared only on success. After a
+							// failure, the form still counts as unsaved.
+							if(vWD_lbOk.getBoolean())
+							{
+								WDContexte.getMaFenetre().setModifie(false);
+								GWDCPPRD_Technical_Tools.fWD_toastDisplay(new WDChaineU(WDChaineMultilangue.getString("Enregistrement effectué avec succès.","Successful recording.","Registrazione effettuata.","Registro exitoso.")), new WDEntier(1), new WDEntier(2), new WDEntier(1));
+							}
 						}
 						else
 						{
