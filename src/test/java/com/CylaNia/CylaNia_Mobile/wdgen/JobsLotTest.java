@@ -691,6 +691,40 @@ public class JobsLotTest
 	}
 
 	/**
+	 * J52 from the lot sheet: a packing date after the visit's opens the date correction; corrected
+	 * there, the lot is saved with the new date; a second such date whose correction is cancelled is
+	 * not saved.
+	 */
+	@Test
+	public void packingDateAfterTheVisitSavedOnlyOnceCorrected() throws Exception
+	{
+		visiteEtLot(24, MIN, HN);
+		qualiteEtMarche(24);
+		WDChamp fi = ficheLot();
+		GWDFFE_Correction_Date_Real_Date_Cond c = p().mWD_FE_Correction_Date_Real_Date_Cond;
+		saisir(fi.chercherChamp("SAI_Date_Conditionnement"), "20240320");
+		new Handler(Looper.getMainLooper()).post(() -> {
+			ouvrirSuivante();
+			((EditText) vueDansLigne(c.mWD_ZRP_Dates_Cond, 1, "SAI_Nouvelle_Date_Cond")).setText("12/03/2024");
+			assertTrue(c.mWD_BTN_Enregistrer.getVue().performClick());
+		});
+		cliquer(p().mWD_FE_Fiche_Lot.mWD_BTN_Enregistrer, "OK");
+		assertEquals("20240312", lire("TBL_LOT", "ID_Lot", m_nLot).getRubriqueSansCasseNiAccent("Date_Cond").getString());
+		saisir(fi.chercherChamp("SAI_Date_Conditionnement"), "20240325");
+		new Handler(Looper.getMainLooper()).post(() -> {
+			ouvrirSuivante();
+			assertTrue(c.mWD_BTN_Annuler.getVue().performClick());
+		});
+		cliquer(p().mWD_FE_Fiche_Lot.mWD_BTN_Enregistrer, "OK");
+		assertFalse(c.isOuverte());
+		assertEquals("20240312", lire("TBL_LOT", "ID_Lot", m_nLot).getRubriqueSansCasseNiAccent("Date_Cond").getString());
+		// leaving without saving
+		DialogueManager.getInstance().repondre("Non");
+		CurrentActivity.get().onBackPressed();
+		assertFalse(p().mWD_FE_Fiche_Lot.isOuverte());
+	}
+
+	/**
 	 * A lot can be saved and deleted only on a visit assigned to the inspector, and no longer deleted
 	 * once the visit has a mail; a site type with no form for the hemisphere is refused at opening.
 	 */
