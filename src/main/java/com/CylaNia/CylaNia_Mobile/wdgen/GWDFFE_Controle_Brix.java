@@ -537,11 +537,11 @@ public class GWDFFE_Controle_Brix extends WDFenetre
 				0,
 				8421504);
 			super.setStyleLibelleSurvol(16777215,
-				creerPolice_GEN("Roboto",-4864.0,0),
+				creerPolice_GEN("Roboto",-19.0,0),
 				0,
 				8421504);
 			super.setStyleLibelleEnfonce(16777215,
-				creerPolice_GEN("Roboto",-4864.0,0),
+				creerPolice_GEN("Roboto",-19.0,0),
 				0,
 				8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,

@@ -76,8 +76,8 @@ class GWDBTN_Enregistrer extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 		super.setPresenceLibelle(true);
 		super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 		super.setStyleLibelleRepos( 0x00ffffff , creerPolice_GEN("Roboto", -19.000000d, 0), 0, 8421504);
-		super.setStyleLibelleSurvol( 0x00ffffff , creerPolice_GEN("Roboto", -9728.000000d, 0), 0, 8421504);
-		super.setStyleLibelleEnfonce( 0x00ffffff , creerPolice_GEN("Roboto", -9728.000000d, 0), 0, 8421504);
+		super.setStyleLibelleSurvol( 0x00ffffff , creerPolice_GEN("Roboto", -19.000000d, 0), 0, 8421504);
+		super.setStyleLibelleEnfonce( 0x00ffffff , creerPolice_GEN("Roboto", -19.000000d, 0), 0, 8421504);
 		super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));
 		super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));
 		super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));

@@ -883,8 +883,8 @@ public class GWDFFE_Controle_Lot_Commentaire extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 5, null, null, null);
 			super.setStyleLibelleRepos(0xFFFFFF, creerPolice_GEN("Roboto", -19.0D, 0), 0, 0x808080);
-			super.setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto", -152.0D, 0), 0, 0x808080);
-			super.setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto", -152.0D, 0), 0, 0x808080);
+			super.setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto", -19.0D, 0), 0, 0x808080);
+			super.setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto", -19.0D, 0), 0, 0x808080);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x51300, 0x859300, 4, 4, 1, 1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x51300, 0x859300, 4, 4, 1, 1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x51300, 0x859300, 4, 4, 1, 1));
@@ -1005,8 +1005,8 @@ public class GWDFFE_Controle_Lot_Commentaire extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 5, null, null, null);
 			super.setStyleLibelleRepos(0xFFFFFF, creerPolice_GEN("Roboto", -19.0D, 0), 0, 0x808080);
-			super.setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto", -152.0D, 0), 0, 0x808080);
-			super.setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto", -152.0D, 0), 0, 0x808080);
+			super.setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto", -19.0D, 0), 0, 0x808080);
+			super.setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto", -19.0D, 0), 0, 0x808080);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x51300, 0x859300, 4, 4, 1, 1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x51300, 0x859300, 4, 4, 1, 1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x51300, 0x859300, 4, 4, 1, 1));

@@ -732,8 +732,8 @@ public class GWDFFE_Envoi_Ftp extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto",-16.0,0),0,8421504);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-256.0,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-256.0,0),0,8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-16.0,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-16.0,0),0,8421504);
 			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0,0,0,4,4,1,1));
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0,0,0,4,4,1,1));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0,0,0,4,4,1,1));
@@ -802,8 +802,8 @@ public class GWDFFE_Envoi_Ftp extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto",-19.0,0),0,8421504);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-304.0,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-304.0,0),0,8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-19.0,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-19.0,0),0,8421504);
 			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
@@ -904,8 +904,8 @@ public class GWDFFE_Envoi_Ftp extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto",-19.0,0),0,8421504);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-152.0,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-152.0,0),0,8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-19.0,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-19.0,0),0,8421504);
 			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));

@@ -4355,8 +4355,8 @@ public WDObjet fWD_bFicheLotInitChamps()
       super.setPresenceLibelle(true);
       super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
       super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto",-19.0, 0), 0, 8421504);
-      super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-608.0, 0), 0, 8421504);
-      super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-608.0, 0), 0, 8421504);
+      super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-19.0, 0), 0, 8421504);
+      super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-19.0, 0), 0, 8421504);
       super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
       super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
@@ -4480,8 +4480,8 @@ public WDObjet fWD_bFicheLotInitChamps()
       super.setPresenceLibelle(true);
       super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
       super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto",-19.0, 0), 0, 8421504);
-      super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-608.0, 0), 0, 8421504);
-      super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-608.0, 0), 0, 8421504);
+      super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-19.0, 0), 0, 8421504);
+      super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-19.0, 0), 0, 8421504);
       super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
       super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));

@@ -80,8 +80,8 @@ public class GWDFFE_Fiche_Visite extends WDFenetre
 			setPresenceLibelle(true);
 			setImage(WDChaineMultilangue.getString("","","",""),0,2,1, null,null,null);
 			setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-16.0,0),0,8421504);
-			setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-256.0,0),0,8421504);
-			setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-256.0,0),0,8421504);
+			setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-16.0,0),0,8421504);
+			setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-16.0,0),0,8421504);
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(2,0,0,0,4,4,1,1));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,0,0,0,4,4,1,1));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,0,0,0,4,4,1,1));

@@ -432,8 +432,8 @@ public class GWDFFE_Gestion_Photos extends WDFenetre
 			this.setPresenceLibelle(true) ;
 			this.setImage(WDChaineMultilangue.getString("","","",""),0,2,5,null,null,null) ;
 			this.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-19.000000,0),0,8421504) ;
-			this.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-304.000000,0),0,8421504) ;
-			this.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-304.000000,0),0,8421504) ;
+			this.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-19.000000,0),0,8421504) ;
+			this.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-19.000000,0),0,8421504) ;
 			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1)) ;
 			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1)) ;
 			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1)) ;
@@ -537,8 +537,8 @@ public class GWDFFE_Gestion_Photos extends WDFenetre
 			this.setPresenceLibelle(true) ;
 			this.setImage(WDChaineMultilangue.getString("","","",""),0,2,5,null,null,null) ;
 			this.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-19.000000,0),0,8421504) ;
-			this.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-304.000000,0),0,8421504) ;
-			this.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-304.000000,0),0,8421504) ;
+			this.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-19.000000,0),0,8421504) ;
+			this.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-19.000000,0),0,8421504) ;
 			this.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1)) ;
 			this.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1)) ;
 			this.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1)) ;

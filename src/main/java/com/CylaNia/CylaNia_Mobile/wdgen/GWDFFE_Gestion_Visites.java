@@ -1353,8 +1353,8 @@ public class GWDFFE_Gestion_Visites extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("", "", "", ""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-16.000000,0),0,8421504);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-128.000000,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-128.000000,0),0,8421504);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-16.000000,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-16.000000,0),0,8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,0,0,0,4,4,1,1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,0,0,0,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,0,0,0,4,4,1,1));
@@ -2567,8 +2567,8 @@ public class GWDFFE_Gestion_Visites extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("", "", "", ""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-16.000000,0),0,8421504);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-256.000000,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-256.000000,0),0,8421504);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-16.000000,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-16.000000,0),0,8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));

@@ -406,8 +406,8 @@ public class GWDFFE_Popup_Calibre extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos(0x00FFFFFF,creerPolice_GEN("Roboto",-16,0),0,0x00808080);
-			super.setStyleLibelleSurvol(0x00FFFFFF,creerPolice_GEN("Roboto",-256,0),0,0x00808080);
-			super.setStyleLibelleEnfonce(0x00FFFFFF,creerPolice_GEN("Roboto",-256,0),0,0x00808080);
+			super.setStyleLibelleSurvol(0x00FFFFFF,creerPolice_GEN("Roboto",-16,0),0,0x00808080);
+			super.setStyleLibelleEnfonce(0x00FFFFFF,creerPolice_GEN("Roboto",-16,0),0,0x00808080);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,0x00859300,0x00051300,0x00859300,4,4,1,1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,0x00859300,0x00051300,0x00859300,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,0x00859300,0x00051300,0x00859300,4,4,1,1));

@@ -794,8 +794,8 @@ public class GWDFFE_Popup_Conditionnement extends fr.pcsoft.wdjava.ui.champs.fen
 "",
 ""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-16,0),0,8421504);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-256,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-256,0),0,8421504);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-16,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-16,0),0,8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));

@@ -428,8 +428,8 @@ public class GWDFFE_Popup_Destinataire_HN extends WDFenetre
       setPresenceLibelle(true);
       setImage(WDChaineMultilangue.getString("","","",""), 0, 2, 1, null, null, null);
       setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto",-16d, 0),0,8421504);
-      setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-256d, 0),0,8421504);
-      setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-256d, 0),0,8421504);
+      setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-16d, 0),0,8421504);
+      setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-16d, 0),0,8421504);
       setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));
       setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));
       setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));

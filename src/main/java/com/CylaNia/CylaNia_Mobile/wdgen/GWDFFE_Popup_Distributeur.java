@@ -439,8 +439,8 @@ public class GWDFFE_Popup_Distributeur extends fr.pcsoft.wdjava.ui.champs.fenetr
 			setPresenceLibelle(  true  );
 			setImage(  fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "")   , 0  , 2  , 1   , null  , null  , null  );
 			setStyleLibelleRepos(  16777215  , creerPolice_GEN("Roboto",-16.0,0) , 0  , 8421504  );
-			setStyleLibelleSurvol(  16777215  , creerPolice_GEN("Roboto",-256.0,0) , 0  , 8421504  );
-			setStyleLibelleEnfonce(  16777215  , creerPolice_GEN("Roboto",-256.0,0) , 0  , 8421504  );
+			setStyleLibelleSurvol(  16777215  , creerPolice_GEN("Roboto",-16.0,0) , 0  , 8421504  );
+			setStyleLibelleEnfonce(  16777215  , creerPolice_GEN("Roboto",-16.0,0) , 0  , 8421504  );
 			setCadreRepos(  fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1)  );
 			setCadreSurvol(  fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1)  );
 			setCadreEnfonce(  fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1)  );

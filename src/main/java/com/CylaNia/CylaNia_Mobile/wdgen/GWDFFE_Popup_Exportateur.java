@@ -110,9 +110,9 @@ public class GWDFFE_Popup_Exportateur extends WDFenetre
 			// Style du libellé pour l'état au repos
 			super.setStyleLibelleRepos(16777215 , creerPolice_GEN("Roboto",-16,0), 0, 8421504);
 			// Style du libellé pour l'état survol
-			super.setStyleLibelleSurvol(16777215 , creerPolice_GEN("Roboto",-256,0), 0, 8421504);
+			super.setStyleLibelleSurvol(16777215 , creerPolice_GEN("Roboto",-16,0), 0, 8421504);
 			// Style du libellé pour l'état enfoncé
-			super.setStyleLibelleEnfonce(16777215 , creerPolice_GEN("Roboto",-256,0), 0, 8421504);
+			super.setStyleLibelleEnfonce(16777215 , creerPolice_GEN("Roboto",-16,0), 0, 8421504);
 			// Cadre pour l'état repos
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));
 			// Cadre pour l'état survol

@@ -376,8 +376,8 @@ public class GWDFFE_Popup_Importateur extends fr.pcsoft.wdjava.ui.champs.fenetre
 			super.setPresenceLibelle(true);
 			super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), 0, 2, 1, null, null, null);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -128.0, 0), 0, 8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -128.0, 0), 0, 8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
 			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));

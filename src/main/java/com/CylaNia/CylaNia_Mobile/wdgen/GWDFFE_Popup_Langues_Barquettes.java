@@ -482,8 +482,8 @@ public class GWDFFE_Popup_Langues_Barquettes extends WDFenetre
 			setPresenceLibelle(true);
 			setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			setStyleLibelleRepos(0xFFFFFF, creerPolice_GEN("Roboto",-16,0), 0, 0x808080);
-			setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto",-256,0), 0, 0x808080);
-			setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto",-256,0), 0, 0x808080);
+			setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto",-16,0), 0, 0x808080);
+			setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto",-16,0), 0, 0x808080);
 			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0x859300, 0x051300,0x859300, 4, 4, 1,1));
 			setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0x859300, 0x051300,0x859300, 4, 4, 1,1));
 			setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0x859300, 0x051300,0x859300, 4, 4, 1,1));

@@ -1188,8 +1188,8 @@ public class GWDFFE_Rapport_Visite extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-16.0,0),0,8421504);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-512.0,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-512.0,0),0,8421504);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-16.0,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-16.0,0),0,8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,0,0,0,4,4,1,1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,0,0,0,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,0,0,0,4,4,1,1));
@@ -1348,8 +1348,8 @@ public class GWDFFE_Rapport_Visite extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-19.0,0),0,8421504);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-2432.0,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-2432.0,0),0,8421504);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-19.0,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-19.0,0),0,8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
@@ -1456,8 +1456,8 @@ public class GWDFFE_Rapport_Visite extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,5,null,null,null);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-19.0,0),0,8421504);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-76.0,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-76.0,0),0,8421504);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-19.0,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-19.0,0),0,8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
@@ -1580,8 +1580,8 @@ public class GWDFFE_Rapport_Visite extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,5,null,null,null);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-19.0,0),0,8421504);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-152.0,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-152.0,0),0,8421504);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-19.0,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-19.0,0),0,8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,8753920,332544,8753920,4,4,1,1));

@@ -759,8 +759,8 @@ class GWDBTN_Confirmee extends WDBouton
 		super.setPresenceLibelle(true);
 		super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 		super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
-		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -32.0, 0), 0, 8421504);
-		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -32.0, 0), 0, 8421504);
+		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
+		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
 		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));
 		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));
 		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4, 4, 1, 1));
@@ -1269,8 +1269,8 @@ class GWDBTN_Burger extends WDBouton
 		super.setPresenceLibelle(false);
 		super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 		super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
-		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -32.0, 0), 0, 8421504);
-		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -32.0, 0), 0, 8421504);
+		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
+		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
 		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 8753920, 332544, -1, 4, 4, 0, 1));
 		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 8753920, 332544, -1, 4, 4, 0, 1));
 		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 8753920, 332544, -1, 4, 4, 0, 1));
@@ -1396,8 +1396,8 @@ class GWDBTN_Photo extends WDBouton
 		super.setPresenceLibelle(false);
 		super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 		super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
-		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -32.0, 0), 0, 8421504);
-		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -32.0, 0), 0, 8421504);
+		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
+		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
 		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 8753920, 332544, -1, 4, 4, 0, 1));
 		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 8753920, 332544, -1, 4, 4, 0, 1));
 		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 8753920, 332544, -1, 4, 4, 0, 1));
@@ -1527,8 +1527,8 @@ class GWDBTN_Synchro extends WDBouton
 		super.setPresenceLibelle(false);
 		super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 		super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
-		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -32.0, 0), 0, 8421504);
-		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -32.0, 0), 0, 8421504);
+		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
+		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -16.0, 0), 0, 8421504);
 		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 8753920, 332544, -1, 4, 4, 0, 1));
 		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 8753920, 332544, -1, 4, 4, 0, 1));
 		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 8753920, 332544, -1, 4, 4, 0, 1));

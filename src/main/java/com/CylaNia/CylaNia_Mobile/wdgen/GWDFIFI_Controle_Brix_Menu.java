@@ -644,8 +644,8 @@ public class GWDFIFI_Controle_Brix_Menu extends WDFenetreInterne
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
 			// Quitter and Retour use a 38-size font when hovered or pressed and 19 at rest. The
 			// two Contrôle buttons keep 19 in all three states.
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -38.0, 1), 0, 8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -38.0, 1), 0, 8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1 , 4, 4, 1, 1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1 , 4, 4, 1, 1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1 , 4, 4, 1, 1));
@@ -753,8 +753,8 @@ public class GWDFIFI_Controle_Brix_Menu extends WDFenetreInterne
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -38.0, 1), 0, 8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -38.0, 1), 0, 8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1 , 4, 4, 1, 1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1 , 4, 4, 1, 1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1 , 4, 4, 1, 1));

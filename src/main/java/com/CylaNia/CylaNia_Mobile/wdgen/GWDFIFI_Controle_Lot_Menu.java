@@ -99,12 +99,12 @@ public class GWDFIFI_Controle_Lot_Menu extends WDFenetreInterne
 					0, 8421504 );
 			super.setStyleLibelleSurvol( 16777215,
 					creerPolice_GEN( "Roboto", 
-							-76.0, 
+							-19.0, 
 							1 ), 
 					0, 8421504 );
 			super.setStyleLibelleEnfonce( 16777215,
 					creerPolice_GEN( "Roboto", 
-							-76.0, 
+							-19.0, 
 							1 ), 
 					0, 8421504 );
 			super.setCadreRepos(
@@ -212,12 +212,12 @@ public class GWDFIFI_Controle_Lot_Menu extends WDFenetreInterne
 					0, 8421504 );
 			super.setStyleLibelleSurvol( 16777215,
 					creerPolice_GEN( "Roboto", 
-							-76.0, 
+							-19.0, 
 							1 ), 
 					0, 8421504 );
 			super.setStyleLibelleEnfonce( 16777215,
 					creerPolice_GEN( "Roboto", 
-							-76.0, 
+							-19.0, 
 							1 ), 
 					0, 8421504 );
 			super.setCadreRepos(
@@ -476,12 +476,12 @@ public class GWDFIFI_Controle_Lot_Menu extends WDFenetreInterne
 					0, 8421504 );
 			super.setStyleLibelleSurvol( 16777215,
 					creerPolice_GEN( "Roboto", 
-							-38.0, 
+							-19.0, 
 							1 ), 
 					0, 8421504 );
 			super.setStyleLibelleEnfonce( 16777215,
 					creerPolice_GEN( "Roboto", 
-							-38.0, 
+							-19.0, 
 							1 ), 
 					0, 8421504 );
 			super.setCadreRepos(
@@ -668,12 +668,12 @@ public class GWDFIFI_Controle_Lot_Menu extends WDFenetreInterne
 					0, 8421504 );
 			super.setStyleLibelleSurvol( 16777215,
 					creerPolice_GEN( "Roboto", 
-							-38.0, 
+							-19.0, 
 							1 ), 
 					0, 8421504 );
 			super.setStyleLibelleEnfonce( 16777215,
 					creerPolice_GEN( "Roboto", 
-							-38.0, 
+							-19.0, 
 							1 ), 
 					0, 8421504 );
 			super.setCadreRepos(
@@ -859,12 +859,12 @@ public class GWDFIFI_Controle_Lot_Menu extends WDFenetreInterne
 					0, 8421504 );
 			super.setStyleLibelleSurvol( 16777215,
 					creerPolice_GEN( "Roboto", 
-							-38.0, 
+							-19.0, 
 							1 ), 
 					0, 8421504 );
 			super.setStyleLibelleEnfonce( 16777215,
 					creerPolice_GEN( "Roboto", 
-							-38.0, 
+							-19.0, 
 							1 ), 
 					0, 8421504 );
 			super.setCadreRepos(

@@ -328,8 +328,8 @@ public class GWDFIFI_Etat_Stock_HS_Menu extends fr.pcsoft.wdjava.ui.champs.fenet
 			this.setPresenceLibelle(true);
 			this.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""), 0 , 2, 1, null, null, null);
 			this.setStyleLibelleRepos(0xffffff, this.creerPolice_GEN ("Roboto", -19.0, 1), 0, 0x808080);
-			this.setStyleLibelleSurvol(0xffffff, this.creerPolice_GEN ("Roboto", -76.0, 1), 0, 0x808080);
-			this.setStyleLibelleEnfonce(0xffffff, this.creerPolice_GEN ("Roboto", -76.0, 1), 0, 0x808080);
+			this.setStyleLibelleSurvol(0xffffff, this.creerPolice_GEN ("Roboto", -19.0, 1), 0, 0x808080);
+			this.setStyleLibelleEnfonce(0xffffff, this.creerPolice_GEN ("Roboto", -19.0, 1), 0, 0x808080);
 			this.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0xffffffff,0xffffffff,0xffffffff,4,4,1,1));
 			this.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0xffffffff,0xffffffff,0xffffffff,4,4,1,1));
 			this.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0xffffffff,0xffffffff,0xffffffff,4,4,1,1));
@@ -388,8 +388,8 @@ public class GWDFIFI_Etat_Stock_HS_Menu extends fr.pcsoft.wdjava.ui.champs.fenet
 			this.setPresenceLibelle(true);
 			this.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""), 0 , 2, 1, null, null, null);
 			this.setStyleLibelleRepos(0xffffff, this.creerPolice_GEN ("Roboto", -19.0, 1), 0, 0x808080);
-			this.setStyleLibelleSurvol(0xffffff, this.creerPolice_GEN ("Roboto", -76.0, 1), 0, 0x808080);
-			this.setStyleLibelleEnfonce(0xffffff, this.creerPolice_GEN ("Roboto", -76.0, 1), 0, 0x808080);
+			this.setStyleLibelleSurvol(0xffffff, this.creerPolice_GEN ("Roboto", -19.0, 1), 0, 0x808080);
+			this.setStyleLibelleEnfonce(0xffffff, this.creerPolice_GEN ("Roboto", -19.0, 1), 0, 0x808080);
 			this.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0xffffffff,0xffffffff,0xffffffff,4,4,1,1));
 			this.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0xffffffff,0xffffffff,0xffffffff,4,4,1,1));
 			this.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0xffffffff,0xffffffff,0xffffffff,4,4,1,1));

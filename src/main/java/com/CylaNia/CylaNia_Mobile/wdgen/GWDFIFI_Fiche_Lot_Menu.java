@@ -561,8 +561,8 @@ public class GWDFIFI_Fiche_Lot_Menu extends WDFenetreInterne
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""), 0, 2, 1, null, null, null);
 			super.setStyleLibelleRepos(0xFFFFFF, creerPolice_GEN("Roboto",-19.0,1), 0, 0x808080);
-			super.setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto",-76.0,1), 0, 0x808080);
-			super.setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto",-76.0,1), 0, 0x808080);
+			super.setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto",-19.0,1), 0, 0x808080);
+			super.setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto",-19.0,1), 0, 0x808080);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 4, 4, 1, 1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 4, 4, 1, 1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 4, 4, 1, 1));
@@ -627,8 +627,8 @@ public class GWDFIFI_Fiche_Lot_Menu extends WDFenetreInterne
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""), 0, 2, 1, null, null, null);
 			super.setStyleLibelleRepos(0xFFFFFF, creerPolice_GEN("Roboto",-19.0,1), 0, 0x808080);
-			super.setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto",-76.0,1), 0, 0x808080);
-			super.setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto",-76.0,1), 0, 0x808080);
+			super.setStyleLibelleSurvol(0xFFFFFF, creerPolice_GEN("Roboto",-19.0,1), 0, 0x808080);
+			super.setStyleLibelleEnfonce(0xFFFFFF, creerPolice_GEN("Roboto",-19.0,1), 0, 0x808080);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 4, 4, 1, 1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 4, 4, 1, 1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 4, 4, 1, 1));

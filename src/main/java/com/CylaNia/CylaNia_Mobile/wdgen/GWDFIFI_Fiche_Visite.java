@@ -2179,8 +2179,8 @@ public class GWDFIFI_Fiche_Visite extends WDFenetreInterne
       super.setPresenceLibelle(true);
       super.setImage(WDChaineMultilangue.getString ("", "", "", ""), 0,2,1, null,null,null);
       super.setStyleLibelleRepos(0xFFFFFF,creerPolice_GEN ("Roboto", -19.0, 0),0,0x808080);
-      super.setStyleLibelleSurvol(0xFFFFFF,creerPolice_GEN ("Roboto", -76.0, 0),0,0x808080);
-      super.setStyleLibelleEnfonce(0xFFFFFF,creerPolice_GEN ("Roboto", -76.0, 0),0,0x808080);
+      super.setStyleLibelleSurvol(0xFFFFFF,creerPolice_GEN ("Roboto", -19.0, 0),0,0x808080);
+      super.setStyleLibelleEnfonce(0xFFFFFF,creerPolice_GEN ("Roboto", -19.0, 0),0,0x808080);
       super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x051300, 0x859300, 4, 4, 1, 1));
       super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x051300, 0x859300, 4, 4, 1, 1));
       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x051300, 0x859300, 4, 4, 1, 1));
@@ -2295,8 +2295,8 @@ public class GWDFIFI_Fiche_Visite extends WDFenetreInterne
       super.setPresenceLibelle(true);
       super.setImage(WDChaineMultilangue.getString ("", "", "", ""), 0,2,1, null,null,null);
       super.setStyleLibelleRepos(0xFFFFFF,creerPolice_GEN ("Roboto", -19.0, 0),0,0x808080);
-      super.setStyleLibelleSurvol(0xFFFFFF,creerPolice_GEN ("Roboto", -152.0, 0),0,0x808080);
-      super.setStyleLibelleEnfonce(0xFFFFFF,creerPolice_GEN ("Roboto", -152.0, 0),0,0x808080);
+      super.setStyleLibelleSurvol(0xFFFFFF,creerPolice_GEN ("Roboto", -19.0, 0),0,0x808080);
+      super.setStyleLibelleEnfonce(0xFFFFFF,creerPolice_GEN ("Roboto", -19.0, 0),0,0x808080);
       super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x051300, 0x859300, 4, 4, 1, 1));
       super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x051300, 0x859300, 4, 4, 1, 1));
       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 0x859300, 0x051300, 0x859300, 4, 4, 1, 1));
@@ -2410,8 +2410,8 @@ public class GWDFIFI_Fiche_Visite extends WDFenetreInterne
       super.setPresenceLibelle(true);
       super.setImage(WDChaineMultilangue.getString ("", "", "", ""), 0,2,1, null,null,null);
       super.setStyleLibelleRepos(0xFFFFFF,creerPolice_GEN ("Roboto", -16.0, 0),0,0x808080);
-      super.setStyleLibelleSurvol(0xFFFFFF,creerPolice_GEN ("Roboto", -256.0, 0),0,0x808080);
-      super.setStyleLibelleEnfonce(0xFFFFFF,creerPolice_GEN ("Roboto", -256.0, 0),0,0x808080);
+      super.setStyleLibelleSurvol(0xFFFFFF,creerPolice_GEN ("Roboto", -16.0, 0),0,0x808080);
+      super.setStyleLibelleEnfonce(0xFFFFFF,creerPolice_GEN ("Roboto", -16.0, 0),0,0x808080);
       super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 0, 0, 0, 4, 4, 1, 1));
       super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 0, 0, 0, 4, 4, 1, 1));
       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 0, 0, 0, 4, 4, 1, 1));

@@ -558,8 +558,8 @@ public class GWDFIFI_Fiche_Visite_Menu extends WDFenetreInterne {
 			setStyleLibelleRepos(0xffffff, creerPolice_GEN("Roboto", -19.0, 1), 0, 0x808080);
 			// The hover and pressed fonts are -76, four times the rest size of -19. Changing the
 			// rest size does not carry over to these two.
-			setStyleLibelleSurvol(0xffffff, creerPolice_GEN("Roboto", -76.0, 1), 0, 0x808080);
-			setStyleLibelleEnfonce(0xffffff, creerPolice_GEN("Roboto", -76.0, 1), 0, 0x808080);
+			setStyleLibelleSurvol(0xffffff, creerPolice_GEN("Roboto", -19.0, 1), 0, 0x808080);
+			setStyleLibelleEnfonce(0xffffff, creerPolice_GEN("Roboto", -19.0, 1), 0, 0x808080);
 			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
@@ -618,8 +618,8 @@ public class GWDFIFI_Fiche_Visite_Menu extends WDFenetreInterne {
 			setPresenceLibelle(true);
 			setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 			setStyleLibelleRepos(0xffffff, creerPolice_GEN("Roboto", -19.0, 1), 0, 0x808080);
-			setStyleLibelleSurvol(0xffffff, creerPolice_GEN("Roboto", -76.0, 1), 0, 0x808080);
-			setStyleLibelleEnfonce(0xffffff, creerPolice_GEN("Roboto", -76.0, 1), 0, 0x808080);
+			setStyleLibelleSurvol(0xffffff, creerPolice_GEN("Roboto", -19.0, 1), 0, 0x808080);
+			setStyleLibelleEnfonce(0xffffff, creerPolice_GEN("Roboto", -19.0, 1), 0, 0x808080);
 			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
@@ -777,8 +777,8 @@ public class GWDFIFI_Fiche_Visite_Menu extends WDFenetreInterne {
 			setStyleLibelleRepos(0xffffff, creerPolice_GEN("Roboto", -19.0, 1), 0, 0x808080);
 			// The hover and pressed fonts are -38, twice the rest size of -19, and are set
 			// independently of it.
-			setStyleLibelleSurvol(0xffffff, creerPolice_GEN("Roboto", -38.0, 1), 0, 0x808080);
-			setStyleLibelleEnfonce(0xffffff, creerPolice_GEN("Roboto", -38.0, 1), 0, 0x808080);
+			setStyleLibelleSurvol(0xffffff, creerPolice_GEN("Roboto", -19.0, 1), 0, 0x808080);
+			setStyleLibelleEnfonce(0xffffff, creerPolice_GEN("Roboto", -19.0, 1), 0, 0x808080);
 			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));

@@ -216,8 +216,8 @@ public class GWDFIFI_Gestion_Lots_Menu extends WDFenetreInterne
      setPresenceLibelle(true);
      setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
      setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
-     setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -38.0, 1), 0, 8421504);
-     setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -38.0, 1), 0, 8421504);
+     setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
+     setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
      setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
      setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
      setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
@@ -417,8 +417,8 @@ public class GWDFIFI_Gestion_Lots_Menu extends WDFenetreInterne
      setPresenceLibelle(true);
      setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
      setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
-     setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -76.0, 1), 0, 8421504);
-     setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -76.0, 1), 0, 8421504);
+     setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
+     setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
      setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
      setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
      setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
@@ -489,8 +489,8 @@ public class GWDFIFI_Gestion_Lots_Menu extends WDFenetreInterne
      setPresenceLibelle(true);
      setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
      setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
-     setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -76.0, 1), 0, 8421504);
-     setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -76.0, 1), 0, 8421504);
+     setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
+     setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
      setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
      setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
      setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));

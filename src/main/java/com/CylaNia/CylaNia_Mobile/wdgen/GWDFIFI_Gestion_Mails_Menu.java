@@ -332,8 +332,8 @@ public class GWDFIFI_Gestion_Mails_Menu extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setPresenceLibelle( true );
 			super.setImage( fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "", "", "", "" ), 0, 2, 1, null, null, null );
 			super.setStyleLibelleRepos( 0xffffff, creerPolice_GEN( "Roboto", -19, 1 ), 0, 0x808080 );
-			super.setStyleLibelleSurvol( 0xffffff, creerPolice_GEN( "Roboto", -76, 1 ), 0, 0x808080 );
-			super.setStyleLibelleEnfonce( 0xffffff, creerPolice_GEN( "Roboto", -76, 1 ), 0, 0x808080 );
+			super.setStyleLibelleSurvol( 0xffffff, creerPolice_GEN( "Roboto", -19, 1 ), 0, 0x808080 );
+			super.setStyleLibelleEnfonce( 0xffffff, creerPolice_GEN( "Roboto", -19, 1 ), 0, 0x808080 );
 			super.setCadreRepos( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 2, -1, -1, -1, 4, 4, 1, 1 ) );
 			super.setCadreSurvol( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 2, -1, -1, -1, 4, 4, 1, 1 ) );
 			super.setCadreEnfonce( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 2, -1, -1, -1, 4, 4, 1, 1 ) );
@@ -400,8 +400,8 @@ public class GWDFIFI_Gestion_Mails_Menu extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setPresenceLibelle( true );
 			super.setImage( fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "", "", "", "" ), 0, 2, 1, null, null, null );
 			super.setStyleLibelleRepos( 0xffffff, creerPolice_GEN( "Roboto", -19, 1 ), 0, 0x808080 );
-			super.setStyleLibelleSurvol( 0xffffff, creerPolice_GEN( "Roboto", -76, 1 ), 0, 0x808080 );
-			super.setStyleLibelleEnfonce( 0xffffff, creerPolice_GEN( "Roboto", -76, 1 ), 0, 0x808080 );
+			super.setStyleLibelleSurvol( 0xffffff, creerPolice_GEN( "Roboto", -19, 1 ), 0, 0x808080 );
+			super.setStyleLibelleEnfonce( 0xffffff, creerPolice_GEN( "Roboto", -19, 1 ), 0, 0x808080 );
 			super.setCadreRepos( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 2, -1, -1, -1, 4, 4, 1, 1 ) );
 			super.setCadreSurvol( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 2, -1, -1, -1, 4, 4, 1, 1 ) );
 			super.setCadreEnfonce( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 2, -1, -1, -1, 4, 4, 1, 1 ) );

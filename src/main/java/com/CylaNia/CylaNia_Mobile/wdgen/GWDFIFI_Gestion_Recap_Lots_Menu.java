@@ -442,8 +442,8 @@ public class GWDFIFI_Gestion_Recap_Lots_Menu extends WDFenetreInterne // <FI_Ges
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto", -19,1) ,0,8421504);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto", -76,1) ,0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto", -76,1) ,0,8421504);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto", -19,1) ,0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto", -19,1) ,0,8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,-1,-1,-1,4,4,1,1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,-1,-1,-1,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,-1,-1,-1,4,4,1,1));
@@ -553,8 +553,8 @@ public class GWDFIFI_Gestion_Recap_Lots_Menu extends WDFenetreInterne // <FI_Ges
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto", -19,1) ,0,8421504);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto", -76,1) ,0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto", -76,1) ,0,8421504);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto", -19,1) ,0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto", -19,1) ,0,8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,-1,-1,-1,4,4,1,1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,-1,-1,-1,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,-1,-1,-1,4,4,1,1));
@@ -666,8 +666,8 @@ public class GWDFIFI_Gestion_Recap_Lots_Menu extends WDFenetreInterne // <FI_Ges
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto", -19,1) ,0,8421504);
-			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto", -76,1) ,0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto", -76,1) ,0,8421504);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto", -19,1) ,0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto", -19,1) ,0,8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,-1,-1,-1,4,4,1,1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,-1,-1,-1,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,-1,-1,-1,4,4,1,1));

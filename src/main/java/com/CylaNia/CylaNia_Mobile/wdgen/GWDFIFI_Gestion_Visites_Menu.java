@@ -551,8 +551,8 @@ public class GWDFIFI_Gestion_Visites_Menu extends fr.pcsoft.wdjava.ui.champs.fen
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19d, 1), 0, 8421504);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -76d, 1), 0, 8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -76d, 1), 0, 8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19d, 1), 0, 8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19d, 1), 0, 8421504);
 			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
@@ -670,8 +670,8 @@ public class GWDFIFI_Gestion_Visites_Menu extends fr.pcsoft.wdjava.ui.champs.fen
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("", "", "", ""), 0, 2, 1, null, null, null);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19d, 1), 0, 8421504);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -76d, 1), 0, 8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -76d, 1), 0, 8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19d, 1), 0, 8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19d, 1), 0, 8421504);
 			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));

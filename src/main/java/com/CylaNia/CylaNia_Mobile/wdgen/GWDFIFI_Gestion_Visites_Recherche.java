@@ -1043,9 +1043,9 @@ public class GWDFIFI_Gestion_Visites_Recherche extends WDFenetreInterne
 					8421504);
 			// The hover and pressed fonts are set to -38 against -19 at rest, so the text style
 			// changes on interaction. BTN_Recherche keeps -19 in every state.
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -38.0, 0), 0,
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19.0, 0), 0,
 					8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -38.0, 0), 0,
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19.0, 0), 0,
 					8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 8753920, 332544, 8753920, 4,
 					4, 1, 1));

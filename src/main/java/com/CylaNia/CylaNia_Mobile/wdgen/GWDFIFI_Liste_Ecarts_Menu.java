@@ -309,8 +309,8 @@ public class GWDFIFI_Liste_Ecarts_Menu extends WDFenetreInterne {
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString( "", "", "", ""), 0, 2, 1, null, null, null);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19, 1), 0, 8421504);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -76, 1), 0, 8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -76, 1), 0, 8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19, 1), 0, 8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19, 1), 0, 8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
@@ -376,8 +376,8 @@ public class GWDFIFI_Liste_Ecarts_Menu extends WDFenetreInterne {
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString( "", "", "", ""), 0, 2, 1, null, null, null);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19, 1), 0, 8421504);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -76, 1), 0, 8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -76, 1), 0, 8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19, 1), 0, 8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19, 1), 0, 8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
@@ -551,8 +551,8 @@ public class GWDFIFI_Liste_Ecarts_Menu extends WDFenetreInterne {
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString( "", "", "", ""), 0, 2, 1, null, null, null);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19, 1), 0, 8421504);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -38, 1), 0, 8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -38, 1), 0, 8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19, 1), 0, 8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19, 1), 0, 8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
@@ -734,8 +734,8 @@ public class GWDFIFI_Liste_Ecarts_Menu extends WDFenetreInterne {
 			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString( "", "", "", ""), 0, 2, 1, null, null, null);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19, 1), 0, 8421504);
-			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -38, 1), 0, 8421504);
-			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -38, 1), 0, 8421504);
+			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19, 1), 0, 8421504);
+			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19, 1), 0, 8421504);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));

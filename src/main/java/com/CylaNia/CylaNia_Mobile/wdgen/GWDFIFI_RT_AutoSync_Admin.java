@@ -810,8 +810,8 @@ public class GWDFIFI_RT_AutoSync_Admin extends WDFenetreInterne
 			super.setPresenceLibelle(false);
 			super.setImage(WDChaineMultilangue.getString("D:\\Mes Projets\\WM22\\CylaNia\\CylaNia_Mobile\\icpt_Revatech_Customer\\croix.png?E5","D:\\Mes Projets\\WM22\\CylaNia\\CylaNia_Mobile\\icpt_Revatech_Customer\\croix.png?E5","D:\\Mes Projets\\WM22\\CylaNia\\CylaNia_Mobile\\icpt_Revatech_Customer\\croix.png?E5","D:\\Mes Projets\\WM22\\CylaNia\\CylaNia_Mobile\\icpt_Revatech_Customer\\croix.png?E5"),0,2,5,null,null,null);
 			super.setStyleLibelleRepos(0,creerPolice_GEN("MS Shell Dlg",-22.,0),0,8421504);
-			super.setStyleLibelleSurvol(8421504,creerPolice_GEN("MS Shell Dlg",-44.,0),0,8421504);
-			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("MS Shell Dlg",-44.,0),0,8421504);
+			super.setStyleLibelleSurvol(8421504,creerPolice_GEN("MS Shell Dlg",-22.,0),0,8421504);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("MS Shell Dlg",-22.,0),0,8421504);
 			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-201326592,0,-1,4,4,0,1));
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-201326592,0,-1,4,4,0,1));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-201326592,0,-1,4,4,0,1));

@@ -579,8 +579,8 @@ public class GWDFIFI_Rapport_Visite_Menu extends WDFenetreInterne {
             super.setPresenceLibelle(true);
             super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""),0, 2, 1, null, null, null);
             super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
-            super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -76.0, 1), 0, 8421504);
-            super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -76.0, 1), 0, 8421504);
+            super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
+            super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
             super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
             super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
@@ -694,8 +694,8 @@ public class GWDFIFI_Rapport_Visite_Menu extends WDFenetreInterne {
             super.setPresenceLibelle(true);
             super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""),0, 2, 1, null, null, null);
             super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
-            super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -76.0, 1), 0, 8421504);
-            super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -76.0, 1), 0, 8421504);
+            super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
+            super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19.0, 1), 0, 8421504);
             super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
             super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));

@@ -309,8 +309,8 @@ public class GWDFIFI_Recap_Lot_Menu extends WDFenetreInterne
 			setPresenceLibelle(true);
 			setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19.00, 1), 0, 8421504);
-			setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -76.00, 1), 0, 8421504);
-			setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -76.00, 1), 0, 8421504);
+			setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19.00, 1), 0, 8421504);
+			setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19.00, 1), 0, 8421504);
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
@@ -376,8 +376,8 @@ public class GWDFIFI_Recap_Lot_Menu extends WDFenetreInterne
 			setPresenceLibelle(true);
 			setImage(WDChaineMultilangue.getString("","","",""),0,2,1,null,null,null);
 			setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19.00, 1), 0, 8421504);
-			setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -76.00, 1), 0, 8421504);
-			setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -76.00, 1), 0, 8421504);
+			setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19.00, 1), 0, 8421504);
+			setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19.00, 1), 0, 8421504);
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -1, -1, -1, 4, 4, 1, 1));
