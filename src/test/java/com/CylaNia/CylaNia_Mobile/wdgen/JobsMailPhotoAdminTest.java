@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs of issue #13 (jobs.md N, O, P, 3 and the background sync): the southern visit mail and its
+ * Jobs (jobs.md N, O, P, 3 and the background sync): the southern visit mail and its
  * recipients, the photos of an owner, the device data sent by FTP or copied, the administration
  * windows, the "HELP:" upload of the login screen and the periodic sync thread, each started where
  * an inspector or an administrator starts it.

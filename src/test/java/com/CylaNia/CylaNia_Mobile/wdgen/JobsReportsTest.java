@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs of deviations, stock states, summaries and reports (issue #13, jobs.md K, L, M), each
+ * Jobs of deviations, stock states, summaries and reports (jobs.md K, L, M), each
  * started in its window as the app opens it, with what an inspector types, taps and picks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -611,7 +611,7 @@ public class JobsVisitListTest
 		attendreSynchro();
 		assertEquals(appels, WebServiceSyncTest.journalServeur.size());
 
-		// issue 18: the app started again on the same device data, where Jeanne is known; the run the list starts and J11 reach the server
+		// the app started again on the same device data, where Jeanne is known; the run the list starts and J11 reach the server
 		StartTest.demarrer();
 		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
 		f = seConnecter("jdupont", "cylania1");

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs of the visit (issue #13, jobs.md D, E, F): a new visit and its site, the visit sheet
+ * Jobs of the visit (jobs.md D, E, F): a new visit and its site, the visit sheet
  * (load, save, inspector, importer, delete, its menu) and the visit's lots, each started where
  * an inspector starts it.
  */
@@ -393,7 +393,7 @@ public class JobsVisitTest
 		GWDCPCO_CylaNia.fWD_gbRetour();
 	}
 
-	/** J22 from the README's start (issue 24): Jeanne, logged in with the server, creates a visit (J16), gives it a
+	/** J22 from the README's start: Jeanne, logged in with the server, creates a visit (J16), gives it a
 	    visit photo and a stock-state photo, synchronised, then deletes it (Oui): no photo row of the visit stays
 	    live, on the device nor, after the next synchronisation, on the server. */
 	@Test

@@ -216,7 +216,7 @@ public class WebServiceSyncTest
 	}
 
 	/**
-	 * Issue 17, from the README's start on the seed alone, the device in hemisphere h (its HEMISPHERE setting):
+	 * From the README's start on the seed alone, the device in hemisphere h (its HEMISPHERE setting):
 	 * Jeanne's visit sheet opens without error; given its provider, completion date and (south) importer, its
 	 * new lot, with a calibre in grams, is saved and controlled; 6 bruised fruits of 30 break the seed's rule: a deviation; the mail is queued.
 	 * Each hemisphere works on its own visit: the lots one test sends to the server come down in the other.
@@ -247,7 +247,7 @@ public class WebServiceSyncTest
 		// market France (after Export), then its first country, France
 		choisirDansPopup(fl.chercherChamp("SAI_Marche_Cotation"), p.mWD_FE_Popup_Marche, "ZRP_Marches", 2);
 		choisirDansPopup(fl.chercherChamp("SAI_Pays_Destination_Cotation"), p.mWD_FE_Popup_Pays_Destination, "ZRP_Pays_Destination", 1);
-		// unit grams: the seed's calibres in grams are listed, the first is saved with the lot (issue 25)
+		// unit grams: the seed's calibres in grams are listed, the first is saved with the lot
 		cliquer(fl.chercherChamp("INT_Grammes"));
 		toucherDeuxFois(fl.chercherChamp("SAI_Calibre").getVue());
 		assertEquals(2, p.mWD_FE_Popup_Calibre.mWD_ZRP_Calibres.getOccurrence().getInt());

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The windows and internal windows of issues 11 and 12, opened and used as a person does. */
+/** The windows and internal windows, opened and used as a person does. */
 @RunWith(RobolectricTestRunner.class)
 public class WindowsTest
 {
