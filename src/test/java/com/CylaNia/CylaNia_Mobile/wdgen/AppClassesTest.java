@@ -219,7 +219,7 @@ public class AppClassesTest
 		assertTrue(erreur.getString(), erreur.getString().contains("L-20"));
 	}
 
-	/** Local copy (J65) with no inspector logged in: the database folder and the log zipped into Copies_Locales, named INCONNU. */
+	/** Local copy with no inspector logged in: the database folder and the log zipped into Copies_Locales, named INCONNU. */
 	@Test
 	public void localCopyZipsDatabaseAndLog() throws Exception
 	{
@@ -246,7 +246,7 @@ public class AppClassesTest
 
 	/**
 	 * Manual sync of the visits' assignments (TBL_CONTROLEUR_VISITE) after the login, as after a change of
-	 * inspector (J20), against the web-service stand-in: type 3 brings every controller's assignments, and nothing else.
+	 * inspector, against the web-service stand-in: type 3 brings every controller's assignments, and nothing else.
 	 */
 	@Test
 	public void manualSyncBringsAllAssignments() throws Exception

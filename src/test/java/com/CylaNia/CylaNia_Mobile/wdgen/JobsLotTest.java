@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The lot jobs (jobs.md G to J): lot sheet, its pickers, lot control, Brix and firmness, used as an inspector does. */
+/** The lot jobs: lot sheet, its pickers, lot control, Brix and firmness, used as an inspector does. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsLotTest
 {
@@ -70,7 +70,7 @@ public class JobsLotTest
 		return p().mWD_FE_Fiche_Lot.mWD_CFI_Fiche_Lot.getFenetreInterneSource();
 	}
 
-	/** J30: a southern station lot opens on the southern station form, filled from the lot and its references. */
+	/** A southern station lot opens on the southern station form, filled from the lot and its references. */
 	@Test
 	public void lotSheetLoadsTheFormOfTheSiteAndHemisphere() throws Exception
 	{
@@ -102,7 +102,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J31: the inspector retypes the lot number, the fruits controlled and the shop's town, then saves
+	 * The inspector retypes the lot number, the fruits controlled and the shop's town, then saves
 	 * (the fields left empty are only reported): the lot, its new address, the percentage of its
 	 * recorded defect (over the new fruit count) and the visit, now confirmed, are written.
 	 */
@@ -131,7 +131,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J32: the lot deleted from its sheet (confirmed): the lot and everything attached to it are marked
+	 * The lot deleted from its sheet (confirmed): the lot and everything attached to it are marked
 	 * deleted (kept, with D_SUP and SyncState 0 for the sync), its photo file is removed and the sheet
 	 * closes; the visit's other lot is untouched.
 	 */
@@ -188,7 +188,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J33 (the path the six party pickers share): origin country chosen, a double tap on the exporter
+	 * The path the six party pickers share: origin country chosen, a double tap on the exporter
 	 * opens the exporters of that country; the row tapped and validated fills the field, and the
 	 * exporter is saved with the lot.
 	 */
@@ -219,7 +219,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J33 (the paths that differ): the importer's picker lists the importers and its choice empties
+	 * The paths that differ among the party pickers: the importer's picker lists the importers and its choice empties
 	 * the station of origin; the station picker then lists the stations of that importer, and both are
 	 * saved with the lot.
 	 */
@@ -256,7 +256,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J34 (calibres, the multiple pick): the unit switched to millimetres, the calibre picker lists
+	 * Calibres, the multiple pick: the unit switched to millimetres, the calibre picker lists
 	 * that unit's calibres in order; the two tapped replace the lot's calibre rows when it is saved.
 	 */
 	@Test
@@ -290,7 +290,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J34 (packaging, languages, status): the punnet packaging type shows the language fields; the
+	 * Packaging, languages, status: the punnet packaging type shows the language fields; the
 	 * packaging picker lists that type's packagings, the punnet-language and status pickers their
 	 * lists; the picks are saved with the lot.
 	 */
@@ -345,7 +345,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J35: another market picked empties the destination countries; the countries picker lists that
+	 * Another market picked empties the destination countries; the countries picker lists that
 	 * market's top ten in rank then its other countries; the final client is picked among the
 	 * chosen countries' clients; market, countries and client are saved with the lot.
 	 */
@@ -393,7 +393,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J36: the lot's photos from the sheet's menu: the photo window lists this lot's photos; back on
+	 * The lot's photos from the sheet's menu: the photo window lists this lot's photos; back on
 	 * the sheet, its title takes the colour of a lot with photos.
 	 */
 	@Test
@@ -415,7 +415,7 @@ public class JobsLotTest
 		assertEquals(WDChamp.couleurAndroid(GWDCPCO_CylaNia.vWD_gnCouleurPhotoAttribuee.getInt()), ((TextView) titre.getVue()).getCurrentTextColor());
 	}
 
-	/** J37: lot control from the sheet's menu: the unsaved change is saved (answered yes) and the lot control opens. */
+	/** Lot control from the sheet's menu: the unsaved change is saved (answered yes) and the lot control opens. */
 	@Test
 	public void lotControlOpensAfterSavingTheSheet() throws Exception
 	{
@@ -466,7 +466,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J38: the southern grid shows the categories and, per defect type, its defects with what was
+	 * The southern grid shows the categories and, per defect type, its defects with what was
 	 * already recorded for the lot (a count, a yes/no answer), the comment mark and the photo colour.
 	 */
 	@Test
@@ -493,7 +493,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J39: a count typed and a yes/no answered in the grid, then saved: the recorded defects (count
+	 * A count typed and a yes/no answered in the grid, then saved: the recorded defects (count
 	 * with its percentage of the lot's fruits, answer), the lot's control marked complete and the
 	 * visit confirmed.
 	 */
@@ -514,7 +514,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J40: the comment of a defect type, typed in its comment window and validated, is stored on the
+	 * The comment of a defect type, typed in its comment window and validated, is stored on the
 	 * lot's row of that type; the visit is confirmed and the type's comment mark turns green.
 	 */
 	@Test
@@ -536,7 +536,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J41: the photo button of a defect not yet recorded creates its recorded-defect row and opens the
+	 * The photo button of a defect not yet recorded creates its recorded-defect row and opens the
 	 * photo window on it (defect photos) and waits for it: closed, the row takes the colour of its
 	 * photo count.
 	 */
@@ -562,7 +562,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J42: from the lot control's menu, Brix opens (the grid saved first when answered yes); from
+	 * From the lot control's menu, Brix opens (the grid saved first when answered yes); from
 	 * Brix's menu, firmness opens.
 	 */
 	@Test
@@ -582,7 +582,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J43 (the analyser method): "Other method" chosen, the analyser's previous mean is shown; min,
+	 * Brix by the analyser method: "Other method" chosen, the analyser's previous mean is shown; min,
 	 * max and mean typed and saved update the lot's three analyser samples (no duplicate) and its
 	 * Brix method; the visit is confirmed.
 	 */
@@ -609,7 +609,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J44 (the other paths of the in-depth samples): a second tap hides them again and the samples
+	 * The other paths of the in-depth samples: a second tap hides them again and the samples
 	 * window shrinks back to the base samples; with the analyser method the entry does nothing.
 	 */
 	@Test
@@ -636,7 +636,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J45 (the texture analyser): FTA chosen, min, max and mean typed and saved as the lot's three
+	 * Firmness by the texture analyser: FTA chosen, min, max and mean typed and saved as the lot's three
 	 * analyser firmness samples, with its firmness method; the visit is confirmed.
 	 */
 	@Test
@@ -691,7 +691,7 @@ public class JobsLotTest
 	}
 
 	/**
-	 * J52 from the lot sheet: a packing date after the visit's opens the date correction; corrected
+	 * From the lot sheet: a packing date after the visit's opens the date correction; corrected
 	 * there, the lot is saved with the new date; a second such date whose correction is cancelled is
 	 * not saved.
 	 */

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs (jobs.md N, O, P, 3 and the background sync): the southern visit mail and its
+ * Jobs of the southern visit mail and its
  * recipients, the photos of an owner, the device data sent by FTP or copied, the administration
  * windows, the "HELP:" upload of the login screen and the periodic sync thread, each started where
  * an inspector or an administrator starts it.
@@ -112,16 +112,16 @@ public class JobsMailPhotoAdminTest
 		return P.mWD_FE_Gestion_Mails_HS;
 	}
 
-	// ---------- N. mail ----------
+	// ---------- mail ----------
 
 	/**
-	 * J58: the southern mail prepared from the visit: the lot importer's buyer and the inspector as
+	 * The southern mail prepared from the visit: the lot importer's buyer and the inspector as
 	 * recipients, the SF quality address in copy, the subject (importer, visit, date) and the message
 	 * (visit type, lots, provider reference), in the inspector's language (French, its switch ticked).
 	 * Privé ticked rebuilds the mail and keeps its recipients; English ticked rebuilds it in English.
 	 */
 	@Test
-	public void j58MailPreparedFromTheVisit()
+	public void mailPreparedFromTheVisit()
 	{
 		visiteSud();
 		GWDFFE_Gestion_Mails_HS fe = ouvrirMails();
@@ -156,12 +156,12 @@ public class JobsMailPhotoAdminTest
 	}
 
 	/**
-	 * J59: Destinataire opens FE_Popup_Destinataire_HS on the proposed addresses, those of the field
+	 * Destinataire opens FE_Popup_Destinataire_HS on the proposed addresses, those of the field
 	 * ticked (the importer's buyer marked as the stock state's and the lot's); the inspector unticked
 	 * and the choice validated, the field and the recipients kept are the buyer alone.
 	 */
 	@Test
-	public void j59RecipientsChosenInPopup()
+	public void recipientsChosenInPopup()
 	{
 		visiteSud();
 		GWDFFE_Gestion_Mails_HS fe = ouvrirMails();
@@ -184,13 +184,13 @@ public class JobsMailPhotoAdminTest
 	private static GWDFIFI_Gestion_Mails_Menu menuMails(GWDFFE_Gestion_Mails_HS fe) { return (GWDFIFI_Gestion_Mails_Menu) fe.mWD_CFI_Burger_Menu.getFenetreInterneSource(); }
 
 	/**
-	 * J60: the mail of a visit with a stock state, sent from the mail menu (the window opened from
+	 * The mail of a visit with a stock state, sent from the mail menu (the window opened from
 	 * the visit's reports): a mail for the lot and one for the stock state queued, each with its
 	 * recipients, copies and report to generate, the lot's body made of the three parts of the message
 	 * as the inspector rewrote them; the visit done, the branch closed.
 	 */
 	@Test
-	public void j60LotAndStockStateMailsQueuedAndVisitDone()
+	public void lotAndStockStateMailsQueuedAndVisitDone()
 	{
 		visiteSud();
 		ajouter("TBL_ETAT_STOCK_SF", "ID_Etat_Stock_SF", 809999900000005001L, "ID_Visite", VISITE);
@@ -220,7 +220,7 @@ public class JobsMailPhotoAdminTest
 	}
 
 	/**
-	 * J58-J60 rules: the mail window refuses an inspector without a valid address, and a visit whose
+	 * Mail rules: the mail window refuses an inspector without a valid address, and a visit whose
 	 * lot controls are not all entered (the reports closed and told why); a mail whose recipients
 	 * were all removed in the popup is not sent.
 	 */
@@ -254,7 +254,7 @@ public class JobsMailPhotoAdminTest
 		assertTrue(valeurs("TBL_MAIL", "ID_Visite", VISITE, "ID_Mail").isEmpty());
 	}
 
-	// ---------- O. photos ----------
+	// ---------- photos ----------
 
 	private static final long PHOTO_LOT = 919999900000000004L;
 
@@ -277,9 +277,9 @@ public class JobsMailPhotoAdminTest
 		return P.mWD_FE_Gestion_Photos;
 	}
 
-	/** J61: a photo picked in the album is added to the lot: its row (named after the lot's counter), its file, the lot's counter, a row of the looper. */
+	/** A photo picked in the album is added to the lot: its row (named after the lot's counter), its file, the lot's counter, a row of the looper. */
 	@Test
-	public void j61PhotoAddedFromAlbum() throws Exception
+	public void photoAddedFromAlbum() throws Exception
 	{
 		visiteSud();
 		ajouter("TBL_LOT", "ID_Lot", LOT, "Cpt_Photo", 3);
@@ -302,9 +302,9 @@ public class JobsMailPhotoAdminTest
 		assertEquals("Enregistrement effectué avec succès.", ShadowToast.getTextOfLatestToast());
 	}
 
-	/** J63: the window shows the owner's photos only, a photo whose file is missing as the "not available" image; closed, it hands back their number. */
+	/** The window shows the owner's photos only, a photo whose file is missing as the "not available" image; closed, it hands back their number. */
 	@Test
-	public void j63OwnersPhotosShown() throws Exception
+	public void ownersPhotosShown() throws Exception
 	{
 		visiteSud();
 		photo(129999900000005001L, LOT, true);
@@ -321,9 +321,9 @@ public class JobsMailPhotoAdminTest
 		assertEquals(2, fe.getValeurRenvoyee().getInt());
 	}
 
-	/** J62: the photos ticked in the looper and removed (confirmed) lose their row and their file; the others stay. */
+	/** The photos ticked in the looper and removed (confirmed) lose their row and their file; the others stay. */
 	@Test
-	public void j62SelectedPhotosRemoved() throws Exception
+	public void selectedPhotosRemoved() throws Exception
 	{
 		visiteSud();
 		File f1 = photo(129999900000005001L, LOT, true), f2 = photo(129999900000005002L, LOT, true);
@@ -342,7 +342,7 @@ public class JobsMailPhotoAdminTest
 	}
 
 	/**
-	 * J61-J62 rules: Enlever with no photo ticked only says so; a pick cancelled in the album adds
+	 * Photo rules: Enlever with no photo ticked only says so; a pick cancelled in the album adds
 	 * nothing; on a visit not assigned to the inspector the buttons are greyed.
 	 */
 	@Test
@@ -366,7 +366,7 @@ public class JobsMailPhotoAdminTest
 		assertFalse(fe.mWD_BTN_Ajouter.getVue().isEnabled());
 	}
 
-	// ---------- P. device data sent by FTP or copied; J03 ----------
+	// ---------- device data sent by FTP or copied ----------
 
 	/** FE_Envoi_Ftp opened from the visit list's FTP button, for Jeanne. */
 	private static GWDFFE_Envoi_Ftp envoiFtp()
@@ -376,9 +376,9 @@ public class JobsMailPhotoAdminTest
 		return P.mWD_FE_Envoi_Ftp;
 	}
 
-	/** J64: the reason typed and the FTP sending confirmed: the database and the log, zipped, land in the inspector's folder on the server the shipped settings name; the reason is logged. */
+	/** The reason typed and the FTP sending confirmed: the database and the log, zipped, land in the inspector's folder on the server the shipped settings name; the reason is logged. */
 	@Test
-	public void j64DeviceDataSentByFtp() throws Exception
+	public void deviceDataSentByFtp() throws Exception
 	{
 		File racine = Files.createTempDirectory("ftp").toFile();
 		m_ftp = NetworkMediaTest.serveurFtp(racine, new GWDCcl_FtpSettings().fWD_nGetPort().getInt());
@@ -395,9 +395,9 @@ public class JobsMailPhotoAdminTest
 		assertFalse(fe.mWD_CFI_Attente_Synchro_En_Cours.getVisible().getBoolean());
 	}
 
-	/** J65: Copie locale zips the database and the log into the device's Copies_Locales folder, named after the inspector. */
+	/** Copie locale zips the database and the log into the device's Copies_Locales folder, named after the inspector. */
 	@Test
-	public void j65DeviceDataCopiedLocally() throws Exception
+	public void deviceDataCopiedLocally() throws Exception
 	{
 		GWDFFE_Envoi_Ftp fe = envoiFtp();
 		saisir(fe.mWD_SAI_Cause_Envoi, "Tablette à changer");
@@ -411,7 +411,7 @@ public class JobsMailPhotoAdminTest
 	}
 
 	/**
-	 * J64 rules: a sending not confirmed sends nothing; with the FTP server down the sending fails with its message;
+	 * FTP sending rules: a sending not confirmed sends nothing; with the FTP server down the sending fails with its message;
 	 * Back leaves the window, whose closing code gives back the HF access it held.
 	 */
 	@Test
@@ -432,9 +432,9 @@ public class JobsMailPhotoAdminTest
 		assertFalse(GWDCPCO_CylaNia.fWD_gbGetAccesHfEnCours().getBoolean());
 	}
 
-	/** J03: on the login screen, "HELP:" and the code of the day typed as login, a press on the logo sends the device data by FTP to the INCONNU folder. */
+	/** On the login screen, "HELP:" and the code of the day typed as login, a press on the logo sends the device data by FTP to the INCONNU folder. */
 	@Test
-	public void j03HelpCodeOnLoginSendsDataByFtp() throws Exception
+	public void helpCodeOnLoginSendsDataByFtp() throws Exception
 	{
 		File racine = Files.createTempDirectory("ftp").toFile();
 		m_ftp = NetworkMediaTest.serveurFtp(racine, 0);
@@ -464,7 +464,7 @@ public class JobsMailPhotoAdminTest
 		e.recycle();
 	}
 
-	// ---------- 3. administration ----------
+	// ---------- administration ----------
 
 	private static String ini() throws IOException
 	{
@@ -480,12 +480,12 @@ public class JobsMailPhotoAdminTest
 	}
 
 	/**
-	 * J66: the web-service server typed, the local data refresh frequency set and the distant
+	 * The web-service server typed, the local data refresh frequency set and the distant
 	 * execution ticked are written to the .ini (the distant execution, kept by the application's
 	 * own settings object, read back through it, then unticked again).
 	 */
 	@Test
-	public void j66RtAdminSettingsWrittenToIni() throws Exception
+	public void rtAdminSettingsWrittenToIni() throws Exception
 	{
 		GWDFfrm_Rt_Admin fe = rtAdmin();
 		assertEquals(new GWDCcl_WsSettings(WDObjet.NULL, new WDChaineU("ws_RevaTech")).fWD_sGetServer().getString(), fe.mWD_SAI_wsRevaTech.getString());
@@ -504,9 +504,9 @@ public class JobsMailPhotoAdminTest
 		assertFalse(GWDCcl_Rt_Settings.fWD_gbDistantExecution(new WDBooleen(true)).getBoolean());
 	}
 
-	/** J67: Auto Sync opens FE_RT_AutoSync_admin on the .sync settings; the timer frequency, the activation, the sync server changed and the last sync up reset are written to the .sync file; Fermer closes it. */
+	/** Auto Sync opens FE_RT_AutoSync_admin on the .sync settings; the timer frequency, the activation, the sync server changed and the last sync up reset are written to the .sync file; Fermer closes it. */
 	@Test
-	public void j67AutoSyncSettingsWrittenAndReset() throws Exception
+	public void autoSyncSettingsWrittenAndReset() throws Exception
 	{
 		new GWDCcl_Rt_Db_AutoSync_Settings().pWD_p_cLastSyncUp.setValeur(45000.5);
 		cliquer(rtAdmin().mWD_BTN_AutoSync_Admin);
@@ -537,9 +537,9 @@ public class JobsMailPhotoAdminTest
 		return P.mWD_frm_Mobile_Admin_Main;
 	}
 
-	/** J68: the device's folders and version shown, the log folder's detail listing the log (J69); the debug switch puts the application in debug mode (traces logged) and out of it; the hash test gives the SHA-256 of the text typed, as ANSI then as Unicode (other bytes, other hash). */
+	/** The device's folders and version shown, the log folder's detail listing the log; the debug switch puts the application in debug mode (traces logged) and out of it; the hash test gives the SHA-256 of the text typed, as ANSI then as Unicode (other bytes, other hash). */
 	@Test
-	public void j68DiagnosticsDebugModeAndHashTest() throws Exception
+	public void diagnosticsDebugModeAndHashTest() throws Exception
 	{
 		GWDFfrm_Mobile_Admin_Main fe = adminMobile();
 		assertEquals(RuntimeEnvironment.getApplication().getFilesDir().getPath(), new File(fe.mWD_SAI_DataDir.getString()).getPath());
@@ -572,9 +572,9 @@ public class JobsMailPhotoAdminTest
 		return 0;
 	}
 
-	/** J69: the data folder's detail lists its files; the file picked renamed (new name typed), another one deleted (confirmed), the list refreshed. */
+	/** The data folder's detail lists its files; the file picked renamed (new name typed), another one deleted (confirmed), the list refreshed. */
 	@Test
-	public void j69DeviceFilesRenamedAndDeleted() throws Exception
+	public void deviceFilesRenamedAndDeleted() throws Exception
 	{
 		File donnees = RuntimeEnvironment.getApplication().getFilesDir();
 		Files.writeString(new File(donnees, "notes.txt").toPath(), "à garder");
@@ -596,9 +596,9 @@ public class JobsMailPhotoAdminTest
 		assertTrue(rangee(fe.mWD_TBM_Files, "notes-2024.txt") > 0);
 	}
 
-	/** J70: a file picked in the data files list (FI_Admin) and shown by its content button, made editable, changed and saved (confirmed) is written. */
+	/** A file picked in the data files list (FI_Admin) and shown by its content button, made editable, changed and saved (confirmed) is written. */
 	@Test
-	public void j70DeviceFileShownEditedAndSaved() throws Exception
+	public void deviceFileShownEditedAndSaved() throws Exception
 	{
 		File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notes.txt");
 		Files.writeString(f.toPath(), "ligne 1");
@@ -617,7 +617,7 @@ public class JobsMailPhotoAdminTest
 		assertEquals("ligne 1\r\nligne 2", Files.readString(f.toPath()));
 	}
 
-	/** J69-J70 rules: renaming needs one picked file; a file gone since the list was shown cannot be opened (message, the viewer closes). */
+	/** Device file rules: renaming needs one picked file; a file gone since the list was shown cannot be opened (message, the viewer closes). */
 	@Test
 	public void fileRenameNeedsOneFileAndVanishedFileNotShown() throws Exception
 	{
@@ -636,10 +636,10 @@ public class JobsMailPhotoAdminTest
 		assertTrue(fe.isOuverte());
 	}
 
-	// ---------- BG1. the periodic synchronisation ----------
+	// ---------- the periodic synchronisation ----------
 
 	/**
-	 * BG1: once the visit list is shown, the synchronisation thread runs at once and then every 5
+	 * Once the visit list is shown, the synchronisation thread runs at once and then every 5
 	 * minutes: an address entered on the device after the first run reaches the server when the
 	 * timer next ticks, with no button pressed.
 	 */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs of deviations, stock states, summaries and reports (jobs.md K, L, M), each
+ * Jobs of deviations, stock states, summaries and reports, each
  * started in its window as the app opens it, with what an inspector types, taps and picks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class JobsReportsTest
 		GWDCPCO_CylaNia.vWD_gpoLot.checkType(GWDCCL_Lot.class).pWD_p_bControle_lot_valide.setValeur(true);
 	}
 
-	// ---------- K. deviations ----------
+	// ---------- deviations ----------
 
 	private static final long TYPE_RATIO = 809999900000000004L, MARCHE = 729999900000000041L, MARQUE = 709999900000000041L;
 
@@ -106,7 +106,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J46: the deviation list opened after the lot control computes a major deviation of the lot's
+	 * The deviation list opened after the lot control computes a major deviation of the lot's
 	 * defect type (20 % over the 5 % allowed), saves it with its reference and counts it on the visit,
 	 * deletes the lot's deviation that no longer applies (with its corrective action), and lists it.
 	 */
@@ -147,7 +147,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J47: with the station lot's deviation tapped in the list, an immediate and a future corrective
+	 * With the station lot's deviation tapped in the list, an immediate and a future corrective
 	 * action tapped in their panes are linked to it; tapping the immediate one again unlinks it.
 	 */
 	@Test
@@ -176,10 +176,10 @@ public class JobsReportsTest
 		assertEquals("2", actionEcart(ecart, former));
 	}
 
-	// ---------- L. stock states ----------
+	// ---------- stock states ----------
 
 	/**
-	 * J48: the northern stock state of a visit with none yet, opened from the visit's menu: the
+	 * The northern stock state of a visit with none yet, opened from the visit's menu: the
 	 * volumes typed in the grid give the line, pass and grand totals; saved, the stock state is
 	 * written and linked to the visit.
 	 */
@@ -232,7 +232,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J49: the southern stock states of the visit, opened from the visit's menu, are listed as
+	 * The southern stock states of the visit, opened from the visit's menu, are listed as
 	 * "brand \\ packaging \\ exporter"; a double tap on one opens its sheet, filled from it.
 	 */
 	@Test
@@ -260,7 +260,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J50: "new stock state" in the list's menu opens an empty sheet; the inspector picks the
+	 * "new stock state" in the list's menu opens an empty sheet; the inspector picks the
 	 * country, the exporter of that country in its popup, the brand, the packaging type and the
 	 * packaging in its popup, the lot status and the storage, types the stock in parcels and marks
 	 * the packaging conform; saved, the stock state is written for the visit, and the list shows it
@@ -316,7 +316,7 @@ public class JobsReportsTest
 		assertEquals("Extra \\ Carton 10 kg \\ Frutas del Sur", liste.mWD_ZRP_Etats_Stocks.get(1).get("ATT_Nom_Etat_Stock").getString());
 	}
 
-	// ---------- M. summaries, dates and reports ----------
+	// ---------- summaries, dates and reports ----------
 
 	/** A second lot of the test's visit, packed on that day. */
 	private void deuxiemeLot(String dateCond)
@@ -325,7 +325,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J51: the lot summaries of the visit, opened from the lots' menu (its lot in gpoLot), list one
+	 * The lot summaries of the visit, opened from the lots' menu (its lot in gpoLot), list one
 	 * row per lot and offer to correct the completion date; accepted, the correction window opens
 	 * and the summaries wait for it: the date saved there reaches the visit and the lot held in
 	 * memory when it closes, and no error is shown.
@@ -357,7 +357,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J52: the date correction opened from the lot sheet (visit and lot): the lot's new packing date
+	 * The date correction opened from the lot sheet (visit and lot): the lot's new packing date
 	 * and the visit's new completion date typed and saved are written to the lot and the visit, and
 	 * handed back to the opener.
 	 */
@@ -381,7 +381,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J52 rules: a packing date after the completion date, or a completion date after today, is
+	 * Date correction rules: a packing date after the completion date, or a completion date after today, is
 	 * refused with its message; the window stays open and nothing is written.
 	 */
 	@Test
@@ -403,7 +403,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J53: the summary of a lot with a deviation, opened from the summaries list (the lot's id),
+	 * The summary of a lot with a deviation, opened from the summaries list (the lot's id),
 	 * shows the lot, its quality, its exporter and its deviation; the comment typed is saved with the
 	 * lot, and the visit is saved confirmed.
 	 */
@@ -431,7 +431,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J54: the reports of a northern visit, opened from the visit's menu (its id), list the public
+	 * The reports of a northern visit, opened from the visit's menu (its id), list the public
 	 * reports generated, then the current report; the visit's timer is stopped; a double tap on the
 	 * current report opens the visit report.
 	 */
@@ -464,7 +464,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J55: the visit report shows the visit's summary (type, place, date, inspector, lots); the public
+	 * The visit report shows the visit's summary (type, place, date, inspector, lots); the public
 	 * comment, the validation request and the interlocutor entered are saved with the visit.
 	 */
 	@Test
@@ -496,7 +496,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J56: "sign" opens the signature pane (plan 2) on a drawing; each stroke of the finger is drawn
+	 * "sign" opens the signature pane (plan 2) on a drawing; each stroke of the finger is drawn
 	 * from the point pressed to the point reached; erase restarts it; validated, the drawing ends and
 	 * comes back in the report (plan 1), whose save keeps it on the visit as a JPEG of the pane's size.
 	 * (Robolectric's legacy graphics keep no pixels, so the strokes are followed through the points
@@ -530,7 +530,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J57: from the report's menu, the private comment window shows the visit's private comment; the
+	 * From the report's menu, the private comment window shows the visit's private comment; the
 	 * one typed and validated is saved with the visit.
 	 */
 	@Test
@@ -549,7 +549,7 @@ public class JobsReportsTest
 	// ---------- rules and error paths ----------
 
 	/**
-	 * J46/J47 rules: a lot whose control is incomplete is warned about, its deviations are still
+	 * Deviation rules: a lot whose control is incomplete is warned about, its deviations are still
 	 * computed; outside stations and warehouses the corrective-action panes are hidden, and a tapped
 	 * deviation is neither selected nor loaded.
 	 */
@@ -575,7 +575,7 @@ public class JobsReportsTest
 	}
 
 	/**
-	 * J50 rules: the exporter popup needs a country and the packaging popup a packaging type; without
+	 * Stock state sheet rules: the exporter popup needs a country and the packaging popup a packaging type; without
 	 * them the inspector is told so and no popup opens.
 	 */
 	@Test

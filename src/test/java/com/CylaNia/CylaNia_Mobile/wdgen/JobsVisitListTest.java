@@ -94,9 +94,9 @@ public class JobsVisitListTest
 	/** Drawable shown by the image view n of a row. */
 	private static int image(View ligne, int n) { return shadowOf(((ImageView) ((ViewGroup) ligne).getChildAt(n)).getDrawable()).getCreatedFromResId(); }
 
-	/** J04: after the login the list shows the inspector's visits (not another's), by due date, each with its state icon and an overdue one in red. */
+	/** After the login the list shows the inspector's visits (not another's), by due date, each with its state icon and an overdue one in red. */
 	@Test
-	public void j04LoginLoadsTheInspectorsVisits()
+	public void loginLoadsTheInspectorsVisits()
 	{
 		GWDFFE_Gestion_Visites f = connecter(() -> {
 			visite(209999900000000011L, "Station Valence", CONFIRMEE, JEANNE, "20250320", FRANCE, STATION);
@@ -137,12 +137,12 @@ public class JobsVisitListTest
 	}
 
 	/**
-	 * J05: the action bar's search shows the panel with the states and Jeanne's countries; state, country, site
+	 * The action bar's search shows the panel with the states and Jeanne's countries; state, country, site
 	 * type, part of the site name and a due-date range keep the one visit matching them all; Tout afficher
 	 * shows every visit again.
 	 */
 	@Test
-	public void j05SearchFiltersTheVisits()
+	public void searchFiltersTheVisits()
 	{
 		GWDFFE_Gestion_Visites f = connecter(() -> {
 			referentiel();
@@ -200,9 +200,9 @@ public class JobsVisitListTest
 		assertEquals("Station Valence", nom(f, 1));
 	}
 
-	/** J06: a tap on the state column shows the legend of the state icons; another tap hides it. */
+	/** A tap on the state column shows the legend of the state icons; another tap hides it. */
 	@Test
-	public void j06StateColumnTogglesTheLegend()
+	public void stateColumnTogglesTheLegend()
 	{
 		GWDFFE_Gestion_Visites f = connecter(() -> visite(209999900000000031L, "Station Valence", CONFIRMEE));
 		assertFalse(f.mWD_CFI_Gestion_Visites_Legende.getVue().isShown());
@@ -216,9 +216,9 @@ public class JobsVisitListTest
 		assertFalse(f.mWD_CFI_Gestion_Visites_Legende.getVue().isShown());
 	}
 
-	/** J07: a double tap on a visit opens its sheet for that visit. */
+	/** A double tap on a visit opens its sheet for that visit. */
 	@Test
-	public void j07DoubleTapOpensTheVisitSheet()
+	public void doubleTapOpensTheVisitSheet()
 	{
 		GWDFFE_Gestion_Visites f = connecter(() -> {
 			referentiel();
@@ -241,11 +241,11 @@ public class JobsVisitListTest
 	}
 
 	/**
-	 * J08: with a visit selected, the menu's report management opens the reports of that visit (loaded as the
+	 * With a visit selected, the menu's report management opens the reports of that visit (loaded as the
 	 * current visit): its published report, then the report in progress.
 	 */
 	@Test
-	public void j08MenuOpensTheReportsOfTheSelectedVisit()
+	public void menuOpensTheReportsOfTheSelectedVisit()
 	{
 		long v = 209999900000000051L;
 		GWDFFE_Gestion_Visites f = connecter(() -> {
@@ -282,9 +282,9 @@ public class JobsVisitListTest
 		assertFalse(P.mWD_FE_Gestion_Rapport_Visites.isOuverte());
 	}
 
-	/** J09: the FTP button opens the FTP sending screen, which holds the database access while it is open. */
+	/** The FTP button opens the FTP sending screen, which holds the database access while it is open. */
 	@Test
-	public void j09FtpButtonOpensTheFtpScreen()
+	public void ftpButtonOpensTheFtpScreen()
 	{
 		GWDFFE_Gestion_Visites f = connecter(() -> visite(209999900000000071L, "Station Valence", CONFIRMEE));
 		assertFalse(GWDCPCO_CylaNia.fWD_gbGetAccesHfEnCours().getBoolean());
@@ -295,9 +295,9 @@ public class JobsVisitListTest
 		assertTrue(GWDCPCO_CylaNia.fWD_gbGetAccesHfEnCours().getBoolean());
 	}
 
-	/** J10: in admin mode, the lock test waits while a synchronisation writes the database, then says the access is free. */
+	/** In admin mode, the lock test waits while a synchronisation writes the database, then says the access is free. */
 	@Test
-	public void j10LockTestWaitsForTheSyncWrite() throws Exception
+	public void lockTestWaitsForTheSyncWrite() throws Exception
 	{
 		GWDFFE_Gestion_Visites f = connecter(true, () -> {});
 		assertTrue(f.mWD_BTN_TEST_VERROU.getVue().isShown());
@@ -318,9 +318,9 @@ public class JobsVisitListTest
 		assertTrue(finEcriture[0] > 0 && message >= finEcriture[0]);
 	}
 
-	/** J13: in admin mode, the action bar's admin button opens the RT administration, showing the web service's server. */
+	/** In admin mode, the action bar's admin button opens the RT administration, showing the web service's server. */
 	@Test
-	public void j13AdminButtonOpensRtAdmin()
+	public void adminButtonOpensRtAdmin()
 	{
 		GWDFFE_Gestion_Visites f = connecter(true, () -> {});
 		GWDFIFI_Action_Bar b = barre(f);
@@ -352,12 +352,12 @@ public class JobsVisitListTest
 	}
 
 	/**
-	 * J14: in admin mode, on the sheet of a visit nobody has taken, Confirmée writes the visit confirmed and Faite
+	 * In admin mode, on the sheet of a visit nobody has taken, Confirmée writes the visit confirmed and Faite
 	 * writes it done; a done visit stays done when Confirmée is pressed again. Within a second the action bar's
 	 * state follows, while the burger menu opened stays open.
 	 */
 	@Test
-	public void j14AdminForcesTheVisitState()
+	public void adminForcesTheVisitState()
 	{
 		long v = 209999900000000081L;
 		GWDFFE_Gestion_Visites f = connecter(true, () -> {
@@ -401,11 +401,11 @@ public class JobsVisitListTest
 	}
 
 	/**
-	 * J12: on a visit sheet, the action bar's photo button takes a picture with the camera; the picture kept
+	 * On a visit sheet, the action bar's photo button takes a picture with the camera; the picture kept
 	 * in the device's album, known to the media store, is brought down to 1024 pixels on its longer side.
 	 */
 	@Test
-	public void j12PhotoButtonTakesAPictureReducedTo1024() throws Exception
+	public void photoButtonTakesAPictureReducedTo1024() throws Exception
 	{
 		GWDFFE_Gestion_Visites f = connecter(() -> { referentiel(); visite(209999900000000091L, "Station Valence", CONFIRMEE); });
 		GWDFIFI_Action_Bar b = barre(ouvrirFiche(f, 1));
@@ -432,11 +432,11 @@ public class JobsVisitListTest
 	}
 
 	/**
-	 * J15 on the visit list: the burger button shows and hides the menu; Back leaves the search panel for
+	 * On the visit list: the burger button shows and hides the menu; Back leaves the search panel for
 	 * the list; from the list, quitting asks first: "Non" stays, and Back then "Oui" ends the application.
 	 */
 	@Test
-	public void j15VisitListBurgerEscapeAndQuit()
+	public void visitListBurgerEscapeAndQuit()
 	{
 		GWDFFE_Gestion_Visites f = connecter(() -> visite(209999900000000111L, "Station Valence", CONFIRMEE));
 		GWDFIFI_Gestion_Visites_Menu m = (GWDFIFI_Gestion_Visites_Menu) menu(f);
@@ -460,7 +460,7 @@ public class JobsVisitListTest
 	}
 
 	/**
-	 * BG8: the app sent to the background logs "ArrPl", brought back logs "PrmPl" and keeps the device awake; Quitter then
+	 * The app sent to the background logs "ArrPl", brought back logs "PrmPl" and keeps the device awake; Quitter then
 	 * Oui runs the project's end (term): the automatic synchronisation stopped, the device let sleep again.
 	 */
 	@Test
@@ -481,11 +481,11 @@ public class JobsVisitListTest
 	}
 
 	/**
-	 * J15 in every window with a burger menu, opened over the list as its opener opens it for the current
+	 * In every window with a burger menu, opened over the list as its opener opens it for the current
 	 * visit and lot: Quitter asks and "Non" stays in the window; Retour closes it, back to the list.
 	 */
 	@Test
-	public void j15EveryMenuGoesBackAndAsksBeforeQuitting()
+	public void everyMenuGoesBackAndAsksBeforeQuitting()
 	{
 		long v = 209999900000000121L, lot = 119999900000000121L;
 		GWDFFE_Gestion_Visites f = connecter(() -> {
@@ -531,7 +531,7 @@ public class JobsVisitListTest
 	public static void arreterServeur() throws Exception { WebServiceSyncTest.arreterServeur(); }
 
 	/**
-	 * J11/BG1 rule: a synchronisation that cannot reach the server tells the inspector; what the device holds stays
+	 * Synchronisation rule: a synchronisation that cannot reach the server tells the inspector; what the device holds stays
 	 * to be sent, and the list and its button stay usable.
 	 */
 	@Test
@@ -546,7 +546,7 @@ public class JobsVisitListTest
 		assertTrue(a.fWD_bSaveObjectToDb().getBoolean());
 		// the connection comes back
 		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
-		// a failed run whose message finds nobody there to answer it (as a timed one, BG1) leaves no sync running
+		// a failed run whose message finds nobody there to answer it (as a timed one) leaves no sync running
 		cliquer(barre(f).mWD_BTN_Synchro);
 		try { attendreSynchro(); fail(); } catch (IllegalStateException e) { assertTrue(e.getMessage().endsWith("Veuillez réessayer ultérieurement.")); }
 		attendreSynchro();
@@ -559,7 +559,7 @@ public class JobsVisitListTest
 		assertEquals("0", lire("TBL_ADRESSE", "ID_Adresse", a.pWD_p_nId.getLong(), "SyncState"));
 		assertTrue(f.isOuverte());
 
-		// J15 during a sync: Quitter then Oui lets the sync end, then ends the app at once (no thread waits for another)
+		// during a sync: Quitter then Oui lets the sync end, then ends the app at once (no thread waits for another)
 		cliquer(barre(f).mWD_BTN_Synchro);
 		GWDCcl_Rt_Db_AutoSync_Manager m = GWDCcl_Rt_Db_AutoSync_Manager.pWD_pg_poInstance.checkType(GWDCcl_Rt_Db_AutoSync_Manager.class);
 		while (!m.pWD_p_bSyncInProgress.getBoolean() && GWDCPCO_CylaNia.fWD_gbSynchroEnCours().getBoolean()) MainThread.traiterEnAttente();
@@ -570,12 +570,12 @@ public class JobsVisitListTest
 	}
 
 	/**
-	 * J11: on a device deployed with the periodic synchronisation ([TMR_THREAD] of its .ini), Jeanne logs in
+	 * On a device deployed with the periodic synchronisation ([TMR_THREAD] of its .ini), Jeanne logs in
 	 * (the server checks her) and her visits come down; a visit she changes on the device reaches the server
 	 * when she presses the action bar's synchronisation button.
 	 */
 	@Test
-	public void j11SyncButtonSendsTheDevicesChangesToTheServer() throws Exception
+	public void syncButtonSendsTheDevicesChangesToTheServer() throws Exception
 	{
 		int port = WebServiceSyncTest.lancerServeur("0");
 		StartTest.demarrer();
@@ -600,7 +600,7 @@ public class JobsVisitListTest
 		assertTrue(GWDCcl_CylaNia_Db_AutoSync_Down_Rt.pWD_p_cLastSyncDate.getDouble() > 0);
 		assertEquals("PRS-2025-07", WebServiceSyncTest.surServeur("TBL_VISITE", "ID_Visite", v, "Ref_prestataire"));
 
-		// J15 once the run is over and its thread's timer runs again (BG1): Quitter then Oui ends the app and its
+		// once the run is over and its thread's timer runs again: Quitter then Oui ends the app and its
 		// timers: no sync reaches the server in the next 11 minutes
 		GWDCcl_Timer t = GWDCPCO_CylaNia.vWD_gpoThreadSynchro.checkType(GWDCcl_Thread.class).pWD_p_poTimer.checkType(GWDCcl_Timer.class);
 		for (int n = 0; !t.pWD_p_bRunning.getBoolean(); n++, Thread.sleep(10)) { assertTrue(n < 500); MainThread.traiterEnAttente(); }
@@ -611,7 +611,7 @@ public class JobsVisitListTest
 		attendreSynchro();
 		assertEquals(appels, WebServiceSyncTest.journalServeur.size());
 
-		// the app started again on the same device data, where Jeanne is known; the run the list starts and J11 reach the server
+		// the app started again on the same device data, where Jeanne is known; the run the list starts and the sync button's run reach the server
 		StartTest.demarrer();
 		GWDCPCO_CylaNia.vWD_gbInternet.setValeur(true);
 		f = seConnecter("jdupont", "cylania1");

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs of the visit (jobs.md D, E, F): a new visit and its site, the visit sheet
+ * Jobs of the visit: a new visit and its site, the visit sheet
  * (load, save, inspector, importer, delete, its menu) and the visit's lots, each started where
  * an inspector starts it.
  */
@@ -130,9 +130,9 @@ public class JobsVisitTest
 		return (GWDFIFI_Nouvelle_Visite) p().mWD_FE_Nouvelle_Visite.mWD_CFI_Fiche_Visite.getFenetreInterneSource();
 	}
 
-	// ---------- D. a new visit ----------
+	// ---------- a new visit ----------
 
-	/** The site of the new visit picked as J17 does: the first site of FE_Popup_Nom_Site checked and validated. */
+	/** The site of the new visit picked in its popup: the first site of FE_Popup_Nom_Site checked and validated. */
 	private void choisirSite(GWDFIFI_Nouvelle_Visite fi)
 	{
 		toucherDeuxFois(fi.mWD_SAI_Nom_Site.getVue());
@@ -140,7 +140,7 @@ public class JobsVisitTest
 		cliquer(p().mWD_FE_Popup_Nom_Site.mWD_BTN_Valider);
 	}
 
-	/** J17: with a country chosen, a double tap on the site name opens FE_Popup_Nom_Site on the sites of the
+	/** With a country chosen, a double tap on the site name opens FE_Popup_Nom_Site on the sites of the
 	    chosen type and country; the site checked there comes back in the name and the site id of the visit,
 	    the new visit's window current again. */
 	@Test
@@ -163,7 +163,7 @@ public class JobsVisitTest
 		assertEquals(SITE, fi.vWD_gnIdSite.getLong());
 	}
 
-	/** J16: a station visit entered in FE_Nouvelle_Visite (country, site, dates, nature, waiting time) and
+	/** A station visit entered in FE_Nouvelle_Visite (country, site, dates, nature, waiting time) and
 	    created by BTN_Creer: the visit (named from its site type, site and counter, confirmed, shown on the
 	    mobile), the site's counter moved on, Jeanne assigned; the window closes. */
 	@Test
@@ -200,8 +200,8 @@ public class JobsVisitTest
 		assertEquals(String.valueOf(JEANNE), lire("TBL_CONTROLEUR_VISITE", "ID_Visite", id, "ID_Controleur"));
 	}
 
-	/** J16 rules: a missing mandatory field, a wrong planned date or a completion date after today refuse the
-	    creation with their message; J17's rule: no site popup before a country is chosen. Nothing is written. */
+	/** New visit rules: a missing mandatory field, a wrong planned date or a completion date after today refuse the
+	    creation with their message; the site popup's rule: no site popup before a country is chosen. Nothing is written. */
 	@Test
 	public void newVisitRefusesMissingFieldsAndWrongDates() throws Exception
 	{
@@ -228,9 +228,9 @@ public class JobsVisitTest
 		assertEquals("", lire("TBL_VISITE", "ID_Site", SITE, "Nom_Visite"));
 	}
 
-	// ---------- E. the visit sheet ----------
+	// ---------- the visit sheet ----------
 
-	/** J18: FE_Fiche_Visite opened on a new visit assigned to Jeanne fills its form from the visit, its site,
+	/** FE_Fiche_Visite opened on a new visit assigned to Jeanne fills its form from the visit, its site,
 	    its inspectors and its nature, and confirms the visit for her (state saved). */
 	@Test
 	public void visitSheetLoadsAndConfirmsTheVisit() throws Exception
@@ -251,7 +251,7 @@ public class JobsVisitTest
 		assertEquals(String.valueOf(CONFIRMEE), lire("TBL_VISITE", "ID_Visite", id, "ID_Etat_Visite"));
 	}
 
-	/** J19: the dates, nature, waiting time and provider changed in the sheet and saved by BTN_Enregistrer
+	/** The dates, nature, waiting time and provider changed in the sheet and saved by BTN_Enregistrer
 	    reach the visit (the provider without the characters a file name refuses), with the visit's start time;
 	    the log tells of no record wrongly initialised. */
 	@Test
@@ -278,7 +278,7 @@ public class JobsVisitTest
 		assertFalse(texte(journal()).contains("Enregistrement mal initialisé"));
 	}
 
-	/** J19: a save that leaves the waiting-time switches untouched keeps the visit's waiting time. */
+	/** A visit sheet save that leaves the waiting-time switches untouched keeps the visit's waiting time. */
 	@Test
 	public void visitSheetSavedKeepsItsWaitingTime() throws Exception
 	{
@@ -291,7 +291,7 @@ public class JobsVisitTest
 		assertEquals("1", lire("TBL_VISITE", "ID_Visite", id, "Temps_Attente"));
 	}
 
-	/** J19 rules: a save without provider is refused with its message; a date that had a value cannot be
+	/** Visit sheet save rules: a save without provider is refused with its message; a date that had a value cannot be
 	    blanked (the value comes back when the field is left); changes declined when the sheet closes are lost. */
 	@Test
 	public void visitSheetRefusesEmptyProviderAndBlankDate() throws Exception
@@ -317,7 +317,7 @@ public class JobsVisitTest
 		assertEquals("PRS-3", lire("TBL_VISITE", "ID_Visite", id, "Ref_prestataire"));
 	}
 
-	/** J18/J19/J20 rule: a visit assigned to another inspector opens read-only: no save, and taking it over
+	/** Visit sheet rule: a visit assigned to another inspector opens read-only: no save, and taking it over
 	    from the inspector combo is refused with the name of the inspector to ask. */
 	@Test
 	public void visitOfAnotherInspectorIsReadOnly() throws Exception
@@ -334,7 +334,7 @@ public class JobsVisitTest
 		assertEquals(String.valueOf(439999900000000003L), lire("TBL_VISITE", "ID_Visite", id, "ID_Etat_Visite"));
 	}
 
-	/** J21: a double tap on the importer opens FE_Popup_Importateur on the importers; the one checked comes
+	/** A double tap on the importer opens FE_Popup_Importateur on the importers; the one checked comes
 	    back in the sheet and is saved with the visit. */
 	@Test
 	public void visitImporterPickedAndSaved() throws Exception
@@ -355,7 +355,7 @@ public class JobsVisitTest
 		assertEquals(String.valueOf(IMPORTATEUR), lire("TBL_VISITE", "ID_Visite", id, "ID_Importateur"));
 	}
 
-	/** J22: BTN_Supprimer, once confirmed, deletes the visit with its lot, stock state, inspectors and photos
+	/** BTN_Supprimer, once confirmed, deletes the visit with its lot, stock state, inspectors and photos
 	    (rows marked deleted for the next sync, photo files removed), and the sheet closes. */
 	@Test
 	public void visitDeletedWithEverythingAttached() throws Exception
@@ -384,7 +384,7 @@ public class JobsVisitTest
 		assertFalse(new File(dossier, photoLot + ".jpg").exists());
 	}
 
-	/** A photo picked in the album, added in the open FE_Gestion_Photos (J61), which is then closed. */
+	/** A photo picked in the album, added in the open FE_Gestion_Photos, which is then closed. */
 	private static void photoDeLAlbum() throws Exception
 	{
 		Uri u = Uri.parse("content://media/external/images/media/7");
@@ -393,7 +393,7 @@ public class JobsVisitTest
 		GWDCPCO_CylaNia.fWD_gbRetour();
 	}
 
-	/** J22 from the README's start: Jeanne, logged in with the server, creates a visit (J16), gives it a
+	/** From the README's start: Jeanne, logged in with the server, creates a visit, gives it a
 	    visit photo and a stock-state photo, synchronised, then deletes it (Oui): no photo row of the visit stays
 	    live, on the device nor, after the next synchronisation, on the server. */
 	@Test
@@ -433,7 +433,7 @@ public class JobsVisitTest
 		for (String photo : photos) assertEquals(3, ((Number) WebServiceSyncTest.surServeur("TBL_PHOTO", "ID_Photo", Long.parseLong(photo), "Etat_Ligne")).intValue());
 	}
 
-	/** J23: the menu's stock-state entry opens the stock state of the hemisphere: FE_Etat_Stock_HN in the
+	/** The menu's stock-state entry opens the stock state of the hemisphere: FE_Etat_Stock_HN in the
 	    north, the list FE_Gestion_Etat_Stock_HS in the south. */
 	@Test
 	public void stockStateOpenedForTheHemisphere() throws Exception
@@ -451,7 +451,7 @@ public class JobsVisitTest
 		assertEquals("FE_Gestion_Etat_Stock_HS", p().mWD_FE_Fiche_Visite.vWD_gsNomFenetreFille.getString());
 	}
 
-	/** J23 rule: when the sheet's changes are to be saved and the save is refused, the stock state does not open. */
+	/** When the visit sheet's changes are to be saved and the save is refused, the stock state does not open. */
 	@Test
 	public void stockStateNotOpenedWhenTheSaveFails() throws Exception
 	{
@@ -465,7 +465,7 @@ public class JobsVisitTest
 		cliquer(fi.mWD_BTN_Bouton_Retour, "Non");
 	}
 
-	/** J24: the menu's photo entry opens FE_Gestion_Photos on the visit's photos (type visit, the visit's id). */
+	/** The menu's photo entry opens FE_Gestion_Photos on the visit's photos (type visit, the visit's id). */
 	@Test
 	public void visitPhotosOpened() throws Exception
 	{
@@ -479,7 +479,7 @@ public class JobsVisitTest
 		assertEquals(id, photos.vWD_pnIdVariant.getLong());
 	}
 
-	/** J25: from the visit sheet's menu, lot management opens on the visit's lots, and the report list opens
+	/** From the visit sheet's menu, lot management opens on the visit's lots, and the report list opens
 	    for the visit once it has a lot. */
 	@Test
 	public void lotsAndReportsOpenedFromTheVisit() throws Exception
@@ -514,7 +514,7 @@ public class JobsVisitTest
 		assertFalse(p().mWD_FE_Fiche_Lot.isOuverte());
 	}
 
-	/** J26: FE_Gestion_Lots lists the lots of the visit by number. */
+	/** FE_Gestion_Lots lists the lots of the visit by number. */
 	@Test
 	public void visitLotsListed() throws Exception
 	{
@@ -532,7 +532,7 @@ public class JobsVisitTest
 		assertFalse(p().mWD_FE_Fiche_Lot.isOuverte());
 	}
 
-	/** J26/J28: a visit of hers with no lot yet starts a new lot at once: FE_Fiche_Lot opens empty. */
+	/** A visit of hers with no lot yet starts a new lot at once: FE_Fiche_Lot opens empty. */
 	@Test
 	public void visitWithoutLotsStartsANewLot() throws Exception
 	{
@@ -543,7 +543,7 @@ public class JobsVisitTest
 		quitterNouveauLot();
 	}
 
-	/** J27: a double tap on a lot's row opens FE_Fiche_Lot on that lot. */
+	/** A double tap on a lot's row opens FE_Fiche_Lot on that lot. */
 	@Test
 	public void lotOpenedFromItsRow() throws Exception
 	{
@@ -558,7 +558,7 @@ public class JobsVisitTest
 		assertEquals("FE_Fiche_Lot", p().mWD_FE_Gestion_Lots.vWD_gsNomFenetreFille.getString());
 	}
 
-	/** J27/J32: the last lot opened from its row and deleted, the list shows the lot left, whose row can be tapped. */
+	/** The last lot opened from its row and deleted, the list shows the lot left, whose row can be tapped. */
 	@Test
 	public void lotListTappedAfterItsLastLotIsDeleted() throws Exception
 	{
@@ -579,7 +579,7 @@ public class JobsVisitTest
 		assertEquals(un, p().mWD_FE_Fiche_Lot.vWD_pnIdLot.getLong());
 	}
 
-	/** J28: the lots menu's new-lot entry opens an empty FE_Fiche_Lot. */
+	/** The lots menu's new-lot entry opens an empty FE_Fiche_Lot. */
 	@Test
 	public void newLotOpenedFromTheMenu() throws Exception
 	{
@@ -593,7 +593,7 @@ public class JobsVisitTest
 		quitterNouveauLot();
 	}
 
-	/** J29: the lots menu opens the lot summaries, and the mail screen of the hemisphere once the visit has a lot:
+	/** The lots menu opens the lot summaries, and the mail screen of the hemisphere once the visit has a lot:
 	    while a lot's control is not entered, the mail screen says so and closes. */
 	@Test
 	public void lotSummariesAndMailOpenedFromTheLots() throws Exception
@@ -617,7 +617,7 @@ public class JobsVisitTest
 		assertTrue(p().mWD_FE_Gestion_Mails_HS.isOuverte());
 	}
 
-	/** J25/J29 rule: reports and mails need at least one lot (a visit of another inspector, where no lot is
+	/** Lots menu rule: reports and mails need at least one lot (a visit of another inspector, where no lot is
 	    started): both are refused with the message, nothing opens. */
 	@Test
 	public void reportsAndMailsNeedALot() throws Exception
@@ -640,7 +640,7 @@ public class JobsVisitTest
 	public static void arreterServeur() throws Exception { WebServiceSyncTest.arreterServeur(); }
 
 	/**
-	 * J20: on a device connected to the server (Jeanne's first login brought her visits; remote execution
+	 * On a device connected to the server (Jeanne's first login brought her visits; remote execution
 	 * on), blanking the inspector of her visit and confirming runs the change on the server (ws_RevaTech
 	 * bufExecute), then a sync of the visits' inspectors brings it back: the visit is free again.
 	 */
