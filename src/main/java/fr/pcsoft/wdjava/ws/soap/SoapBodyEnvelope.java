@@ -19,18 +19,17 @@ class SoapBodyEnvelope extends SoapSerializationEnvelope {
 
 	@Override
 	public void writeBody(XmlSerializer writer) throws IOException {
-		Object bodyIn = this.bodyOut;
-		Marshal oMarshal = (Marshal) getInfo(null, bodyIn)[3];
+		Marshal oMarshal = (Marshal) getInfo(null, bodyOut)[3];
 		if (oMarshal == null) {
-			if (bodyIn instanceof SoapObject) {
-				writeObjectBody(writer, (SoapObject) bodyIn);
-			} else if (bodyIn instanceof KvmSerializable) {
-				writeObjectBody(writer, (KvmSerializable) bodyIn);
+			if (bodyOut instanceof SoapObject) {
+				writeObjectBody(writer, (SoapObject) bodyOut);
+			} else if (bodyOut instanceof KvmSerializable) {
+				writeObjectBody(writer, (KvmSerializable) bodyOut);
 			} else {
-				throw new RuntimeException(errorPrefix + bodyIn);
+				throw new RuntimeException(errorPrefix + bodyOut);
 			}
 		} else {
-			oMarshal.writeInstance(writer, bodyIn);
+			oMarshal.writeInstance(writer, bodyOut);
 		}
 	}
 

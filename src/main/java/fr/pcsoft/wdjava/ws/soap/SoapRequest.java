@@ -20,9 +20,9 @@ import org.ksoap2clone.serialization.SoapSerializationEnvelope;
 
 public class SoapRequest
 {
-  private final static DateMarshal typeRegistry=new DateMarshal();
-  private final static BinaryMarshal marshalRegistry=new BinaryMarshal();
-  private final static StringMarshal classRegistry=new StringMarshal();
+  private final static DateMarshal dateMarshal=new DateMarshal();
+  private final static BinaryMarshal binaryMarshal=new BinaryMarshal();
+  private final static StringMarshal stringMarshal=new StringMarshal();
     
   
   private String namespace;
@@ -67,9 +67,9 @@ public class SoapRequest
       envelope=new SoapSerializationEnvelope(version);
     }            
 
-    typeRegistry.register(envelope);
-    marshalRegistry.register(envelope);
-    classRegistry.register(envelope);
+    dateMarshal.register(envelope);
+    binaryMarshal.register(envelope);
+    stringMarshal.register(envelope);
     
     SoapObject rpc=new SoapObject(namespace,p_info.getOperationName());
     envelope.setOutputSoapObject(rpc);
