@@ -134,7 +134,7 @@ public class WsdlParser {
 	/** Schémas déjà analysés, par emplacement du document. */
 	private static Map<String, Schema>		documentCache			= new HashMap<String, Schema>();
 	/** Types complexes à résoudre en fin d'analyse. */
-	private LinkedList<Resolvable>			pendingDocuments		= null;
+	private LinkedList<Resolvable>			pendingTypes		= null;
 
 	/**
 	 * Analyse un document WSDL.
@@ -154,17 +154,17 @@ public class WsdlParser {
 		resultat.setLocation(documentPath);
 		Document document = loadDocument(documentPath);
 		parseDefinitions(resultat, document.getDocumentElement());
-		if (pendingDocuments != null) {
-			for (Resolvable doc : pendingDocuments) {
-				doc.resolve();
+		if (pendingTypes != null) {
+			for (Resolvable type : pendingTypes) {
+				type.resolve();
 			}
-			pendingDocuments.clear();
+			pendingTypes.clear();
 		}
 
 		return resultat;
 	}
 
-	private final <T extends OperationMessage> T parseTypedComponent(WsdlDefinitions schema, Element element,
+	private final <T extends OperationMessage> T parseOperationMessage(WsdlDefinitions definitions, Element element,
 			Class<T> type) throws WebServiceException {
 		String name = XmlUtils.getAttribute(ATTR_NAME, null, element);
 		T resultat;
@@ -175,19 +175,19 @@ public class WsdlParser {
 			return null;
 		}
 		resultat.setName(name);
-		xmltagname xmlName = XmlUtils.getQNameAttribute(element, TAG_MESSAGE, null, null);
-		if (xmlName != null) {
-			WsdlMessage ns = schema.getDescription().findMessage(xmlName);
-			if (ns == null) {
-				ns = schema.createMessageReference(xmlName);
-				ns.setUndefined(true);
+		xmltagname messageName = XmlUtils.getQNameAttribute(element, TAG_MESSAGE, null, null);
+		if (messageName != null) {
+			WsdlMessage message = definitions.getDescription().findMessage(messageName);
+			if (message == null) {
+				message = definitions.createMessageReference(messageName);
+				message.setUndefined(true);
 			}
-			resultat.setMessage(ns);
+			resultat.setMessage(message);
 		}
 		return resultat;
 	}
 
-	private final <T extends BindingMessage> T parseComponent(SoapRequestInfo metaDoc,
+	private final <T extends BindingMessage> T parseBindingMessage(SoapRequestInfo requestInfo,
 			Element element, Class<T> type) throws WebServiceException {
 		String name = XmlUtils.getAttribute(ATTR_NAME, null, element);
 		T resultat;
@@ -200,21 +200,21 @@ public class WsdlParser {
 		resultat.setName(name);
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
 		xmltagname componentName;
-		WsdlMessage ns;
-		xmltagname xmlName;
+		WsdlMessage message;
+		xmltagname messageName;
 		while (scanner != null) {
 			componentName = XmlUtils.getTagName(scanner);
 			// En-têtes SOAP du message
 			if (DEF_SOAP11_HEADER.equals(componentName) || DEF_SOAP12_HEADER.equals(componentName)) {
-				xmlName = XmlUtils.getQNameAttribute(scanner, TAG_MESSAGE, null, null);
-				if (xmlName != null) {
-					WsdlDefinitions schema = metaDoc.getBinding().getDefinitions();
-					ns = schema.getDescription().findMessage(xmlName);
-					if (ns == null) {
-						ns = schema.createMessageReference(xmlName);
-						ns.setUndefined(true);
+				messageName = XmlUtils.getQNameAttribute(scanner, TAG_MESSAGE, null, null);
+				if (messageName != null) {
+					WsdlDefinitions definitions = requestInfo.getBinding().getDefinitions();
+					message = definitions.getDescription().findMessage(messageName);
+					if (message == null) {
+						message = definitions.createMessageReference(messageName);
+						message.setUndefined(true);
 					}
-					resultat.addHeader(ns);
+					resultat.addHeader(message);
 				}
 			}
 			scanner = XmlUtils.getNextSibling(scanner, Element.class);
@@ -222,53 +222,53 @@ public class WsdlParser {
 		return resultat;
 	}
 
-	private final ComplexContent parseOperationParts(ComplexType operationDescriptor,
+	private final ComplexContent parseComplexContent(ComplexType complexType,
 			Element element) throws WebServiceException {
-		ComplexContent description = operationDescriptor.getComplexContent();
+		ComplexContent content = complexType.getComplexContent();
 		// On parcourt tous les descripteurs fils
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
 
-		xmltagname expectedTagName = new xmltagname(element.getNamespaceURI(), TAG_EXTENSION);
-		xmltagname foundName;
-		xmltagname expectedOutputTag = new xmltagname(element.getNamespaceURI(), TAG_RESTRICTION);
+		xmltagname extensionName = new xmltagname(element.getNamespaceURI(), TAG_EXTENSION);
+		xmltagname tagName;
+		xmltagname restrictionName = new xmltagname(element.getNamespaceURI(), TAG_RESTRICTION);
 
 		while (scanner != null) {
-			foundName = XmlUtils.getTagName(scanner);
-			if (foundName.equals(expectedTagName)) {
-				parseOperationEntries(operationDescriptor.getSchema(), description.getExtension(), scanner);
+			tagName = XmlUtils.getTagName(scanner);
+			if (tagName.equals(extensionName)) {
+				parseTypeContent(complexType.getSchema(), content.getExtension(), scanner);
 			} else {
-				if (foundName.equals(expectedOutputTag)) {
-					parseOperationEntries(operationDescriptor.getSchema(), description.getRestriction(), scanner);
+				if (tagName.equals(restrictionName)) {
+					parseTypeContent(complexType.getSchema(), content.getRestriction(), scanner);
 				}
 			}
 			scanner = XmlUtils.getNextSibling(scanner, Element.class);
 		}
-		return description;
+		return content;
 	}
 
-	private final void parseSchemaGroup(WsdlDefinitions schema, Element element)
+	private final void parseService(WsdlDefinitions definitions, Element element)
 			throws WebServiceException {
-		WsdlService group = schema.addService(XmlUtils.getAttribute(ATTR_NAME, null, element));
+		WsdlService service = definitions.addService(XmlUtils.getAttribute(ATTR_NAME, null, element));
 
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
 		xmltagname componentName;
 		while (scanner != null) {
 			componentName = XmlUtils.getTagName(scanner);
 			if (DEF_PORT.equals(componentName)) {
-				parseFaultHeader(group, scanner);
+				parsePort(service, scanner);
 			}
 			scanner = XmlUtils.getNextSibling(scanner, Element.class);
 		}
 	}
 
-	private final void parseDefinitions(WsdlDescription definitions,
+	private final void parseDefinitions(WsdlDescription description,
 			Element element) throws WebServiceException {
 		if (!DEF_DEFINITIONS.equals(XmlUtils.getTagName(element))) {
 			throw new WebServiceException(Messages.getMessage(TEXTS[2]));
 		}
 		// On crée le schéma
-		WsdlDefinitions schema = definitions.getDefinitions();
-		schema.setTargetNamespace(XmlUtils.getAttribute(ATTR_TARGET_NAMESPACE, null, element));
+		WsdlDefinitions definitions = description.getDefinitions();
+		definitions.setTargetNamespace(XmlUtils.getAttribute(ATTR_TARGET_NAMESPACE, null, element));
 
 		// On scanne tous les composants de premier niveau
 		xmltagname componentName;
@@ -276,76 +276,76 @@ public class WsdlParser {
 		while (current != null) {
 			componentName = XmlUtils.getTagName(current);
 			if (DEF_TYPES.equals(componentName)) {
-				parseImports(schema, current);
+				parseTypes(definitions, current);
 			} else if (DEF_MESSAGE.equals(componentName)) {
-				parseSchemaTypes(schema, current);
+				parseMessage(definitions, current);
 			} else if (DEF_PORT_TYPE.equals(componentName)) {
-				parseServiceElement(schema, current);
+				parsePortType(definitions, current);
 			} else if (DEF_BINDING.equals(componentName)) {
-				parseBindingElement(schema, current);
+				parseBinding(definitions, current);
 			} else if (DEF_SERVICE.equals(componentName)) {
-				parseSchemaGroup(schema, current);
+				parseService(definitions, current);
 			} else if (DEF_IMPORT.equals(componentName)) {
-				parseIncludedDocument(schema, current);
+				parseImport(definitions, current);
 			}
 
 			current = XmlUtils.getNextSibling(current, Element.class);
 		}
 	}
 
-	private final void parsePortDefinitions(WsdlBinding port,
+	private final void parseBindingOperation(WsdlBinding binding,
 			Element element) throws WebServiceException {
-		String descriptorName = XmlUtils.getAttribute(ATTR_NAME, null, element);
-		SoapRequestInfo metaDoc = port.addOperation(descriptorName);
+		String operationName = XmlUtils.getAttribute(ATTR_NAME, null, element);
+		SoapRequestInfo requestInfo = binding.addOperation(operationName);
 
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
-		LinkedList<BindingFault> bindings = null;
+		LinkedList<BindingFault> faults = null;
 		BindingOutput output = null;
 		BindingInput input = null;
 		while (scanner != null) {
 			xmltagname componentName = XmlUtils.getTagName(scanner);
 			if (DEF_INPUT.equals(componentName)) {
 				Debug.check(input == null, TEXTS[5]);
-				input = parseComponent(metaDoc, scanner, BindingInput.class);
+				input = parseBindingMessage(requestInfo, scanner, BindingInput.class);
 			} else if (DEF_OUTPUT.equals(componentName)) {
 				Debug.check(output == null, TEXTS[6]);
-				output = parseComponent(metaDoc, scanner, BindingOutput.class);
+				output = parseBindingMessage(requestInfo, scanner, BindingOutput.class);
 			} else if (DEF_FAULT.equals(componentName)) {
-				if (bindings == null) {
-					bindings = new LinkedList<BindingFault>();
+				if (faults == null) {
+					faults = new LinkedList<BindingFault>();
 				}
-				bindings.add(parseComponent(metaDoc, scanner, BindingFault.class));
+				faults.add(parseBindingMessage(requestInfo, scanner, BindingFault.class));
 			} else if (DEF_SOAP11_OPERATION.equals(componentName) || DEF_SOAP12_OPERATION.equals(componentName)) {
-				metaDoc.setSoapAction(XmlUtils.getAttribute(ATTR_SOAP_ACTION, null, scanner));
-				metaDoc.setStyle(XmlUtils.getAttribute(ATTR_STYLE, null, scanner));
+				requestInfo.setSoapAction(XmlUtils.getAttribute(ATTR_SOAP_ACTION, null, scanner));
+				requestInfo.setStyle(XmlUtils.getAttribute(ATTR_STYLE, null, scanner));
 			}
 			scanner = XmlUtils.getNextSibling(scanner, Element.class);
 		}
 		// On ajoute les composants trouvés à la description WS
-		metaDoc.setInput(input);
-		metaDoc.setOutput(output);
-		if ((bindings != null) && (bindings.size() > 0)) {
-			metaDoc.setFaults(bindings);
+		requestInfo.setInput(input);
+		requestInfo.setOutput(output);
+		if ((faults != null) && (faults.size() > 0)) {
+			requestInfo.setFaults(faults);
 		}
-		PortType catalog = port.getPortType();
-		if (catalog != null) {
-			PortTypeOperation operation = catalog.findOperation(descriptorName, input, output);
+		PortType portType = binding.getPortType();
+		if (portType != null) {
+			PortTypeOperation operation = portType.findOperation(operationName, input, output);
 			if (operation == null) {
 				if ((input != null) && (input.getName().equals("")) //$NON-NLS-1$
 						&& (output != null) && (output.getName().equals(""))) { //$NON-NLS-1$
-					operation = catalog.findOperation(descriptorName, null, null);
+					operation = portType.findOperation(operationName, null, null);
 				} else {
 					if ((input != null) && (input.getName().equals(""))) { //$NON-NLS-1$
-						operation = catalog.findOperation(descriptorName, null, output);
+						operation = portType.findOperation(operationName, null, output);
 					} else {
 						if ((output != null) && (output.getName().equals(""))) { //$NON-NLS-1$
-							operation = catalog.findOperation(descriptorName, input, null);
+							operation = portType.findOperation(operationName, input, null);
 						}
 					}
 				}
 			}
 			if (operation == null) {
-				operation = catalog.addOperation(descriptorName);
+				operation = portType.addOperation(operationName);
 
 				OperationInput portTypeIn = null;
 				if (input != null) {
@@ -357,24 +357,24 @@ public class WsdlParser {
 					portTypeOut = new OperationOutput(output.getName());
 				}
 				operation.setOutput(portTypeOut);
-				catalog.setUndefined(true);
+				portType.setUndefined(true);
 			}
-			metaDoc.setOperation(operation);
+			requestInfo.setOperation(operation);
 		}
 	}
 
-	private final void parseEndpoint(WsdlMessage port, Element element)
+	private final void parsePart(WsdlMessage message, Element element)
 			throws WebServiceException {
-		MessagePart service = port.addPart(XmlUtils.getAttribute(ATTR_NAME, null, element));
+		MessagePart part = message.addPart(XmlUtils.getAttribute(ATTR_NAME, null, element));
 		// Type de la partie, à défaut son élément
-		xmltagname endpointAddress = XmlUtils.getQNameAttribute(element, ATTR_TYPE, null, null);
-		if (endpointAddress == null) {
-			endpointAddress = XmlUtils.getQNameAttribute(element, TAG_ELEMENT, null, null);
-			if (endpointAddress == null) {
+		xmltagname typeName = XmlUtils.getQNameAttribute(element, ATTR_TYPE, null, null);
+		if (typeName == null) {
+			typeName = XmlUtils.getQNameAttribute(element, TAG_ELEMENT, null, null);
+			if (typeName == null) {
 				throw new WebServiceException(Messages.getMessage(TEXTS[2]));
 			}
 		}
-		service.setTypeName(endpointAddress);
+		part.setTypeName(typeName);
 	}
 
 	/**
@@ -420,50 +420,50 @@ public class WsdlParser {
 		return tab;
 	}
 
-	private final boolean isDefinitionElement(Node node) {
-		xmltagname elementType = XmlUtils.getTagName(node);
+	private final boolean isSchemaElement(Node node) {
+		xmltagname tagName = XmlUtils.getTagName(node);
 
-		return elementType.equals(DEF_SCHEMA_FIRST) || elementType.equals(DEF_SCHEMA_SECOND)
-				|| elementType.equals(DEF_SCHEMA_THIRD);
+		return tagName.equals(DEF_SCHEMA_FIRST) || tagName.equals(DEF_SCHEMA_SECOND)
+				|| tagName.equals(DEF_SCHEMA_THIRD);
 	}
 
-	private final void parseFaultHeader(WsdlService group, Element element)
+	private final void parsePort(WsdlService service, Element element)
 			throws WebServiceException {
-		WsdlPort stotyp = group.addPort(XmlUtils.getAttribute(ATTR_NAME, null, element));
+		WsdlPort port = service.addPort(XmlUtils.getAttribute(ATTR_NAME, null, element));
 		// Binding référencé par le port
-		xmltagname stotypName = XmlUtils.getQNameAttribute(element, TAG_BINDING, null, null);
-		if (stotypName != null) {
-			WsdlBinding schema = group.getDescription().findBinding(stotypName);
-			if (schema == null) {
-				schema = group.getDefinitions().createBindingReference(stotypName);
-				schema.setUndefined(true);
+		xmltagname bindingName = XmlUtils.getQNameAttribute(element, TAG_BINDING, null, null);
+		if (bindingName != null) {
+			WsdlBinding binding = service.getDescription().findBinding(bindingName);
+			if (binding == null) {
+				binding = service.getDefinitions().createBindingReference(bindingName);
+				binding.setUndefined(true);
 			}
-			stotyp.setBinding(schema);
+			port.setBinding(binding);
 		}
 
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
 		while (scanner != null) {
 			if (scanner.getLocalName().equals(TAG_ADDRESS)) {
-				stotyp.setAddress(XmlUtils.getAttribute(ATTR_LOCATION, null, scanner));
+				port.setAddress(XmlUtils.getAttribute(ATTR_LOCATION, null, scanner));
 			}
 			scanner = XmlUtils.getNextSibling(scanner, Element.class);
 		}
 	}
 
-	private final ElementDeclaration parseOperationInput(Schema descriptor, Element element,
-			boolean headerDescriptor) throws WebServiceException {
-		boolean nilValue = false;
+	private final ElementDeclaration parseElement(Schema schema, Element element,
+			boolean global) throws WebServiceException {
+		boolean nillable = false;
 		int maxOccurs = -1;
-		ElementDeclaration opIn = descriptor.addElement(XmlUtils.getAttribute(ATTR_NAME, null, element),
-				headerDescriptor);
-		opIn.setTypeName(XmlUtils.getQNameAttribute(element, ATTR_TYPE, element.getNamespaceURI(), null));
+		ElementDeclaration declaration = schema.addElement(XmlUtils.getAttribute(ATTR_NAME, null, element),
+				global);
+		declaration.setTypeName(XmlUtils.getQNameAttribute(element, ATTR_TYPE, element.getNamespaceURI(), null));
 		String attribute = XmlUtils.getAttribute(ATTR_NILLABLE, null, element);
 		if (attribute != null) {
 			if (attribute.equalsIgnoreCase(TEXTS[0])) {
-				nilValue = true;
+				nillable = true;
 			}
 		}
-		opIn.setNillable(nilValue);
+		declaration.setNillable(nillable);
 		int minOccurs;
 		attribute = XmlUtils.getAttribute(ATTR_MIN_OCCURS, null, element);
 		if (attribute != null) {
@@ -475,7 +475,7 @@ public class WsdlParser {
 		} else {
 			minOccurs = 1;
 		}
-		opIn.setMinOccurs(minOccurs);
+		declaration.setMinOccurs(minOccurs);
 
 		attribute = XmlUtils.getAttribute(ATTR_MAX_OCCURS, null, element);
 		if (attribute != null) {
@@ -485,36 +485,36 @@ public class WsdlParser {
 		} else {
 			maxOccurs = 1;
 		}
-		opIn.setMaxOccurs(maxOccurs);
-		if (opIn.getType() == null) {
+		declaration.setMaxOccurs(maxOccurs);
+		if (declaration.getType() == null) {
 			// Sans attribut de type, on recherche un type anonyme
 			Element scanner = XmlUtils.getFirstChild(element, Element.class);
-			xmltagname opnam = new xmltagname(element.getNamespaceURI(), TAG_COMPLEX_TYPE);
-			xmltagname genpnam = new xmltagname(element.getNamespaceURI(), TAG_SIMPLE_TYPE);
-			TypeDefinition desc;
+			xmltagname complexTypeName = new xmltagname(element.getNamespaceURI(), TAG_COMPLEX_TYPE);
+			xmltagname simpleTypeName = new xmltagname(element.getNamespaceURI(), TAG_SIMPLE_TYPE);
+			TypeDefinition type;
 			while (scanner != null) {
-				xmltagname opName = XmlUtils.getTagName(scanner);
+				xmltagname tagName = XmlUtils.getTagName(scanner);
 
-				if (opName.equals(opnam)) {
-					desc = parseOperation(descriptor, scanner, true);
-				} else if (opName.equals(genpnam)) {
-					desc = parseParameter(descriptor, scanner, true);
+				if (tagName.equals(complexTypeName)) {
+					type = parseComplexType(schema, scanner, true);
+				} else if (tagName.equals(simpleTypeName)) {
+					type = parseSimpleType(schema, scanner, true);
 				} else {
-					desc = null;
+					type = null;
 				}
-				if (desc != null) {
-					opIn.setTypeDefinition(desc);
+				if (type != null) {
+					declaration.setTypeDefinition(type);
 					break;
 				}
 				scanner = XmlUtils.getNextSibling(scanner, Element.class);
 			}
 		}
-		opIn.setAttributes(readAttributes(element, descriptor));
-		return opIn;
+		declaration.setAttributes(readAttributes(element, schema));
+		return declaration;
 	}
 
 	protected final static Map<xmltagname, xmltagname> readAttributes(Element element,
-			Schema descriptor) {
+			Schema schema) {
 		NamedNodeMap attributeMap = element.getAttributes();
 		Map<xmltagname, xmltagname> attributes = null;
 		if (attributeMap != null) {
@@ -522,114 +522,114 @@ public class WsdlParser {
 			// On lit tous les attributs de l'élément
 			attributes = new HashMap<xmltagname, xmltagname>(length);
 			for (int i = 0; i < length; i++) {
-				Node attrDesc = attributeMap.item(i);
-				attributes.put(XmlUtils.getTagName(attrDesc),
-						XmlUtils.getQNameAttribute(element, attrDesc.getLocalName(), descriptor.getTargetNamespace(),
-								attrDesc.getNamespaceURI()));
+				Node attribute = attributeMap.item(i);
+				attributes.put(XmlUtils.getTagName(attribute),
+						XmlUtils.getQNameAttribute(element, attribute.getLocalName(), schema.getTargetNamespace(),
+								attribute.getNamespaceURI()));
 			}
 		}
 		return attributes;
 	}
 
-	private final void parseMessages(Schema descriptor,
-			ElementContainer operation, Element element)
+	private final void parseElements(Schema schema,
+			ElementContainer container, Element element)
 			throws WebServiceException {
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
-		xmltagname opName;
-		xmltagname entryName = new xmltagname(element.getNamespaceURI(), TAG_ELEMENT);
+		xmltagname tagName;
+		xmltagname elementName = new xmltagname(element.getNamespaceURI(), TAG_ELEMENT);
 		while (scanner != null) {
-			opName = XmlUtils.getTagName(scanner);
-			if (opName.equals(entryName)) {
-				ElementDeclaration msgIn = parseOperationInput(descriptor, scanner, false);
-				operation.addElement(msgIn);
+			tagName = XmlUtils.getTagName(scanner);
+			if (tagName.equals(elementName)) {
+				ElementDeclaration declaration = parseElement(schema, scanner, false);
+				container.addElement(declaration);
 			}
 			scanner = XmlUtils.getNextSibling(scanner, Element.class);
 		}
 	}
 
-	private final void parseOperationEntries(Schema descriptor,
-			TypeContent operation, Element element) throws WebServiceException {
-		operation.setBase(XmlUtils.getQNameAttribute(element, ATTR_BASE, null, null));
+	private final void parseTypeContent(Schema schema,
+			TypeContent content, Element element) throws WebServiceException {
+		content.setBase(XmlUtils.getQNameAttribute(element, ATTR_BASE, null, null));
 
-		xmltagname opName;
-		xmltagname outputName = new xmltagname(element.getNamespaceURI(), TAG_ATTRIBUTE);
-		xmltagname opInputName = new xmltagname(element.getNamespaceURI(), TAG_SEQUENCE);
+		xmltagname tagName;
+		xmltagname attributeName = new xmltagname(element.getNamespaceURI(), TAG_ATTRIBUTE);
+		xmltagname sequenceName = new xmltagname(element.getNamespaceURI(), TAG_SEQUENCE);
 
 		// On scanne les éléments fils
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
 		while (scanner != null) {
-			opName = XmlUtils.getTagName(scanner);
-			if (opName.equals(outputName)) {
-				parseOutputs(descriptor, operation, scanner);
-			} else if (opName.equals(opInputName)) {
-				parseMessages(descriptor, (ElementContainer) operation, scanner);
+			tagName = XmlUtils.getTagName(scanner);
+			if (tagName.equals(attributeName)) {
+				parseAttribute(schema, content, scanner);
+			} else if (tagName.equals(sequenceName)) {
+				parseElements(schema, (ElementContainer) content, scanner);
 			}
 			scanner = XmlUtils.getNextSibling(scanner, Element.class);
 		}
 	}
 
-	private final ComplexType parseOperation(Schema descriptor,
-			Element element, boolean headers) throws WebServiceException {
-		ComplexType operation = descriptor.addComplexType(XmlUtils.getAttribute(ATTR_NAME, null, element),
-				headers);
+	private final ComplexType parseComplexType(Schema schema,
+			Element element, boolean anonymous) throws WebServiceException {
+		ComplexType complexType = schema.addComplexType(XmlUtils.getAttribute(ATTR_NAME, null, element),
+				anonymous);
 
-		xmltagname opName;
-		xmltagname outputName = new xmltagname(element.getNamespaceURI(), TAG_COMPLEX_CONTENT);
-		xmltagname opReturnName = new xmltagname(element.getNamespaceURI(), TAG_SEQUENCE);
-		xmltagname errorName = new xmltagname(element.getNamespaceURI(), TAG_ALL);
+		xmltagname tagName;
+		xmltagname complexContentName = new xmltagname(element.getNamespaceURI(), TAG_COMPLEX_CONTENT);
+		xmltagname sequenceName = new xmltagname(element.getNamespaceURI(), TAG_SEQUENCE);
+		xmltagname allName = new xmltagname(element.getNamespaceURI(), TAG_ALL);
 
 		// On scanne les éléments fils
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
 		while (scanner != null) {
-			opName = XmlUtils.getTagName(scanner);
-			if (opName.equals(outputName)) {
-				parseOperationParts(operation, scanner);
-			} else if ((opName.equals(opReturnName)) || (opName.equals(errorName))) {
-				parseMessages(descriptor, operation, scanner);
+			tagName = XmlUtils.getTagName(scanner);
+			if (tagName.equals(complexContentName)) {
+				parseComplexContent(complexType, scanner);
+			} else if ((tagName.equals(sequenceName)) || (tagName.equals(allName))) {
+				parseElements(schema, complexType, scanner);
 			}
 			scanner = XmlUtils.getNextSibling(scanner, Element.class);
 		}
-		if (pendingDocuments == null) {
-			pendingDocuments = new LinkedList<Resolvable>();
+		if (pendingTypes == null) {
+			pendingTypes = new LinkedList<Resolvable>();
 		}
-		pendingDocuments.add(operation);
-		return operation;
+		pendingTypes.add(complexType);
+		return complexType;
 	}
 
-	private final SimpleType parseParameter(Schema descriptor, Element element, boolean headers)
+	private final SimpleType parseSimpleType(Schema schema, Element element, boolean anonymous)
 			throws WebServiceException {
-		SimpleType param = descriptor.addSimpleType(XmlUtils.getAttribute(ATTR_NAME, null, element),
-				headers);
-		param.setTypeName(XmlUtils.getQNameAttribute(element, ATTR_TYPE, element.getNamespaceURI(), null));
-		return param;
+		SimpleType simpleType = schema.addSimpleType(XmlUtils.getAttribute(ATTR_NAME, null, element),
+				anonymous);
+		simpleType.setTypeName(XmlUtils.getQNameAttribute(element, ATTR_TYPE, element.getNamespaceURI(), null));
+		return simpleType;
 	}
 
-	private final void parseOutputs(Schema descriptor,
-			TypeContent operation, Element element)
+	private final void parseAttribute(Schema schema,
+			TypeContent content, Element element)
 			throws WebServiceException {
-		operation.getAttributes().add(readAttributes(element, descriptor));
+		content.getAttributes().add(readAttributes(element, schema));
 	}
 
-	private final void parseServiceElement(WsdlDefinitions schema, Element element)
+	private final void parsePortType(WsdlDefinitions definitions, Element element)
 			throws WebServiceException {
-		String serviceName = XmlUtils.getAttribute(ATTR_NAME, null, element);
-		PortType service;
-		if (serviceName != null) {
-			service = schema.getDescription().findPortType(serviceName);
-			if (service == null) {
-				service = schema.addPortType(serviceName);
+		String portTypeName = XmlUtils.getAttribute(ATTR_NAME, null, element);
+		PortType portType;
+		if (portTypeName != null) {
+			portType = definitions.getDescription().findPortType(portTypeName);
+			if (portType == null) {
+				portType = definitions.addPortType(portTypeName);
 			} else {
-				service.setUndefined(false);
+				portType.setUndefined(false);
 			}
 		} else {
-			service = schema.addPortType("");//$NON-NLS-1$
+			portType = definitions.addPortType("");//$NON-NLS-1$
 		}
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
 		xmltagname componentName;
 		while (scanner != null) {
 			componentName = XmlUtils.getTagName(scanner);
 			if (DEF_OPERATION.equals(componentName)) {
-				parsePortTypeOperation(service, scanner);
+				parsePortTypeOperation(portType, scanner);
 			}
 			scanner = XmlUtils.getNextSibling(scanner, Element.class);
 		}
@@ -646,7 +646,7 @@ public class WsdlParser {
 			xmltagname componentName = XmlUtils.getTagName(scanner);
 			if (DEF_INPUT.equals(componentName)) {
 				Debug.check(input == null, TEXTS[5]);
-				input = parseTypedComponent(portType.getDefinitions(), scanner, OperationInput.class);
+				input = parseOperationMessage(portType.getDefinitions(), scanner, OperationInput.class);
 				// Une entrée après une sortie : sollicitation-réponse
 				if (type == OperationType.NOTIFICATION) {
 					type = OperationType.SOLICIT_RESPONSE;
@@ -655,7 +655,7 @@ public class WsdlParser {
 				}
 			} else if (DEF_OUTPUT.equals(componentName)) {
 				Debug.check(output == null, TEXTS[6]);
-				output = parseTypedComponent(portType.getDefinitions(), scanner, OperationOutput.class);
+				output = parseOperationMessage(portType.getDefinitions(), scanner, OperationOutput.class);
 				// Une sortie après une entrée : requête-réponse
 				if (type == OperationType.ONE_WAY) {
 					type = OperationType.REQUEST_RESPONSE;
@@ -666,7 +666,7 @@ public class WsdlParser {
 				if (faults == null) {
 					faults = new LinkedList<OperationFault>();
 				}
-				faults.add(parseTypedComponent(portType.getDefinitions(), scanner, OperationFault.class));
+				faults.add(parseOperationMessage(portType.getDefinitions(), scanner, OperationFault.class));
 			}
 			scanner = XmlUtils.getNextSibling(scanner, Element.class);
 		}
@@ -700,25 +700,25 @@ public class WsdlParser {
 		}
 	}
 
-	private final void parseImports(WsdlDefinitions schema, Element element)
+	private final void parseTypes(WsdlDefinitions definitions, Element element)
 			throws WebServiceException {
-		SchemaCollection docs = schema.getSchemas();
+		SchemaCollection schemas = definitions.getSchemas();
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
 		while (scanner != null) {
-			if (isDefinitionElement(scanner)) {
-				parseImportedDocument(docs, scanner, schema.getDescription().getLocation());
+			if (isSchemaElement(scanner)) {
+				parseSchema(schemas, scanner, definitions.getDescription().getLocation());
 			}
 			scanner = XmlUtils.getNextSibling(scanner, Element.class);
 		}
 	}
 
-	private final void parseImportedDocument(SchemaCollection documents, Element element,
+	private final void parseSchema(SchemaCollection schemas, Element element,
 			String location) throws WebServiceException {
-		Schema document = documents.addSchema(location);
-		document.setTargetNamespace(XmlUtils.getAttribute(ATTR_TARGET_NAMESPACE, null, element));
-		document.setElementFormDefault(XmlUtils.getAttribute(ATTR_ELEMENT_FORM_DEFAULT, null, element));
-		documentCache.put(documents.getDescription().getLocation(), document);
-		xmltagname importedTagName;
+		Schema schema = schemas.addSchema(location);
+		schema.setTargetNamespace(XmlUtils.getAttribute(ATTR_TARGET_NAMESPACE, null, element));
+		schema.setElementFormDefault(XmlUtils.getAttribute(ATTR_ELEMENT_FORM_DEFAULT, null, element));
+		documentCache.put(schemas.getDescription().getLocation(), schema);
+		xmltagname tagName;
 		xmltagname importTagName = new xmltagname(element.getNamespaceURI(), TAG_IMPORT);
 		xmltagname includesTagName = new xmltagname(element.getNamespaceURI(), TAG_INCLUDE);
 		xmltagname redefineTagName = new xmltagname(element.getNamespaceURI(), TAG_REDEFINE);
@@ -729,10 +729,10 @@ public class WsdlParser {
 		String subLocation;
 		Element docChild = XmlUtils.getFirstChild(element, Element.class);
 		while (docChild != null) {
-			importedTagName = XmlUtils.getTagName(docChild);
-			if ((importedTagName.equals(importTagName))
-					|| (importedTagName.equals(includesTagName))
-					|| (importedTagName.equals(redefineTagName))) {
+			tagName = XmlUtils.getTagName(docChild);
+			if ((tagName.equals(importTagName))
+					|| (tagName.equals(includesTagName))
+					|| (tagName.equals(redefineTagName))) {
 				subLocation = XmlUtils.getAttribute(ATTR_SCHEMA_LOCATION, null, docChild);
 				if (subLocation != null) {
 					// Si le doc sous-jacent n'est pas déjà analysé
@@ -740,45 +740,45 @@ public class WsdlParser {
 						// Si le chemin est relatif, on le recherche dans le dossier du document WSDL
 						if ((subLocation.indexOf('/') == -1)
 								&& (subLocation.indexOf('\\') == -1)) {
-							subLocation = FilePath.extractParts(documents.getDescription().getLocation(), 3)
+							subLocation = FilePath.extractParts(schemas.getDescription().getLocation(), 3)
 									+ subLocation;
 						}
 						Document importedDocument = loadDocument(subLocation);
 						// On analyse le schéma importé
-						if (isDefinitionElement(importedDocument.getDocumentElement())) {
-							parseImportedDocument(
-									documents.getDescription().getDefinitions().getSchemas(),
+						if (isSchemaElement(importedDocument.getDocumentElement())) {
+							parseSchema(
+									schemas.getDescription().getDefinitions().getSchemas(),
 									importedDocument.getDocumentElement(),
 									subLocation);
 						}
 					}
 				}
-			} else if (importedTagName.equals(complexTypeTagName)) {
-				parseOperation(document, docChild, false);
-			} else if (importedTagName.equals(simpleTypeTagName)) {
-				parseParameter(document, docChild, false);
-			} else if (importedTagName.equals(elementTagName)) {
-				parseOperationInput(document, docChild, true);
+			} else if (tagName.equals(complexTypeTagName)) {
+				parseComplexType(schema, docChild, false);
+			} else if (tagName.equals(simpleTypeTagName)) {
+				parseSimpleType(schema, docChild, false);
+			} else if (tagName.equals(elementTagName)) {
+				parseElement(schema, docChild, true);
 			}
 
 			docChild = XmlUtils.getNextSibling(docChild, Element.class);
 		}
 	}
 
-	private final void parseSchemaTypes(WsdlDefinitions schema, Element element)
+	private final void parseMessage(WsdlDefinitions definitions, Element element)
 			throws WebServiceException {
-		String elementName = XmlUtils.getAttribute(ATTR_NAME, null, element);
-		WsdlMessage ns;
-		if (elementName != null) {
-			ns = schema.getDescription().findMessageByName(elementName);
+		String messageName = XmlUtils.getAttribute(ATTR_NAME, null, element);
+		WsdlMessage message;
+		if (messageName != null) {
+			message = definitions.getDescription().findMessageByName(messageName);
 
-			if (ns == null) {
-				ns = schema.addMessage(elementName);
+			if (message == null) {
+				message = definitions.addMessage(messageName);
 			} else {
-				ns.setUndefined(false);
+				message.setUndefined(false);
 			}
 		} else {
-			ns = schema.addMessage(""); //$NON-NLS-1$
+			message = definitions.addMessage(""); //$NON-NLS-1$
 		}
 
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
@@ -786,46 +786,46 @@ public class WsdlParser {
 		while (scanner != null) {
 			componentName = XmlUtils.getTagName(scanner);
 			if (DEF_PART.equals(componentName)) {
-				parseEndpoint(ns, scanner);
+				parsePart(message, scanner);
 			}
 			scanner = XmlUtils.getNextSibling(scanner, Element.class);
 		}
 	}
 
-	private final void parseBindingElement(WsdlDefinitions schema, Element element)
+	private final void parseBinding(WsdlDefinitions definitions, Element element)
 			throws WebServiceException {
 		String bindingName = XmlUtils.getAttribute(ATTR_NAME, null, element);
 		WsdlBinding binding;
 		if (bindingName != null) {
-			binding = schema.getDescription().findBinding(bindingName);
+			binding = definitions.getDescription().findBinding(bindingName);
 			if (binding == null) {
-				binding = schema.addBinding(bindingName);
+				binding = definitions.addBinding(bindingName);
 			} else {
 				binding.setUndefined(false);
 			}
 		} else {
-			binding = schema.addBinding(""); //$NON-NLS-1$
+			binding = definitions.addBinding(""); //$NON-NLS-1$
 		}
-		xmltagname teyp = XmlUtils.getQNameAttribute(element, ATTR_TYPE, null, null);
-		if (teyp != null) {
-			PortType portType = schema.getDescription().findPortType(teyp);
+		xmltagname portTypeName = XmlUtils.getQNameAttribute(element, ATTR_TYPE, null, null);
+		if (portTypeName != null) {
+			PortType portType = definitions.getDescription().findPortType(portTypeName);
 			if (portType == null) {
-				portType = schema.createPortTypeReference(teyp);
+				portType = definitions.createPortTypeReference(portTypeName);
 				portType.setUndefined(true);
 			}
 			binding.setPortType(portType);
 		}
 
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
-		xmltagname clnm;
+		xmltagname componentName;
 		while (scanner != null) {
-			clnm = XmlUtils.getTagName(scanner);
-			if (DEF_OPERATION.equals(clnm)) {
+			componentName = XmlUtils.getTagName(scanner);
+			if (DEF_OPERATION.equals(componentName)) {
 				// Opération du binding
-				parsePortDefinitions(binding, scanner);
-			} else if (DEF_SOAP12_BINDING.equals(clnm) || DEF_SOAP11_BINDING.equals(clnm)) {
+				parseBindingOperation(binding, scanner);
+			} else if (DEF_SOAP12_BINDING.equals(componentName) || DEF_SOAP11_BINDING.equals(componentName)) {
 				SoapVersion protocol;
-				if (clnm.getNamespace().equalsIgnoreCase(NS_SOAP12)) {
+				if (componentName.getNamespace().equalsIgnoreCase(NS_SOAP12)) {
 					protocol = SoapVersion.VERSION_12;
 				} else {
 					protocol = SoapVersion.VERSION_11;
@@ -837,21 +837,21 @@ public class WsdlParser {
 		}
 	}
 
-	private final void parseIncludedDocument(WsdlDefinitions schema, Element element)
+	private final void parseImport(WsdlDefinitions definitions, Element element)
 			throws WebServiceException {
 		String location = XmlUtils.getAttribute(ATTR_LOCATION, null, element);
 		if (location != null) {
 			if (!location.equals("")) { //$NON-NLS-1$
-				WsdlDescription definitions = schema.getDescription();
-				Debug.check(definitions != null, TEXTS[7]);
-				if (definitions != null) {
+				WsdlDescription description = definitions.getDescription();
+				Debug.check(description != null, TEXTS[7]);
+				if (description != null) {
 					Element subElement = loadDocument(location).getDocumentElement();
 					if (DEF_DEFINITIONS.equals(XmlUtils.getTagName(subElement))) {
-						parseDefinitions(definitions, subElement);
+						parseDefinitions(description, subElement);
 						return;
 					}
-					if (isDefinitionElement(subElement)) {
-						parseImportedDocument(definitions.getDefinitions().getSchemas(), subElement, location);
+					if (isSchemaElement(subElement)) {
+						parseSchema(description.getDefinitions().getSchemas(), subElement, location);
 					}
 				}
 			}
