@@ -68,7 +68,7 @@ public class WDClientWS extends WDObjet
 		SoapObject corps = new SoapObject(entree.getType().getSchema().getTargetNamespace(), entree.getName());
 		for (int i = 0; i < params.length; i++)
 		{
-			SoapValue v = SoapValue.creer(parametres.get(i).getTypeName().getName());
+			SoapValue v = SoapValue.creer(parametres.get(i).getTypeName().getLocalPart());
 			v.setValue(params[i]);
 			corps.addProperty(parametres.get(i).getName(), v.getValue());
 		}
@@ -77,7 +77,7 @@ public class WDClientWS extends WDObjet
 		{
 			envoyer(adresse(), info.getSoapAction(), env);
 			ElementDeclaration resultat = ((ComplexType) sortie.getType()).getElements().get(0);
-			SoapValue r = SoapValue.creer(resultat.getTypeName().getName());
+			SoapValue r = SoapValue.creer(resultat.getTypeName().getLocalPart());
 			r.parseValue(env.getResponse());
 			return r.getWDValue();
 		}

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.xml;
 
 import java.io.File;
 import java.io.InputStream;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
@@ -71,18 +72,18 @@ public final class XmlUtils
 	 * An attribute holding a qualified name ("prefix:name"), resolved against the namespaces in scope;
 	 * an unprefixed name takes defaultNamespace (or the default namespace in scope). Null when absent.
 	 */
-	public static xmltagname getQNameAttribute(Element e, String name, String defaultNamespace, String attributeNamespace)
+	public static QName getQNameAttribute(Element e, String name, String defaultNamespace, String attributeNamespace)
 	{
 		String v = getAttribute(name, attributeNamespace, e);
 		if (v == null) return null;
 		int i = v.indexOf(':');
-		if (i < 0) return new xmltagname(defaultNamespace != null ? defaultNamespace : e.lookupNamespaceURI(null), v);
-		return new xmltagname(e.lookupNamespaceURI(v.substring(0, i)), v.substring(i + 1));
+		if (i < 0) return new QName(defaultNamespace != null ? defaultNamespace : e.lookupNamespaceURI(null), v);
+		return new QName(e.lookupNamespaceURI(v.substring(0, i)), v.substring(i + 1));
 	}
 
-	public static xmltagname getTagName(Node n)
+	public static QName getTagName(Node n)
 	{
-		return new xmltagname(n.getNamespaceURI(), n.getLocalName() != null ? n.getLocalName() : n.getNodeName());
+		return new QName(n.getNamespaceURI(), n.getLocalName() != null ? n.getLocalName() : n.getNodeName());
 	}
 
 	/** The first child element with that local name, null if none. */

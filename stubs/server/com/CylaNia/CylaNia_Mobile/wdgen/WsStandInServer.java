@@ -169,12 +169,12 @@ public class WsStandInServer
 		WDObjet[] args = new WDObjet[ps.size()];
 		for (int i = 0; i < args.length; i++)
 		{
-			SoapValue v = SoapValue.creer(ps.get(i).getTypeName().getName());
+			SoapValue v = SoapValue.creer(ps.get(i).getTypeName().getLocalPart());
 			v.parseValue(env.bodyIn.getProperty(ps.get(i).getName()));
 			args[i] = v.getWDValue();
 		}
 		ElementDeclaration resultat = ((ComplexType) sortie.getType()).getElements().get(0);
-		SoapValue v = SoapValue.creer(resultat.getTypeName().getName());
+		SoapValue v = SoapValue.creer(resultat.getTypeName().getLocalPart());
 		v.setValue(executer(info.getOperationName(), args));
 		SoapObject corps = new SoapObject(sortie.getType().getSchema().getTargetNamespace(), sortie.getName()).addProperty(resultat.getName(), v.getValue());
 		return WDClientWS.enveloppe(info.getBinding().getSoapVersion(), corps, sortie.getType().getSchema()).toXml();

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ws.wsdl;
 
 import fr.pcsoft.wdjava.ws.wsdl.schema.ElementDeclaration;
 import fr.pcsoft.wdjava.ws.wsdl.schema.Schema;
-import fr.pcsoft.wdjava.xml.xmltagname;
+import javax.xml.namespace.QName;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,10 +21,10 @@ public class SchemaCollection
 		m_schemas.add(s);
 		return s;
 	}
-	public ElementDeclaration findElement(xmltagname n)
+	public ElementDeclaration findElement(QName n)
 	{
 		for (Schema s : m_schemas)
-			if (s.getTargetNamespace().equals(n.getNamespace()) && s.getElement(n.getName()) != null) return s.getElement(n.getName());
+			if (s.getTargetNamespace().equals(n.getNamespaceURI()) && s.getElement(n.getLocalPart()) != null) return s.getElement(n.getLocalPart());
 		return null;
 	}
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the fr.pcsoft.wdjava runtime library: WSDL model, the definitions of a document (messages, port types, bindings, services, schemas). Written from the app's calls. */
 package fr.pcsoft.wdjava.ws.wsdl;
 
-import fr.pcsoft.wdjava.xml.xmltagname;
+import javax.xml.namespace.QName;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,7 +42,7 @@ public class WsdlDefinitions
 	public List<WsdlService> getServices() { return m_services; }
 
 	/** Components named before their definition is read: registered under their local name. */
-	public WsdlMessage createMessageReference(xmltagname n) { return addMessage(n.getName()); }
-	public PortType createPortTypeReference(xmltagname n) { return addPortType(n.getName()); }
-	public WsdlBinding createBindingReference(xmltagname n) { return addBinding(n.getName()); }
+	public WsdlMessage createMessageReference(QName n) { return addMessage(n.getLocalPart()); }
+	public PortType createPortTypeReference(QName n) { return addPortType(n.getLocalPart()); }
+	public WsdlBinding createBindingReference(QName n) { return addBinding(n.getLocalPart()); }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for the fr.pcsoft.wdjava runtime library: WSDL model, a whole document (its location and definitions), with look-ups by name. Written from the app's calls. */
 package fr.pcsoft.wdjava.ws.wsdl;
 
-import fr.pcsoft.wdjava.xml.xmltagname;
+import javax.xml.namespace.QName;
 
 public class WsdlDescription
 {
@@ -15,9 +15,9 @@ public class WsdlDescription
 	public String getGenerator() { return ""; }
 
 	public WsdlMessage findMessageByName(String name) { return m_definitions.m_messages.get(name); }
-	public WsdlMessage findMessage(xmltagname n) { return m_definitions.m_messages.get(n.getName()); }
+	public WsdlMessage findMessage(QName n) { return m_definitions.m_messages.get(n.getLocalPart()); }
 	public PortType findPortType(String name) { return m_definitions.m_portTypes.get(name); }
-	public PortType findPortType(xmltagname n) { return findPortType(n.getName()); }
+	public PortType findPortType(QName n) { return findPortType(n.getLocalPart()); }
 	public WsdlBinding findBinding(String name) { return m_definitions.m_bindings.get(name); }
-	public WsdlBinding findBinding(xmltagname n) { return findBinding(n.getName()); }
+	public WsdlBinding findBinding(QName n) { return findBinding(n.getLocalPart()); }
 }

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ws.wsdl.schema.ElementDeclaration;
 import fr.pcsoft.wdjava.ws.wsdl.schema.Schema;
 import fr.pcsoft.wdjava.xml.XmlException;
 import fr.pcsoft.wdjava.xml.XmlUtils;
-import fr.pcsoft.wdjava.xml.xmltagname;
+import javax.xml.namespace.QName;
 import java.io.InputStream;
 import org.w3c.dom.Element;
 
@@ -42,7 +42,7 @@ public final class WsdlReader
 				for (Element p : enfants(e))
 					if (est(p, WSDL, "part"))
 					{
-						xmltagname t = XmlUtils.getQNameAttribute(p, "element", null, null);
+						QName t = XmlUtils.getQNameAttribute(p, "element", null, null);
 						m.addPart(p.getAttribute("name")).setTypeName(t != null ? t : XmlUtils.getQNameAttribute(p, "type", null, null));
 					}
 			}
@@ -54,7 +54,7 @@ public final class WsdlReader
 			else if (est(e, WSDL, "binding"))
 			{
 				WsdlBinding b = d.findBinding(nom) != null ? d.findBinding(nom) : def.addBinding(nom);
-				xmltagname type = XmlUtils.getQNameAttribute(e, "type", null, null);
+				QName type = XmlUtils.getQNameAttribute(e, "type", null, null);
 				b.setPortType(d.findPortType(type) != null ? d.findPortType(type) : def.createPortTypeReference(type));
 				for (Element o : enfants(e))
 				{
@@ -83,7 +83,7 @@ public final class WsdlReader
 					if (est(p, WSDL, "port"))
 					{
 						WsdlPort port = s.addPort(p.getAttribute("name"));
-						xmltagname b = XmlUtils.getQNameAttribute(p, "binding", null, null);
+						QName b = XmlUtils.getQNameAttribute(p, "binding", null, null);
 						port.setBinding(d.findBinding(b) != null ? d.findBinding(b) : def.createBindingReference(b));
 						for (Element a : enfants(p)) if ("address".equals(a.getLocalName())) port.setAddress(a.getAttribute("location"));
 					}
@@ -98,7 +98,7 @@ public final class WsdlReader
 		{
 			OperationMessage m = est(c, WSDL, "input") ? new OperationInput(c.getAttribute("name")) : est(c, WSDL, "output") ? new OperationOutput(c.getAttribute("name")) : null;
 			if (m == null) continue;
-			m.setMessage(message(def, XmlUtils.getQNameAttribute(c, "message", null, null).getName()));
+			m.setMessage(message(def, XmlUtils.getQNameAttribute(c, "message", null, null).getLocalPart()));
 			if (m instanceof OperationInput) op.setInput((OperationInput) m); else op.setOutput((OperationOutput) m);
 		}
 		op.setType(op.getOutput() == null ? OperationType.ONE_WAY : OperationType.REQUEST_RESPONSE);

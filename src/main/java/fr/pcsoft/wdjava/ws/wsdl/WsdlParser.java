@@ -19,11 +19,12 @@ import fr.pcsoft.wdjava.ws.wsdl.schema.TypeContent;
 import fr.pcsoft.wdjava.ws.wsdl.schema.TypeDefinition;
 import fr.pcsoft.wdjava.xml.XmlException;
 import fr.pcsoft.wdjava.xml.XmlUtils;
-import fr.pcsoft.wdjava.xml.xmltagname;
 
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Map;
+
+import javax.xml.namespace.QName;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -97,39 +98,39 @@ public class WsdlParser {
 			decodeString(toCharArray("")), decodeString(toCharArray("")) };
 
 	/** Eléments WSDL. */
-	private static final xmltagname	DEF_DEFINITIONS				= new xmltagname(NS_WSDL, TAG_DEFINITIONS);
-	private static final xmltagname	DEF_TYPES					= new xmltagname(NS_WSDL, TAG_TYPES);
-	private static final xmltagname	DEF_MESSAGE					= new xmltagname(NS_WSDL, TAG_MESSAGE);
-	private static final xmltagname	DEF_PORT_TYPE				= new xmltagname(NS_WSDL, TAG_PORT_TYPE);
-	private static final xmltagname	DEF_BINDING					= new xmltagname(NS_WSDL, TAG_BINDING);
-	private static final xmltagname	DEF_SERVICE					= new xmltagname(NS_WSDL, TAG_SERVICE);
-	private static final xmltagname	DEF_IMPORT					= new xmltagname(NS_WSDL, TAG_IMPORT);
-	private static final xmltagname	DEF_PART					= new xmltagname(NS_WSDL, TAG_PART);
-	private static final xmltagname	DEF_OPERATION				= new xmltagname(NS_WSDL, TAG_OPERATION);
-	private static final xmltagname	DEF_INPUT					= new xmltagname(NS_WSDL, TAG_INPUT);
-	private static final xmltagname	DEF_OUTPUT					= new xmltagname(NS_WSDL, TAG_OUTPUT);
-	private static final xmltagname	DEF_FAULT					= new xmltagname(NS_WSDL, TAG_FAULT);
-	private static final xmltagname	DEF_PORT					= new xmltagname(NS_WSDL, TAG_PORT);
+	private static final QName	DEF_DEFINITIONS				= new QName(NS_WSDL, TAG_DEFINITIONS);
+	private static final QName	DEF_TYPES					= new QName(NS_WSDL, TAG_TYPES);
+	private static final QName	DEF_MESSAGE					= new QName(NS_WSDL, TAG_MESSAGE);
+	private static final QName	DEF_PORT_TYPE				= new QName(NS_WSDL, TAG_PORT_TYPE);
+	private static final QName	DEF_BINDING					= new QName(NS_WSDL, TAG_BINDING);
+	private static final QName	DEF_SERVICE					= new QName(NS_WSDL, TAG_SERVICE);
+	private static final QName	DEF_IMPORT					= new QName(NS_WSDL, TAG_IMPORT);
+	private static final QName	DEF_PART					= new QName(NS_WSDL, TAG_PART);
+	private static final QName	DEF_OPERATION				= new QName(NS_WSDL, TAG_OPERATION);
+	private static final QName	DEF_INPUT					= new QName(NS_WSDL, TAG_INPUT);
+	private static final QName	DEF_OUTPUT					= new QName(NS_WSDL, TAG_OUTPUT);
+	private static final QName	DEF_FAULT					= new QName(NS_WSDL, TAG_FAULT);
+	private static final QName	DEF_PORT					= new QName(NS_WSDL, TAG_PORT);
 	/** Elément schema, selon l'espace de noms du schéma. */
-	private static final xmltagname	DEF_SCHEMA_FIRST			= new xmltagname(decodeString(toCharArray("")),
+	private static final QName	DEF_SCHEMA_FIRST			= new QName(decodeString(toCharArray("")),
 			TAG_SCHEMA);
-	private static final xmltagname	DEF_SCHEMA_SECOND			= new xmltagname(decodeString(toCharArray("")),
+	private static final QName	DEF_SCHEMA_SECOND			= new QName(decodeString(toCharArray("")),
 			TAG_SCHEMA);
-	private static final xmltagname	DEF_SCHEMA_THIRD			= new xmltagname(decodeString(toCharArray("")),
+	private static final QName	DEF_SCHEMA_THIRD			= new QName(decodeString(toCharArray("")),
 			TAG_SCHEMA);
-	public static final xmltagname	DEF_WSDL_ARRAY_TYPE			= new xmltagname(NS_WSDL, ATTR_ARRAY_TYPE);
+	public static final QName	DEF_WSDL_ARRAY_TYPE			= new QName(NS_WSDL, ATTR_ARRAY_TYPE);
 	/** Eléments SOAP 1.1 et SOAP 1.2. */
-	private static final xmltagname	DEF_SOAP11_BINDING			= new xmltagname(NS_SOAP11, TAG_BINDING);
-	private static final xmltagname	DEF_SOAP12_BINDING			= new xmltagname(NS_SOAP12, TAG_BINDING);
-	private static final xmltagname	DEF_SOAP11_OPERATION		= new xmltagname(NS_SOAP11, TAG_OPERATION);
-	private static final xmltagname	DEF_SOAP12_OPERATION		= new xmltagname(NS_SOAP12, TAG_OPERATION);
-	private static final xmltagname	DEF_SOAP11_HEADER			= new xmltagname(NS_SOAP11, TAG_HEADER);
-	private static final xmltagname	DEF_SOAP12_HEADER			= new xmltagname(NS_SOAP12, TAG_HEADER);
-	private static final xmltagname	DEF_SOAP11_BODY				= new xmltagname(NS_SOAP11, TAG_BODY);
-	private static final xmltagname	DEF_SOAP12_BODY				= new xmltagname(NS_SOAP12, TAG_BODY);
+	private static final QName	DEF_SOAP11_BINDING			= new QName(NS_SOAP11, TAG_BINDING);
+	private static final QName	DEF_SOAP12_BINDING			= new QName(NS_SOAP12, TAG_BINDING);
+	private static final QName	DEF_SOAP11_OPERATION		= new QName(NS_SOAP11, TAG_OPERATION);
+	private static final QName	DEF_SOAP12_OPERATION		= new QName(NS_SOAP12, TAG_OPERATION);
+	private static final QName	DEF_SOAP11_HEADER			= new QName(NS_SOAP11, TAG_HEADER);
+	private static final QName	DEF_SOAP12_HEADER			= new QName(NS_SOAP12, TAG_HEADER);
+	private static final QName	DEF_SOAP11_BODY				= new QName(NS_SOAP11, TAG_BODY);
+	private static final QName	DEF_SOAP12_BODY				= new QName(NS_SOAP12, TAG_BODY);
 	/** Eléments de l'encodage SOAP. */
-	public static final xmltagname	DEF_SOAP_ENCODING_ARRAY		= new xmltagname(NS_SOAP_ENCODING, TAG_ARRAY);
-	public static final xmltagname	DEF_SOAP_ENCODING_ARRAY_TYPE	= new xmltagname(NS_SOAP_ENCODING, ATTR_ARRAY_TYPE);
+	public static final QName	DEF_SOAP_ENCODING_ARRAY		= new QName(NS_SOAP_ENCODING, TAG_ARRAY);
+	public static final QName	DEF_SOAP_ENCODING_ARRAY_TYPE	= new QName(NS_SOAP_ENCODING, ATTR_ARRAY_TYPE);
 
 	/** Schémas déjà analysés, par emplacement du document. */
 	private static Map<String, Schema>		documentCache			= new HashMap<String, Schema>();
@@ -175,7 +176,7 @@ public class WsdlParser {
 			return null;
 		}
 		resultat.setName(name);
-		xmltagname messageName = XmlUtils.getQNameAttribute(element, TAG_MESSAGE, null, null);
+		QName messageName = XmlUtils.getQNameAttribute(element, TAG_MESSAGE, null, null);
 		if (messageName != null) {
 			WsdlMessage message = definitions.getDescription().findMessage(messageName);
 			if (message == null) {
@@ -199,9 +200,9 @@ public class WsdlParser {
 		}
 		resultat.setName(name);
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
-		xmltagname componentName;
+		QName componentName;
 		WsdlMessage message;
-		xmltagname messageName;
+		QName messageName;
 		while (scanner != null) {
 			componentName = XmlUtils.getTagName(scanner);
 			// En-têtes SOAP du message
@@ -228,9 +229,9 @@ public class WsdlParser {
 		// On parcourt tous les descripteurs fils
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
 
-		xmltagname extensionName = new xmltagname(element.getNamespaceURI(), TAG_EXTENSION);
-		xmltagname tagName;
-		xmltagname restrictionName = new xmltagname(element.getNamespaceURI(), TAG_RESTRICTION);
+		QName extensionName = new QName(element.getNamespaceURI(), TAG_EXTENSION);
+		QName tagName;
+		QName restrictionName = new QName(element.getNamespaceURI(), TAG_RESTRICTION);
 
 		while (scanner != null) {
 			tagName = XmlUtils.getTagName(scanner);
@@ -251,7 +252,7 @@ public class WsdlParser {
 		WsdlService service = definitions.addService(XmlUtils.getAttribute(ATTR_NAME, null, element));
 
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
-		xmltagname componentName;
+		QName componentName;
 		while (scanner != null) {
 			componentName = XmlUtils.getTagName(scanner);
 			if (DEF_PORT.equals(componentName)) {
@@ -271,7 +272,7 @@ public class WsdlParser {
 		definitions.setTargetNamespace(XmlUtils.getAttribute(ATTR_TARGET_NAMESPACE, null, element));
 
 		// On scanne tous les composants de premier niveau
-		xmltagname componentName;
+		QName componentName;
 		Element current = XmlUtils.getFirstChild(element, Element.class);
 		while (current != null) {
 			componentName = XmlUtils.getTagName(current);
@@ -303,7 +304,7 @@ public class WsdlParser {
 		BindingOutput output = null;
 		BindingInput input = null;
 		while (scanner != null) {
-			xmltagname componentName = XmlUtils.getTagName(scanner);
+			QName componentName = XmlUtils.getTagName(scanner);
 			if (DEF_INPUT.equals(componentName)) {
 				Debug.check(input == null, TEXTS[5]);
 				input = parseBindingMessage(requestInfo, scanner, BindingInput.class);
@@ -367,7 +368,7 @@ public class WsdlParser {
 			throws WebServiceException {
 		MessagePart part = message.addPart(XmlUtils.getAttribute(ATTR_NAME, null, element));
 		// Type de la partie, à défaut son élément
-		xmltagname typeName = XmlUtils.getQNameAttribute(element, ATTR_TYPE, null, null);
+		QName typeName = XmlUtils.getQNameAttribute(element, ATTR_TYPE, null, null);
 		if (typeName == null) {
 			typeName = XmlUtils.getQNameAttribute(element, TAG_ELEMENT, null, null);
 			if (typeName == null) {
@@ -421,7 +422,7 @@ public class WsdlParser {
 	}
 
 	private final boolean isSchemaElement(Node node) {
-		xmltagname tagName = XmlUtils.getTagName(node);
+		QName tagName = XmlUtils.getTagName(node);
 
 		return tagName.equals(DEF_SCHEMA_FIRST) || tagName.equals(DEF_SCHEMA_SECOND)
 				|| tagName.equals(DEF_SCHEMA_THIRD);
@@ -431,7 +432,7 @@ public class WsdlParser {
 			throws WebServiceException {
 		WsdlPort port = service.addPort(XmlUtils.getAttribute(ATTR_NAME, null, element));
 		// Binding référencé par le port
-		xmltagname bindingName = XmlUtils.getQNameAttribute(element, TAG_BINDING, null, null);
+		QName bindingName = XmlUtils.getQNameAttribute(element, TAG_BINDING, null, null);
 		if (bindingName != null) {
 			WsdlBinding binding = service.getDescription().findBinding(bindingName);
 			if (binding == null) {
@@ -489,11 +490,11 @@ public class WsdlParser {
 		if (declaration.getType() == null) {
 			// Sans attribut de type, on recherche un type anonyme
 			Element scanner = XmlUtils.getFirstChild(element, Element.class);
-			xmltagname complexTypeName = new xmltagname(element.getNamespaceURI(), TAG_COMPLEX_TYPE);
-			xmltagname simpleTypeName = new xmltagname(element.getNamespaceURI(), TAG_SIMPLE_TYPE);
+			QName complexTypeName = new QName(element.getNamespaceURI(), TAG_COMPLEX_TYPE);
+			QName simpleTypeName = new QName(element.getNamespaceURI(), TAG_SIMPLE_TYPE);
 			TypeDefinition type;
 			while (scanner != null) {
-				xmltagname tagName = XmlUtils.getTagName(scanner);
+				QName tagName = XmlUtils.getTagName(scanner);
 
 				if (tagName.equals(complexTypeName)) {
 					type = parseComplexType(schema, scanner, true);
@@ -513,14 +514,14 @@ public class WsdlParser {
 		return declaration;
 	}
 
-	protected final static Map<xmltagname, xmltagname> readAttributes(Element element,
+	protected final static Map<QName, QName> readAttributes(Element element,
 			Schema schema) {
 		NamedNodeMap attributeMap = element.getAttributes();
-		Map<xmltagname, xmltagname> attributes = null;
+		Map<QName, QName> attributes = null;
 		if (attributeMap != null) {
 			int length = attributeMap.getLength();
 			// On lit tous les attributs de l'élément
-			attributes = new HashMap<xmltagname, xmltagname>(length);
+			attributes = new HashMap<QName, QName>(length);
 			for (int i = 0; i < length; i++) {
 				Node attribute = attributeMap.item(i);
 				attributes.put(XmlUtils.getTagName(attribute),
@@ -535,8 +536,8 @@ public class WsdlParser {
 			ElementContainer container, Element element)
 			throws WebServiceException {
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
-		xmltagname tagName;
-		xmltagname elementName = new xmltagname(element.getNamespaceURI(), TAG_ELEMENT);
+		QName tagName;
+		QName elementName = new QName(element.getNamespaceURI(), TAG_ELEMENT);
 		while (scanner != null) {
 			tagName = XmlUtils.getTagName(scanner);
 			if (tagName.equals(elementName)) {
@@ -551,9 +552,9 @@ public class WsdlParser {
 			TypeContent content, Element element) throws WebServiceException {
 		content.setBase(XmlUtils.getQNameAttribute(element, ATTR_BASE, null, null));
 
-		xmltagname tagName;
-		xmltagname attributeName = new xmltagname(element.getNamespaceURI(), TAG_ATTRIBUTE);
-		xmltagname sequenceName = new xmltagname(element.getNamespaceURI(), TAG_SEQUENCE);
+		QName tagName;
+		QName attributeName = new QName(element.getNamespaceURI(), TAG_ATTRIBUTE);
+		QName sequenceName = new QName(element.getNamespaceURI(), TAG_SEQUENCE);
 
 		// On scanne les éléments fils
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
@@ -573,10 +574,10 @@ public class WsdlParser {
 		ComplexType complexType = schema.addComplexType(XmlUtils.getAttribute(ATTR_NAME, null, element),
 				anonymous);
 
-		xmltagname tagName;
-		xmltagname complexContentName = new xmltagname(element.getNamespaceURI(), TAG_COMPLEX_CONTENT);
-		xmltagname sequenceName = new xmltagname(element.getNamespaceURI(), TAG_SEQUENCE);
-		xmltagname allName = new xmltagname(element.getNamespaceURI(), TAG_ALL);
+		QName tagName;
+		QName complexContentName = new QName(element.getNamespaceURI(), TAG_COMPLEX_CONTENT);
+		QName sequenceName = new QName(element.getNamespaceURI(), TAG_SEQUENCE);
+		QName allName = new QName(element.getNamespaceURI(), TAG_ALL);
 
 		// On scanne les éléments fils
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
@@ -625,7 +626,7 @@ public class WsdlParser {
 			portType = definitions.addPortType("");//$NON-NLS-1$
 		}
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
-		xmltagname componentName;
+		QName componentName;
 		while (scanner != null) {
 			componentName = XmlUtils.getTagName(scanner);
 			if (DEF_OPERATION.equals(componentName)) {
@@ -643,7 +644,7 @@ public class WsdlParser {
 		OperationOutput output = null;
 		OperationInput input = null;
 		while (scanner != null) {
-			xmltagname componentName = XmlUtils.getTagName(scanner);
+			QName componentName = XmlUtils.getTagName(scanner);
 			if (DEF_INPUT.equals(componentName)) {
 				Debug.check(input == null, TEXTS[5]);
 				input = parseOperationMessage(portType.getDefinitions(), scanner, OperationInput.class);
@@ -718,13 +719,13 @@ public class WsdlParser {
 		schema.setTargetNamespace(XmlUtils.getAttribute(ATTR_TARGET_NAMESPACE, null, element));
 		schema.setElementFormDefault(XmlUtils.getAttribute(ATTR_ELEMENT_FORM_DEFAULT, null, element));
 		documentCache.put(schemas.getDescription().getLocation(), schema);
-		xmltagname tagName;
-		xmltagname importTagName = new xmltagname(element.getNamespaceURI(), TAG_IMPORT);
-		xmltagname includesTagName = new xmltagname(element.getNamespaceURI(), TAG_INCLUDE);
-		xmltagname redefineTagName = new xmltagname(element.getNamespaceURI(), TAG_REDEFINE);
-		xmltagname complexTypeTagName = new xmltagname(element.getNamespaceURI(), TAG_COMPLEX_TYPE);
-		xmltagname simpleTypeTagName = new xmltagname(element.getNamespaceURI(), TAG_SIMPLE_TYPE);
-		xmltagname elementTagName = new xmltagname(element.getNamespaceURI(), TAG_ELEMENT);
+		QName tagName;
+		QName importTagName = new QName(element.getNamespaceURI(), TAG_IMPORT);
+		QName includesTagName = new QName(element.getNamespaceURI(), TAG_INCLUDE);
+		QName redefineTagName = new QName(element.getNamespaceURI(), TAG_REDEFINE);
+		QName complexTypeTagName = new QName(element.getNamespaceURI(), TAG_COMPLEX_TYPE);
+		QName simpleTypeTagName = new QName(element.getNamespaceURI(), TAG_SIMPLE_TYPE);
+		QName elementTagName = new QName(element.getNamespaceURI(), TAG_ELEMENT);
 
 		String subLocation;
 		Element docChild = XmlUtils.getFirstChild(element, Element.class);
@@ -782,7 +783,7 @@ public class WsdlParser {
 		}
 
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
-		xmltagname componentName;
+		QName componentName;
 		while (scanner != null) {
 			componentName = XmlUtils.getTagName(scanner);
 			if (DEF_PART.equals(componentName)) {
@@ -806,7 +807,7 @@ public class WsdlParser {
 		} else {
 			binding = definitions.addBinding(""); //$NON-NLS-1$
 		}
-		xmltagname portTypeName = XmlUtils.getQNameAttribute(element, ATTR_TYPE, null, null);
+		QName portTypeName = XmlUtils.getQNameAttribute(element, ATTR_TYPE, null, null);
 		if (portTypeName != null) {
 			PortType portType = definitions.getDescription().findPortType(portTypeName);
 			if (portType == null) {
@@ -817,7 +818,7 @@ public class WsdlParser {
 		}
 
 		Element scanner = XmlUtils.getFirstChild(element, Element.class);
-		xmltagname componentName;
+		QName componentName;
 		while (scanner != null) {
 			componentName = XmlUtils.getTagName(scanner);
 			if (DEF_OPERATION.equals(componentName)) {
@@ -825,7 +826,7 @@ public class WsdlParser {
 				parseBindingOperation(binding, scanner);
 			} else if (DEF_SOAP12_BINDING.equals(componentName) || DEF_SOAP11_BINDING.equals(componentName)) {
 				SoapVersion protocol;
-				if (componentName.getNamespace().equalsIgnoreCase(NS_SOAP12)) {
+				if (componentName.getNamespaceURI().equalsIgnoreCase(NS_SOAP12)) {
 					protocol = SoapVersion.VERSION_12;
 				} else {
 					protocol = SoapVersion.VERSION_11;

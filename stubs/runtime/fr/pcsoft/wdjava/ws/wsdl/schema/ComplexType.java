@@ -20,7 +20,7 @@ public class ComplexType extends TypeDefinition implements ElementContainer, Res
 	@Override public void resolve()
 	{
 		for (ElementDeclaration e : m_elements)
-			if (e.getType() == null && e.getTypeName() != null && e.getTypeName().getNamespace().equals(getSchema().getTargetNamespace()))
-				e.setTypeDefinition(getSchema().getType(e.getTypeName().getName()));
+			if (e.getType() == null && e.getTypeName() != null && e.getTypeName().getNamespaceURI().equals(getSchema().getTargetNamespace()))
+				e.setTypeDefinition(getSchema().getType(e.getTypeName().getLocalPart()));
 	}
 }
