@@ -61,7 +61,7 @@ public class AndroidCamera extends CameraManager {
 
 	@Override
 	protected void setCameraId(int cameraId) throws MediaError {
-		if (cameraId < 0 || cameraId >= getCameraType()) {
+		if (cameraId < 0 || cameraId >= getCameraCount()) {
 			throw new MediaError(
 					MessageCatalog.getMessage(strings[4]));
 		}
@@ -89,8 +89,8 @@ public class AndroidCamera extends CameraManager {
 
 	@Override
 	protected final int cameraIdFromString(String input) {
-		int cameraType = getCameraType();
-		for (int i = 0; cameraType > i; i++) {
+		int cameraCount = getCameraCount();
+		for (int i = 0; cameraCount > i; i++) {
 			switch (getCameraFacing(i)) {
 			case 0:
 				if (input.equals(strings[3])) {
@@ -116,7 +116,7 @@ public class AndroidCamera extends CameraManager {
 	@Override
 	protected Camera openCamera() {
 		if (cameraId == -1) {
-			int i = getCameraType();
+			int i = getCameraCount();
 			for (int j = 0; i > j; j++) {
 				Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
 				Camera.getCameraInfo(j, cameraInfo);
@@ -137,7 +137,7 @@ public class AndroidCamera extends CameraManager {
 		String value;
 		if (parameterName.equals(strings[6])) {
 			StringBuilder stringBuilder = new StringBuilder();
-			int i = getCameraType();
+			int i = getCameraCount();
 			for (int j = 0; i > j; j++) {
 				if (j > 0) {
 					stringBuilder.append(strings[7]);
@@ -212,7 +212,7 @@ public class AndroidCamera extends CameraManager {
 	}
 
 	@Override
-	public int getCameraType() {
+	public int getCameraCount() {
 		return Camera.getNumberOfCameras();
 	}
 

@@ -1079,7 +1079,7 @@ public class CameraManager
 		orientationListener.enable();
 	}
 
-	public int getCameraType()
+	public int getCameraCount()
 	{
 		return 1;
 	}
