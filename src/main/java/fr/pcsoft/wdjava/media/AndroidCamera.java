@@ -92,12 +92,12 @@ public class AndroidCamera extends CameraManager {
 		int cameraCount = getCameraCount();
 		for (int i = 0; cameraCount > i; i++) {
 			switch (getCameraFacing(i)) {
-			case 0:
+			case Camera.CameraInfo.CAMERA_FACING_BACK:
 				if (input.equals(strings[3])) {
 					return i;
 				}
 				break;
-			case 1:
+			case Camera.CameraInfo.CAMERA_FACING_FRONT:
 				if (input.equals(strings[2])) {
 					return i;
 				}
@@ -120,7 +120,7 @@ public class AndroidCamera extends CameraManager {
 			for (int j = 0; i > j; j++) {
 				Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
 				Camera.getCameraInfo(j, cameraInfo);
-				if (cameraInfo.facing == 0) {
+				if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
 					cameraId = j;
 					break;
 				}
@@ -145,10 +145,10 @@ public class AndroidCamera extends CameraManager {
 				int cameraFacing = getCameraFacing(j);
 				stringBuilder.append(j + 1).append("\t");
 				switch (cameraFacing) {
-				case 0:
+				case Camera.CameraInfo.CAMERA_FACING_BACK:
 					stringBuilder.append(strings[3]);
 					continue;
-				case 1:
+				case Camera.CameraInfo.CAMERA_FACING_FRONT:
 					stringBuilder.append(strings[2]);
 					continue;
 				default:
@@ -182,7 +182,7 @@ public class AndroidCamera extends CameraManager {
 
 	@Override
 	protected boolean requiresPreviewRestart() {
-		return getCameraFacing(cameraId) == 1;
+		return getCameraFacing(cameraId) == Camera.CameraInfo.CAMERA_FACING_FRONT;
 	}
 
 	@Override
@@ -194,7 +194,7 @@ public class AndroidCamera extends CameraManager {
 		Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
 		Camera.getCameraInfo(cameraId, cameraInfo);
 		int rotationDegrees;
-		if (cameraInfo.facing == 1) {
+		if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
 			rotationDegrees = (cameraInfo.orientation - orientation + 360) % 360;
 		} else {
 			rotationDegrees = (cameraInfo.orientation + orientation) % 360;
