@@ -1067,19 +1067,19 @@ class GWDCcl_Rt_Db_AutoSync_Table_Param extends WDClasse
 		try
 		{
 			// Starts false, which is what an unknown direction returns.
-			WDObjet ccl = new WDBooleen();
+			WDObjet lbOk = new WDBooleen();
 			// The direction is converted to an integer before the comparisons, so only the values
 			// 2 (down) and 1 (up) are recognised.
 			WDObjet directionValue = WDParametre.traiterParametre( direction, 1, false, 8 );
 			// Synchronisation dans le sens DOWN.
 			if(directionValue.opEgal(2))
 			{
-				ccl.setValeur(pWD_p_bSyncDown);
+				lbOk.setValeur(pWD_p_bSyncDown);
 			}
 			// Synchronisation dans le sens UP.
 			else if(directionValue.opEgal(1))
 			{
-				ccl.setValeur(pWD_p_bSyncUp);
+				lbOk.setValeur(pWD_p_bSyncUp);
 			}
 			// La direction est inconnue.
 			else
@@ -1088,7 +1088,7 @@ class GWDCcl_Rt_Db_AutoSync_Table_Param extends WDClasse
 				// false instead of failing.
 				GWDCcl_Log.fWD_gbCriticalLog( new WDChaineU("Direction inconnue : ").opPlus(directionValue));
 			}
-			return ccl;
+			return lbOk;
 		}
 		finally
 		{
@@ -1104,12 +1104,12 @@ class GWDCcl_Rt_Db_AutoSync_Table_Param extends WDClasse
 		initExecMethodeClasse( "bSetSyncDone");
 		try
 		{
-			WDObjet ccl = new WDBooleen();
+			WDObjet lbOk = new WDBooleen();
 			WDObjet sRequestSql = new WDChaineU();
 			WDObjet lsdResult = new WDSourceDonnees();
 			// This initial true is always overwritten by the query result below, so the return
 			// value reflects only the update.
-			ccl.setValeur(true);
+			lbOk.setValeur(true);
 			// Initialisation de la source.
 			((WDSourceDonnees) lsdResult).setNomSource("lsdResult");
 			// Requête SQL.
@@ -1121,10 +1121,10 @@ class GWDCcl_Rt_Db_AutoSync_Table_Param extends WDClasse
 			// move to state 3, and rows in any other state are left as they are.
 			sRequestSql.setValeur(WDAPIChaine.chaineConstruit(sRequestSql, new String[]{mWD_m_sAnalysisTableName.getString(), "SyncState", new WDEntier(3).getString(), new WDEntier(2).getString()}));
 			// Execution de la requête SQL.
-			ccl.setValeur(WDAPIHF.hExecuteRequeteSQL( lsdResult, new WDEntier(0), sRequestSql.getString()));
+			lbOk.setValeur(WDAPIHF.hExecuteRequeteSQL( lsdResult, new WDEntier(0), sRequestSql.getString()));
 			// A failed query is only logged. The method still releases the data source and writes
 			// the trace, then returns false.
-			if(!ccl.getBoolean())
+			if(!lbOk.getBoolean())
 			{
 				// The message joins the table name, a line break and the error details from
 				// hErreurInfo.
@@ -1134,7 +1134,7 @@ class GWDCcl_Rt_Db_AutoSync_Table_Param extends WDClasse
 			WDAPIHF.hAnnuleDeclaration( lsdResult );
 			// Enregistre l'action dans les logs.
 			GWDCcl_Log.fWD_gbTrace(new WDChaineU("SetSyncDone"));
-			return ccl;
+			return lbOk;
 		}
 		finally
 		{
@@ -1152,9 +1152,9 @@ class GWDCcl_Rt_Db_AutoSync_Table_Param extends WDClasse
 		initExecMethodeClasse( "sToString");
 		try
 		{
-			WDObjet ccl = new WDChaineU();
-			// ccl is still empty here, so the result is just the built block.
-			ccl.setValeur(ccl.opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("--------------------------------------------------------------------------\r\n"+
+			WDObjet lsResult = new WDChaineU();
+			// lsResult is still empty here, so the result is just the built block.
+			lsResult.setValeur(lsResult.opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("--------------------------------------------------------------------------\r\n"+
 																						"p_sAnalysisTableName \t\t= %1\r\n"+
 																						"p_sLocalTableName \t\t\t= %2\r\n"+
 																						"p_sServerTableName \t\t\t= %3\r\n"+
@@ -1186,7 +1186,7 @@ class GWDCcl_Rt_Db_AutoSync_Table_Param extends WDClasse
 																									pWD_p_mLastSyncUp.getString(),
 																									pWD_p_mLastSyncDown.getString(),
 																									pWD_p_bCurrentlySync.getString()}).getString()));
-			return ccl;
+			return lsResult;
 		}
 		finally
 		{

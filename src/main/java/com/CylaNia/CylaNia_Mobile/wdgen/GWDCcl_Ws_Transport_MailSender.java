@@ -181,17 +181,17 @@ class GWDCcl_Ws_Transport_MailSender extends GWDCcl_Ws_Transport {
     }
 
     public WDObjet fWD_bSetMailRecipient(WDObjet vWD_psMailRecipient) {
-        WDObjet vWD_lb0k = WDVarNonAllouee.ref;
+        WDObjet vWD_lbOk = WDVarNonAllouee.ref;
         WDObjet param;
         final String nomMethode = "bSetMailRecipient";
 
         initExecMethodeClasse( nomMethode ) ;
         try {
-            vWD_lb0k = new WDBooleen() ;
+            vWD_lbOk = new WDBooleen() ;
             param = WDParametre.traiterParametre(vWD_psMailRecipient, 1, false, 16);
             // The result is set to true before the append, so this method never reports false.
             // Despite the "Set" name, each call appends, and duplicate addresses are kept.
-            vWD_lb0k.setValeur(true);
+            vWD_lbOk.setValeur(true);
             WDAPITableau.tableauAjoute(mWD_zasMailRecipient,param);
         }
 
@@ -199,7 +199,7 @@ class GWDCcl_Ws_Transport_MailSender extends GWDCcl_Ws_Transport {
         finally {
             finExecMethodeClasse() ;
         }
-        return vWD_lb0k;
+        return vWD_lbOk;
     }
 
 
@@ -225,15 +225,15 @@ class GWDCcl_Ws_Transport_MailSender extends GWDCcl_Ws_Transport {
 
 
     public WDObjet fWD_bSetMailSender(WDObjet vWD_psMailSender) {
-        WDObjet vWD_lb0k = WDVarNonAllouee.ref;
+        WDObjet vWD_lbOk = WDVarNonAllouee.ref;
         WDObjet param;
         final String nomMethode = "bSetMailSender";
 
         initExecMethodeClasse( nomMethode ) ;
         try {
-            vWD_lb0k = new WDBooleen() ;
+            vWD_lbOk = new WDBooleen() ;
             param = WDParametre.traiterParametre(vWD_psMailSender, 1, false, 16);
-            vWD_lb0k.setValeur(true);
+            vWD_lbOk.setValeur(true);
             // The sender is overwritten, not appended. The same holds for the object and body
             // setters.
             mWD_zsMailSender.setValeur(param);
@@ -244,7 +244,7 @@ class GWDCcl_Ws_Transport_MailSender extends GWDCcl_Ws_Transport {
         finally {
             finExecMethodeClasse() ;
         }
-        return vWD_lb0k;
+        return vWD_lbOk;
     }
 
 
@@ -437,17 +437,17 @@ class GWDCcl_Ws_Transport_MailSender extends GWDCcl_Ws_Transport {
 
 
     public WDObjet fWD_bSetMailRecipientCopy(WDObjet vWD_psMailRecipientCopy) {
-        WDObjet vWD_lb0k = WDVarNonAllouee.ref;
+        WDObjet vWD_lbOk = WDVarNonAllouee.ref;
         WDObjet param;
         final String nomMethode = "bSetMailRecipientCopy";
 
         initExecMethodeClasse( nomMethode ) ;
         try {
-            vWD_lb0k = new WDBooleen() ;
+            vWD_lbOk = new WDBooleen() ;
             param = WDParametre.traiterParametre(vWD_psMailRecipientCopy, 1, false, 16);
             // Same rule as bSetMailRecipient: it always returns true and appends to the copy list,
             // keeping duplicates.
-            vWD_lb0k.setValeur(true);
+            vWD_lbOk.setValeur(true);
             WDAPITableau.tableauAjoute(mWD_zasMailRecipientCopy,param);
 
         }
@@ -456,7 +456,7 @@ class GWDCcl_Ws_Transport_MailSender extends GWDCcl_Ws_Transport {
         finally {
             finExecMethodeClasse() ;
         }
-        return vWD_lb0k;
+        return vWD_lbOk;
     }
 
 

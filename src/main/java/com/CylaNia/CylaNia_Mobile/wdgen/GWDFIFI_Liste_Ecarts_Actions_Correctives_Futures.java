@@ -219,8 +219,8 @@ public class GWDFIFI_Liste_Ecarts_Actions_Correctives_Futures extends WDFenetreI
 		{
 			return;
 		}
-		final int storageNumber = tabParam.length;
-		if (storageNumber != 0)
+		final int nNbParam = tabParam.length;
+		if (nNbParam != 0)
 		{
 		}
 	}
