@@ -935,7 +935,7 @@ class GWDCCL_Objet_Ecart extends com.CylaNia.CylaNia_Mobile.wdgen.GWDCcl_Db_Tabl
 			vWD_pmoValeur=WDParametre.traiterParametre(vWD_pmoValeur,1,true,10);
 
 			// EN2JAVA// Déclaration Variable Locale : poEcartRetenu
-			vWD_lpoEcartRetenu=(WDObjet)(new WDInstanceDynamique(com.CylaNia.CylaNia_Mobile.wdgen.GWDCCL_Ecart.class));
+			vWD_lpoEcartRetenu=new WDInstanceDynamique(com.CylaNia.CylaNia_Mobile.wdgen.GWDCCL_Ecart.class);
 
 			// EN2JAVA// Code Procédure : poTrouveEcart
 			if ( this.pWD_p_poEcartA.isNotNull() && ( this.fWD_bEcartValide(this.pWD_p_poEcartA).getBoolean() )	&& ( this.pWD_p_poEcartA).checkType(GWDCCL_Ecart.class).fWD_bValeurCorrespond(vWD_pmoValeur).getBoolean())	{

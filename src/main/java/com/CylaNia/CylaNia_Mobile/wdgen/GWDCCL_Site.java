@@ -224,7 +224,7 @@ class GWDCCL_Site extends GWDCcl_Db_Table_CylaNia {
 			}
 		}
 		
-		return ((WDObjet) vWD_bLoadObjectFromDb) ;		
+		return vWD_bLoadObjectFromDb ;		
 		} finally {
 			finExecMethodeClasse();
 		}

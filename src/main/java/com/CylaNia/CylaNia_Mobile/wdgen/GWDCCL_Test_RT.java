@@ -134,7 +134,7 @@ class GWDCCL_Test_RT extends GWDCcl_Rt_Business {
 			GWDCcl_Log.fWD_gbTrace((new WDChaineU( "retour distant ")).opPlus(pWD_p_sMessageErreur)) ;
 		}
 		
-		return ((WDObjet) vWD_bAttribueControleur) ;		
+		return vWD_bAttribueControleur ;		
 		} finally {
 			finExecMethodeClasse();
 		}
@@ -169,7 +169,7 @@ class GWDCCL_Test_RT extends GWDCcl_Rt_Business {
 			WDException.reset();
 		}
 		
-		return ((WDObjet) vWD_bDuplicateFrom) ;		
+		return vWD_bDuplicateFrom ;		
 		} finally {
 			finExecMethodeClasse();
 		}

@@ -896,7 +896,7 @@ class GWDCcl_Rt_Db_AutoSync_Manager extends WDClasse
 				// successful one.
 				if( ! mWD_m_bSyncInProgress.getBoolean() )
 				{
-					mWD_m_bSyncInProgress.setValeur((boolean)(true));
+					mWD_m_bSyncInProgress.setValeur(true);
 					GWDCcl_Log.fWD_gbTrace(new WDChaineU( "AutoSync starting..." ));
 					// Drops every cached sync object. The lazy property getters then build new
 					// ones the first time they are read below.
@@ -1030,12 +1030,12 @@ class GWDCcl_Rt_Db_AutoSync_Manager extends WDClasse
 										// p_bWriting is raised only around the finalize that
 										// writes received data, so other code can tell when writes
 										// from a sync down are under way.
-										pWD_p_bWriting.setValeur((boolean)(true));
+										pWD_p_bWriting.setValeur(true);
 										boolean lbPreviousOk = lbOk.getBoolean();
 										// ANDed with the earlier result so that a failed sync up
 										// is not hidden by a successful sync down.
 										lbOk.setValeur(lpoSyncRootClass.checkType(GWDCcl_Rt_Db_AutoSync_RootClass.class).fWD_bSyncFinalize().getBoolean() & lbPreviousOk);
-										pWD_p_bWriting.setValeur((boolean)(false));
+										pWD_p_bWriting.setValeur(false);
 										pWD_p_poSettings.setValeur(lpoSyncRootClass.checkType(GWDCcl_Rt_Db_AutoSync_RootClass.class).pWD_p_poSyncSettings);
 										pWD_p_poAutoSyncUp.checkType(GWDCcl_Rt_Db_AutoSync_RootClass.class).pWD_p_poSyncSettings.setValeur(lpoSyncRootClass.checkType(GWDCcl_Rt_Db_AutoSync_RootClass.class).pWD_p_poSyncSettings);
 									}
@@ -1064,7 +1064,7 @@ class GWDCcl_Rt_Db_AutoSync_Manager extends WDClasse
 					}
 					// The in-progress flag is cleared here on the normal path and in the catch
 					// block, so a failure does not block every later sync.
-					mWD_m_bSyncInProgress.setValeur((boolean)(false));
+					mWD_m_bSyncInProgress.setValeur(false);
 					GWDCcl_Log.fWD_gbTrace(new WDChaineU( "AutoSync ending..." ));
 				}
 				else
@@ -1265,7 +1265,7 @@ class GWDCcl_Rt_Db_AutoSync_Manager extends WDClasse
 			vWD_pbInitNbRecordTotalToSync = WDParametre.traiterParametre( vWD_pbInitNbRecordTotalToSync, 3, false, 1);
 			// Starts true, so that when pbInitNbRecordTotalToSync is false the prepare step is
 			// skipped and the load still runs.
-			lbOk.setValeur((boolean)(true));
+			lbOk.setValeur(true);
 			if( ! pWD_p_bSyncInProgress.getBoolean() )
 			{
 				// Clearing the property makes the read on the next line build a new settings
@@ -1289,13 +1289,13 @@ class GWDCcl_Rt_Db_AutoSync_Manager extends WDClasse
 				}
 				else
 				{
-					GWDCcl_Log.fWD_gbLog(new WDChaineU( WDAPIChaine.chaineConstruit(new WDChaineU( "Table non trouvée pour l'id %1. Les tables sont-elles chargées ?." ),new String[] {((WDObjet) vWD_pnTableId).getString()}).getString()));
-					lbOk.setValeur((boolean)(false));
+					GWDCcl_Log.fWD_gbLog(new WDChaineU( WDAPIChaine.chaineConstruit(new WDChaineU( "Table non trouvée pour l'id %1. Les tables sont-elles chargées ?." ),new String[] {vWD_pnTableId.getString()}).getString()));
+					lbOk.setValeur(false);
 				}
 			}
 			else
 			{
-				lbOk.setValeur((boolean)(false));
+				lbOk.setValeur(false);
 			}
 			return lbOk;
 		}
@@ -1332,7 +1332,7 @@ class GWDCcl_Rt_Db_AutoSync_Manager extends WDClasse
 			WDObjet lsdResult = new WDSourceDonnees();
 			WDObjet ref = WDVarNonAllouee.ref;
 			vWD_pnTableId = WDParametre.traiterParametre( vWD_pnTableId, 1, false, 8);
-			lbOk.setValeur((boolean)(true));
+			lbOk.setValeur(true);
 			((WDSourceDonnees) lsdResult).setNomSource("lsdResult");
 			WDObjet lpoCurrentSyncTableParam = new WDInstanceDynamique(GWDCcl_Rt_Db_AutoSync_Table_Param.class);
 			// Refused while a sync runs, returning false without touching the table.
@@ -1359,13 +1359,13 @@ class GWDCcl_Rt_Db_AutoSync_Manager extends WDClasse
 				}
 				else
 				{
-					GWDCcl_Log.fWD_gbLog(new WDChaineU( WDAPIChaine.chaineConstruit(new WDChaineU( "Table non trouvée pour l'id %1. Les tables sont-elles chargées ?." ),new String[] {((WDObjet) vWD_pnTableId).getString()}).getString()));
-					lbOk.setValeur((boolean)(false));
+					GWDCcl_Log.fWD_gbLog(new WDChaineU( WDAPIChaine.chaineConstruit(new WDChaineU( "Table non trouvée pour l'id %1. Les tables sont-elles chargées ?." ),new String[] {vWD_pnTableId.getString()}).getString()));
+					lbOk.setValeur(false);
 				}
 			}
 			else
 			{
-				lbOk.setValeur((boolean)(false));
+				lbOk.setValeur(false);
 			}
 			return lbOk;
 		}

@@ -108,10 +108,10 @@ class GWDCcl_Toast_Manager extends fr.pcsoft.wdjava.core.poo.WDClasse
             
             try {
 		        // SI zsToastControl<>"" ALORS Traitement(zsToastControl+".ToastSetText", *, psText)
-		        if(( (fr.pcsoft.wdjava.core.WDObjet)mWD_zsToastControl ).opDiff( "")) {
+		        if(mWD_zsToastControl.opDiff( "")) {
 		            // The procedure name is the control name plus a suffix, so a control "MyToast"
 		            // is called as "MyToast.ToastSetText".
-		            fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement( ( (fr.pcsoft.wdjava.core.WDObjet)( (fr.pcsoft.wdjava.core.types.WDChaineU)mWD_zsToastControl ).opPlus( ".ToastSetText") ), 10, new fr.pcsoft.wdjava.core.WDObjet[] { vWD_psText} );
+		            fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement( mWD_zsToastControl.opPlus( ".ToastSetText"), 10, new fr.pcsoft.wdjava.core.WDObjet[] { vWD_psText} );
             	}
             	
 		        // multitâche()
@@ -135,8 +135,8 @@ class GWDCcl_Toast_Manager extends fr.pcsoft.wdjava.core.poo.WDClasse
             
             try {
 		        // SI zsToastControl<>"" ALORS Traitement(zsToastControl+".ToastShow", *, pnDuration)
-		        if(( (fr.pcsoft.wdjava.core.WDObjet)mWD_zsToastControl ).opDiff( "")) {
-		            fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement( ( (fr.pcsoft.wdjava.core.WDObjet)( (fr.pcsoft.wdjava.core.types.WDChaineU)mWD_zsToastControl ).opPlus( ".ToastShow") ), 10, new fr.pcsoft.wdjava.core.WDObjet[] { vWD_pnDuration} );
+		        if(mWD_zsToastControl.opDiff( "")) {
+		            fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement( mWD_zsToastControl.opPlus( ".ToastShow"), 10, new fr.pcsoft.wdjava.core.WDObjet[] { vWD_pnDuration} );
             	}
             	
 		        // multitâche()
@@ -161,8 +161,8 @@ class GWDCcl_Toast_Manager extends fr.pcsoft.wdjava.core.poo.WDClasse
             
             try {
 		        // SI zsToastControl<>"" ALORS Traitement(zsToastControl+".ToastHide", *)
-		        if(( (fr.pcsoft.wdjava.core.WDObjet)mWD_zsToastControl ).opDiff( "")) {
-		            fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement( ( (fr.pcsoft.wdjava.core.WDObjet)( (fr.pcsoft.wdjava.core.types.WDChaineU)mWD_zsToastControl ).opPlus( ".ToastHide") ), 10 );
+		        if(mWD_zsToastControl.opDiff( "")) {
+		            fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement( mWD_zsToastControl.opPlus( ".ToastHide"), 10 );
             	}
             	
 		        // multitâche()

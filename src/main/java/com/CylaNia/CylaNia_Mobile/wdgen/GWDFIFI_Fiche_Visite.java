@@ -86,7 +86,7 @@ public class GWDFIFI_Fiche_Visite extends WDFenetreInterne
     try
     {
       vWD_lbOk = new WDBooleen();
-      WDObjet _WDExpSelon0 = WDParametre.traiterParametre((WDObjet)vWD_pnIdTempsAttente, 1, true, 9);
+      WDObjet _WDExpSelon0 = WDParametre.traiterParametre(vWD_pnIdTempsAttente, 1, true, 9);
       vWD_lbOk.setValeur(true);
       if (_WDExpSelon0.opEgal(1))
       {
@@ -654,7 +654,7 @@ public class GWDFIFI_Fiche_Visite extends WDFenetreInterne
     try
     {
       vWD_lbOk = new WDBooleen();
-      WDObjet objet = WDParametre.traiterParametreClasse((WDObjet)vWD_ppoVisite, 1, false, GWDCCL_Visite.class, 37);
+      WDObjet objet = WDParametre.traiterParametreClasse(vWD_ppoVisite, 1, false, GWDCCL_Visite.class, 37);
       // Same bracket as in the controller change: the synchro flag is false only while this save
       // runs, and it is reset to true even when the save fails.
       objet.checkType(GWDCCL_Db_Table.class).pWD_p_bSynchro.setValeur(false);

@@ -185,8 +185,8 @@ public class GWDRRQ_Select_Visite_A_Masquer extends WDDescRequeteWDR
 		// Sorts on Date_Final_Visite, which getCodeSQLOriginal orders ascending. INDEX_RUB 1
 		// matches that column's place as the second selected column counting from 0, so reordering
 		// the SELECT list bears on this option.
-		rub_Date_Final_Visite_Tri.ajouterOption(EWDOptionRequete.TRI,(String) ("0"));
-		rub_Date_Final_Visite_Tri.ajouterOption(EWDOptionRequete.INDEX_RUB,(String) ("1"));
+		rub_Date_Final_Visite_Tri.ajouterOption(EWDOptionRequete.TRI,"0");
+		rub_Date_Final_Visite_Tri.ajouterOption(EWDOptionRequete.INDEX_RUB,"1");
 		orderBy.ajouterElement(rub_Date_Final_Visite_Tri);
 		reqSelect.ajouterClause(orderBy);
 
