@@ -105,7 +105,7 @@ final class BarcodeScanIntentTask extends AsyncOperation
 		intent.addCategory(S[5]);
 		if (!formats.equals("")) //$NON-NLS-1$
 		{
-			intent.putExtra(S[8], formats.toString());
+			intent.putExtra(S[8], formats);
 		}
 		
 		BarcodeResultReceiver brodcastReceiver = new BarcodeResultReceiver(this);
