@@ -80,8 +80,7 @@ class GWDCCL_Adresse extends GWDCcl_Db_Table_CylaNia
           lb_Ok.setValeur(true);
         }
       }
-      WDObjet localWDObjet1 = lb_Ok;
-      return localWDObjet1;
+      return lb_Ok;
     }
     finally
     {
@@ -165,8 +164,7 @@ class GWDCCL_Adresse extends GWDCcl_Db_Table_CylaNia
           lb_Ok.setValeur(fWD_bSaveRecord());
         }
       }
-      WDObjet localWDObjet1 = lb_Ok;
-      return localWDObjet1;
+      return lb_Ok;
     }
     finally
     {
@@ -263,8 +261,7 @@ class GWDCCL_Adresse extends GWDCcl_Db_Table_CylaNia
     public WDObjet recuperation() {
       GWDCCL_Adresse.this.initRecuperationValeurPropriete("p_nID_Pays");
       try {
-        WDObjet localWDObjet1 = mWD_m_nID_Pays;
-        return localWDObjet1;
+        return mWD_m_nID_Pays;
       } finally {
         GWDCCL_Adresse.finRecuperationValeurPropriete();   } }  
     public void affectation(WDObjet vWD_nValeur) { GWDCCL_Adresse.this.initAffectationValeurPropriete("p_nID_Pays");
@@ -282,8 +279,7 @@ class GWDCCL_Adresse extends GWDCcl_Db_Table_CylaNia
     public WDObjet recuperation() {
       GWDCCL_Adresse.this.initRecuperationValeurPropriete("p_nID_Langue");
       try {
-        WDObjet localWDObjet1 = mWD_m_nID_Langue;
-        return localWDObjet1;
+        return mWD_m_nID_Langue;
       } finally {
         GWDCCL_Adresse.finRecuperationValeurPropriete();   } }  
     public void affectation(WDObjet vWD_nValeur) { GWDCCL_Adresse.this.initAffectationValeurPropriete("p_nID_Langue");
@@ -299,8 +295,7 @@ class GWDCCL_Adresse extends GWDCcl_Db_Table_CylaNia
     public WDObjet recuperation() {
       GWDCCL_Adresse.this.initRecuperationValeurPropriete("p_sADR_Ligne1");
       try {
-        WDObjet localWDObjet1 = mWD_m_sADR_Ligne1;
-        return localWDObjet1;
+        return mWD_m_sADR_Ligne1;
       } finally {
         GWDCCL_Adresse.finRecuperationValeurPropriete();   } }  
     public void affectation(WDObjet vWD_sValeur) { GWDCCL_Adresse.this.initAffectationValeurPropriete("p_sADR_Ligne1");
@@ -317,8 +312,7 @@ class GWDCCL_Adresse extends GWDCcl_Db_Table_CylaNia
     public WDObjet recuperation() {
       GWDCCL_Adresse.this.initRecuperationValeurPropriete("p_sADR_Ligne2");
       try {
-        WDObjet localWDObjet1 = mWD_m_sADR_Ligne2;
-        return localWDObjet1;
+        return mWD_m_sADR_Ligne2;
       } finally {
         GWDCCL_Adresse.finRecuperationValeurPropriete();   } }  
     public void affectation(WDObjet vWD_sValeur) { GWDCCL_Adresse.this.initAffectationValeurPropriete("p_sADR_Ligne2");
@@ -334,8 +328,7 @@ class GWDCCL_Adresse extends GWDCcl_Db_Table_CylaNia
     public WDObjet recuperation() {
       GWDCCL_Adresse.this.initRecuperationValeurPropriete("p_sCode_Postal");
       try {
-        WDObjet localWDObjet1 = mWD_m_sCode_Postal;
-        return localWDObjet1;
+        return mWD_m_sCode_Postal;
       } finally {
         GWDCCL_Adresse.finRecuperationValeurPropriete();   } }  
     public void affectation(WDObjet vWD_sValeur) { GWDCCL_Adresse.this.initAffectationValeurPropriete("p_sCode_Postal");
@@ -351,8 +344,7 @@ class GWDCCL_Adresse extends GWDCcl_Db_Table_CylaNia
     public WDObjet recuperation() {
       GWDCCL_Adresse.this.initRecuperationValeurPropriete("p_sRegion");
       try {
-        WDObjet localWDObjet1 = mWD_m_sRegion;
-        return localWDObjet1;
+        return mWD_m_sRegion;
       } finally {
         GWDCCL_Adresse.finRecuperationValeurPropriete();   } }  
     public void affectation(WDObjet vWD_sValeur) { GWDCCL_Adresse.this.initAffectationValeurPropriete("p_sRegion");
@@ -368,8 +360,7 @@ class GWDCCL_Adresse extends GWDCcl_Db_Table_CylaNia
     public WDObjet recuperation() {
       GWDCCL_Adresse.this.initRecuperationValeurPropriete("p_sVille");
       try {
-        WDObjet localWDObjet1 = mWD_m_sVille;
-        return localWDObjet1;
+        return mWD_m_sVille;
       } finally {
         GWDCCL_Adresse.finRecuperationValeurPropriete();   } }  
     public void affectation(WDObjet vWD_sValeur) { GWDCCL_Adresse.this.initAffectationValeurPropriete("p_sVille");

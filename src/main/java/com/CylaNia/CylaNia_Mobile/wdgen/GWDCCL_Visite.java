@@ -81,8 +81,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
         public WDObjet recuperation() {
             initRecuperationValeurProprieteGlobale("pg_nID_Saison", "CL_Visite");
             try {
-                WDObjet result = mWD_mg_nID_Saison;
-                return result;
+                return mWD_mg_nID_Saison;
             } finally {
                 finRecuperationValeurPropriete();
             }
@@ -162,8 +161,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_bA_Valider");
                 try {
-                    WDObjet result = mWD_m_bA_Valider;
-                    return result;
+                    return mWD_m_bA_Valider;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -190,8 +188,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_bDate_Butoir_Dep");
                 try {
-                    WDObjet result = mWD_m_bDate_Butoir_Dep;
-                    return result;
+                    return mWD_m_bDate_Butoir_Dep;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -218,8 +215,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_bVisu_Mobile");
                 try {
-                    WDObjet result = mWD_m_bVisu_Mobile;
-                    return result;
+                    return mWD_m_bVisu_Mobile;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -246,8 +242,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_bufCommentaire_Public");
                 try {
-                    WDObjet result = mWD_m_bufCommentaire_Public;
-                    return result;
+                    return mWD_m_bufCommentaire_Public;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -274,8 +269,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_bufCommentaire_Prive");
                 try {
-                    WDObjet result = mWD_m_bufCommentaire_Prive;
-                    return result;
+                    return mWD_m_bufCommentaire_Prive;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -302,8 +296,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_dDate_Butoir_Visite");
                 try {
-                    WDObjet result = mWD_m_dDate_Butoir_Visite;
-                    return result;
+                    return mWD_m_dDate_Butoir_Visite;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -330,8 +323,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_dDate_Prev_Visite");
                 try {
-                    WDObjet result = mWD_m_dDate_Prev_Visite;
-                    return result;
+                    return mWD_m_dDate_Prev_Visite;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -358,8 +350,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_dDate_Real_Visite");
                 try {
-                    WDObjet result = mWD_m_dDate_Real_Visite;
-                    return result;
+                    return mWD_m_dDate_Real_Visite;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -386,8 +377,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_hHeure_Debut");
                 try {
-                    WDObjet result = mWD_m_hHeure_Debut;
-                    return result;
+                    return mWD_m_hHeure_Debut;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -414,8 +404,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_hHeure_Fin");
                 try {
-                    WDObjet result = mWD_m_hHeure_Fin;
-                    return result;
+                    return mWD_m_hHeure_Fin;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -442,8 +431,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nCpt_Ecart");
                 try {
-                    WDObjet result = mWD_m_nCpt_Ecart;
-                    return result;
+                    return mWD_m_nCpt_Ecart;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -470,8 +458,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nCpt_Photo");
                 try {
-                    WDObjet result = mWD_m_nCpt_Photo;
-                    return result;
+                    return mWD_m_nCpt_Photo;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -498,8 +485,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Etat_Stock_APLE");
                 try {
-                    WDObjet result = mWD_m_nID_Etat_Stock_APLE;
-                    return result;
+                    return mWD_m_nID_Etat_Stock_APLE;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -526,8 +512,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Etat_Stock_SF");
                 try {
-                    WDObjet result = mWD_m_nID_Etat_Stock_SF;
-                    return result;
+                    return mWD_m_nID_Etat_Stock_SF;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -554,8 +539,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Etat_Visite");
                 try {
-                    WDObjet result = mWD_m_nID_Etat_Visite;
-                    return result;
+                    return mWD_m_nID_Etat_Visite;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -582,8 +566,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Hemisphere");
                 try {
-                    WDObjet result = mWD_m_nID_Hemisphere;
-                    return result;
+                    return mWD_m_nID_Hemisphere;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -610,8 +593,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Pays");
                 try {
-                    WDObjet result = mWD_m_nID_Pays;
-                    return result;
+                    return mWD_m_nID_Pays;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -638,8 +620,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Periode");
                 try {
-                    WDObjet result = mWD_m_nID_Periode;
-                    return result;
+                    return mWD_m_nID_Periode;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -666,8 +647,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Saison");
                 try {
-                    WDObjet result = mWD_m_nID_Saison;
-                    return result;
+                    return mWD_m_nID_Saison;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -694,8 +674,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Site");
                 try {
-                    WDObjet result = mWD_m_nID_Site;
-                    return result;
+                    return mWD_m_nID_Site;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -726,8 +705,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Societe");
                 try {
-                    WDObjet result = mWD_m_nID_Societe;
-                    return result;
+                    return mWD_m_nID_Societe;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -754,8 +732,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Type_Site");
                 try {
-                    WDObjet result = mWD_m_nID_Type_Site;
-                    return result;
+                    return mWD_m_nID_Type_Site;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -785,8 +762,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Type_Societe");
                 try {
-                    WDObjet result = mWD_m_nID_Type_Societe;
-                    return result;
+                    return mWD_m_nID_Type_Societe;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -813,8 +789,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Type_Visite");
                 try {
-                    WDObjet result = mWD_m_nID_Type_Visite;
-                    return result;
+                    return mWD_m_nID_Type_Visite;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -841,8 +816,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nTemps_Attente");
                 try {
-                    WDObjet result = mWD_m_nTemps_Attente;
-                    return result;
+                    return mWD_m_nTemps_Attente;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -869,8 +843,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_bufSignature");
                 try {
-                    WDObjet result = mWD_m_bufSignature;
-                    return result;
+                    return mWD_m_bufSignature;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -897,8 +870,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_sNom_Visite");
                 try {
-                    WDObjet result = mWD_m_sNom_Visite;
-                    return result;
+                    return mWD_m_sNom_Visite;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -925,8 +897,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_poIncrementVisite");
                 try {
-                    WDObjet result = mWD_m_poIncrementVisite;
-                    return result;
+                    return mWD_m_poIncrementVisite;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -955,8 +926,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nIdLangue");
                 try {
-                    WDObjet result = mWD_m_nIdLangue;
-                    return result;
+                    return mWD_m_nIdLangue;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -983,8 +953,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_sNomSite");
                 try {
-                    WDObjet result = mWD_m_sNomSite;
-                    return result;
+                    return mWD_m_sNomSite;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -1011,8 +980,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_sNomTypeSite");
                 try {
-                    WDObjet result = mWD_m_sNomTypeSite;
-                    return result;
+                    return mWD_m_sNomTypeSite;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -1039,8 +1007,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Controleur");
                 try {
-                    WDObjet result = mWD_m_nID_Controleur;
-                    return result;
+                    return mWD_m_nID_Controleur;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -1067,8 +1034,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_sRef_prestataire");
                 try {
-                    WDObjet result = mWD_m_sRef_prestataire;
-                    return result;
+                    return mWD_m_sRef_prestataire;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -1095,8 +1061,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_sInterlocuteur");
                 try {
-                    WDObjet result = mWD_m_sInterlocuteur;
-                    return result;
+                    return mWD_m_sInterlocuteur;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -1123,8 +1088,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nID_Importateur");
                 try {
-                    WDObjet result = mWD_m_nID_Importateur;
-                    return result;
+                    return mWD_m_nID_Importateur;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -1151,8 +1115,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_nEtat_Archive");
                 try {
-                    WDObjet result = mWD_m_nEtat_Archive;
-                    return result;
+                    return mWD_m_nEtat_Archive;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -1179,8 +1142,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_fD_Archive");
                 try {
-                    WDObjet result = mWD_m_fD_Archive;
-                    return result;
+                    return mWD_m_fD_Archive;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -1207,8 +1169,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_dDate_Final_Visite");
                 try {
-                    WDObjet result = mWD_m_dDate_Final_Visite;
-                    return result;
+                    return mWD_m_dDate_Final_Visite;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -1235,8 +1196,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             public WDObjet recuperation() {
                 initRecuperationValeurPropriete("p_dDate_Archiv_Visite");
                 try {
-                    WDObjet result = mWD_m_dDate_Archiv_Visite;
-                    return result;
+                    return mWD_m_dDate_Archiv_Visite;
                 } finally {
                     finRecuperationValeurPropriete();
                 }
@@ -2002,8 +1962,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
                     }
                 }
             }
-            WDObjet result = vWD_lbOk;
-            return result;
+            return vWD_lbOk;
         } finally {
             finExecMethodeClasse();
         }
@@ -2038,8 +1997,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
                 vWD_lbOk.setValeur(false);
                 GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Tentative d'arret de chrono alors qu'il n'a pas commencé."));
             }
-            WDObjet result = vWD_lbOk;
-            return result;
+            return vWD_lbOk;
         } finally {
             finExecMethodeClasse();
         }
@@ -2065,8 +2023,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
                     vWD_lbOk.setValeur(true);
                 }
             }
-            WDObjet result = vWD_lbOk;
-            return result;
+            return vWD_lbOk;
         } finally {
             finExecMethodeClasse();
         }
@@ -2128,8 +2085,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
                     }
                 }
             }
-            WDObjet result = vWD_lbOk;
-            return result;
+            return vWD_lbOk;
         } finally {
             finExecMethodeClasse();
         }
@@ -2290,8 +2246,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
                     this.mWD_m_bIncrement.setValeur(true);
                 }
             }
-            WDObjet result = vWD_lbOk;
-            return result;
+            return vWD_lbOk;
         } finally {
             finExecMethodeClasse();
         }
@@ -2322,8 +2277,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             } else {
                 GWDCcl_Log.fWD_gbLog(new WDChaineU("Impossible de trouver un enregistrement de TBL_PARAM_TYPE_SITE_TRAD avec ID_Type_Site_Langue = ").opPlus(this.mWD_m_nID_Type_Site).opPlus(",").opPlus(this.mWD_m_nIdLangue).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
             }
-            WDObjet result = vWD_lsResult;
-            return result;
+            return vWD_lsResult;
         } finally {
             finExecMethodeClasse();
         }
@@ -2340,8 +2294,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             } else {
                 GWDCcl_Log.fWD_gbLog(new WDChaineU("Impossible de trouver un enregistrement de TBL_SITE_TRAD avec ID_Site_Langue = ").opPlus(this.mWD_m_nID_Site).opPlus(",").opPlus(this.mWD_m_nIdLangue).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
             }
-            WDObjet result = vWD_lsResult;
-            return result;
+            return vWD_lsResult;
         } finally {
             finExecMethodeClasse();
         }
@@ -2375,8 +2328,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
                     vWD_lnIdEtatVisiteCorrige.setValeur(439999900000000003L);
                 }
             }
-            WDObjet result = vWD_lnIdEtatVisiteCorrige;
-            return result;
+            return vWD_lnIdEtatVisiteCorrige;
         } finally {
             finExecMethodeClasse();
         }
@@ -2407,8 +2359,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             // The query declaration is released on every path, including after a failed execution,
             // so the next call starts from a fresh declaration.
             WDAPIHF.hAnnuleDeclaration(WDAPIHF.getRequeteSansCasseNiAccent("rq_select_societe_site_visite"));
-            WDObjet result = vWD_lbOk;
-            return result;
+            return vWD_lbOk;
         } finally {
             finExecMethodeClasse();
         }
@@ -2441,8 +2392,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
                 GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Echec d'initialisation de RQ_Select_Controleur_Visite_Attribue\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
             }
             WDAPIHF.hAnnuleDeclaration(WDAPIHF.getRequeteSansCasseNiAccent("rq_select_controleur_visite_attribue"));
-            WDObjet result = vWD_lbOk;
-            return result;
+            return vWD_lbOk;
         } finally {
             finExecMethodeClasse();
         }
@@ -2466,8 +2416,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
                 GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU("Echec d'initialisation de RQ_Select_Lot\r\n").opPlus(WDAPIHF.hErreurInfo(1089)));
             }
             WDAPIHF.hAnnuleDeclaration(WDAPIHF.getRequeteSansCasseNiAccent("rq_select_lot"));
-            WDObjet result = vWD_lnResult;
-            return result;
+            return vWD_lnResult;
         } finally {
             finExecMethodeClasse();
         }
@@ -2514,8 +2463,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
                 }
                 WDAPIHF.hAnnuleDeclaration(WDAPIHF.getRequeteSansCasseNiAccent("rq_select_lot"));
             }
-            WDObjet result = vWD_lbOk;
-            return result;
+            return vWD_lbOk;
         } finally {
             finExecMethodeClasse();
         }
@@ -2610,8 +2558,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             }
             // The returned value is the result of rq_supprime_visite alone. Failures of earlier
             // steps appear only in the critical log.
-            WDObjet result = vWD_lbOk;
-            return result;
+            return vWD_lbOk;
         } finally {
             finExecMethodeClasse();
         }
@@ -2648,8 +2595,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
                 vWD_lnNombreMails.setValeur(-1);
                 GWDCcl_Log.fWD_gbCriticalLog(new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("Nombre de mails d'une visite : id visite passé incorrect : %1."), new String[]{vWD_pnIdVisite.getString()}).getString()));
             }
-            WDObjet result = vWD_lnNombreMails;
-            return result;
+            return vWD_lnNombreMails;
         } finally {
             finExecMethodeClasse();
         }
@@ -2673,8 +2619,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
                 // parameter conversion of p_nID_Etat_Visite applies.
                 this.pWD_p_nID_Etat_Visite.setValeur(439999900000000004L);
             }
-            WDObjet result = vWD_lbOk;
-            return result;
+            return vWD_lbOk;
         } finally {
             finExecMethodeClasse();
         }
@@ -2709,8 +2654,7 @@ class GWDCCL_Visite extends GWDCcl_Db_Table_CylaNia {
             }
             // The declaration is released whether or not the query ran.
             WDAPIHF.hAnnuleDeclaration(WDAPIHF.getRequeteSansCasseNiAccent("rq_select_param"));
-            WDObjet result = vWD_lbOk;
-            return result;
+            return vWD_lbOk;
         } finally {
             finExecMethodeClasse();
         }
