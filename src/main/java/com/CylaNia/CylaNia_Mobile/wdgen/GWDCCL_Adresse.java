@@ -40,13 +40,13 @@ class GWDCCL_Adresse extends GWDCcl_Db_Table_CylaNia
     this.mWD_m_sRegion = new WDChaineU();
     this.mWD_m_sVille = new WDChaineU(); initExecConstructeurClasse();
     try {
-      WDObjet localWDObjet1;
+      WDObjet lnId;
       // Type code 9 is the same code that p_nID_Pays uses for its WDEntier8 member.
-      localWDObjet1 = WDParametre.traiterParametre(vWD_pnId, 1, true, 9);
+      lnId = WDParametre.traiterParametre(vWD_pnId, 1, true, 9);
       
       // Binds this object to table TBL_ADRESSE with primary key ID_Adresse. The true flag is what
       // recordToMemory checks to store the key as a number.
-      fWD_bInit(new WDChaineU("TBL_ADRESSE"), new WDChaineU("ID_Adresse"), new WDBooleen(true), localWDObjet1);
+      fWD_bInit(new WDChaineU("TBL_ADRESSE"), new WDChaineU("ID_Adresse"), new WDBooleen(true), lnId);
 
       // This is set only after fWD_bInit returns. If fWD_bInit throws, the flag stays as it was.
       pWD_p_bSynchro.setValeur(true);
