@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.media;
 
 import android.hardware.Camera;
+import android.view.OrientationEventListener;
 
 import fr.pcsoft.wdjava.core.debug.DebugAssert;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageCatalog;
@@ -187,7 +188,7 @@ public class AndroidCamera extends CameraManager {
 
 	@Override
 	protected int computeRotation() {
-		if (orientation == -1) {
+		if (orientation == OrientationEventListener.ORIENTATION_UNKNOWN) {
 			orientation = 0;
 		}
 		orientation = (orientation + 45) / 90 * 90;

@@ -158,7 +158,7 @@ public class CameraManager
 	private MediaRecorder recorder                              = null;
 	private boolean previewing                                  = false;
 	private OrientationEventListener orientationListener        = null;
-	protected int orientation                                   = -1;
+	protected int orientation                                   = OrientationEventListener.ORIENTATION_UNKNOWN;
 	private Camera.Parameters parameters                        = null;
 	private boolean autoRotate                                  = true;
 	protected int cameraId                                      = -1;
@@ -901,7 +901,7 @@ public class CameraManager
 	{
 		// seule la caméra principale est supportée, on lève un avertissement sinon
 		DebugLog.assertion( cameraId <= 0, messages[11] );
-		cameraId = 0;
+		cameraId = ID_MAIN;
 		return Camera.open();
 	}
 
