@@ -15,7 +15,7 @@ public class CipherUtils {
     public static final int MODE_CBC = 2;
     public static final int MODE_ECB = 1;
     public static final int PADDING_PKCS5 = 1;
-    public static final int PADDING_NONE = 1;
+    public static final int PADDING_NONE = 2;
     public static final int KEY_TYPE_TRIPLE = 3;
     public static final int KEY_TYPE_DOUBLE = 1;
     public static final int KEY_TYPE_SINGLE = 2;
