@@ -13,7 +13,7 @@ public class CryptoEngine {
         strings = new String[]{decodeChars(toChars("")), decodeChars(toChars("")), decodeChars(toChars("")), decodeChars(toChars("")), decodeChars(toChars("")), decodeChars(toChars("")), decodeChars(toChars("")), decodeChars(toChars("")), decodeChars(toChars("")), decodeChars(toChars("")), decodeChars(toChars("")), decodeChars(toChars("")), decodeChars(toChars(""))};
     }
 
-    public static byte[] transform(byte[] data, int algorithm, byte[] key) throws CryptoException {
+    public static synchronized byte[] transform(byte[] data, int algorithm, byte[] key) throws CryptoException {
         String algorithmName = null;
         boolean keyed = false;
         switch (algorithm) {
