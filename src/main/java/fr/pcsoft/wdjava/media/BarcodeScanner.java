@@ -51,6 +51,7 @@ public class BarcodeScanner extends Handler {
 		}
 		if (decoderThread == null)
 		{
+			barcodeFormat = format;
 			// Initialiser le décodage du code barres scanné
 			decoderThread = new DecoderThread(this);
 
