@@ -586,6 +586,8 @@ public class CameraManager
 			else
 			{
 				// exécution asynchrone, le résultat est transmis au callback
+				// (la caméra est rouverte à la réception du résultat)
+				( (CaptureIntentTask) task ).reopenCamera = previewEnabled;
 				task.executeAsync();
 				ret = "";
 			}
@@ -596,8 +598,8 @@ public class CameraManager
 		}
 		finally
 		{
-			// réouverture de la caméra si le preview était actif
-			if ( previewEnabled )
+			// réouverture de la caméra si le preview était actif (en synchrone)
+			if ( previewEnabled && callback == null )
 				ensureCamera();
 		}
 		return ret;

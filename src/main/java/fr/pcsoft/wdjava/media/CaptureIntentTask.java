@@ -51,6 +51,10 @@ class CaptureIntentTask extends AsyncOperation
 	 */
 	final long 				captureDate;
 	/**
+	 * Indique si la caméra doit être rouverte à la réception du résultat.
+	 */
+	boolean 				reopenCamera;
+	/**
 	 * Constructeur.
 	 * 
 	 * @param cameraManager CameraManager gestionnaire de capture.
@@ -115,6 +119,18 @@ class CaptureIntentTask extends AsyncOperation
 	protected void onComplete() 
 	{
 		super.onComplete();
+		
+		// Réouverture de la caméra libérée pour l'application de capture
+		if (reopenCamera)
+		{
+			try
+			{
+				cameraManager.ensureCamera();
+			}
+			catch (MediaError e)
+			{
+			}
+		}
 		
 		// Exécution de la procédure stockée enregistrée
 		if (callback != null)
