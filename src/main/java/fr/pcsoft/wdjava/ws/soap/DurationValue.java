@@ -372,6 +372,10 @@ private int years = 0;
     StringBuilder sb = new StringBuilder();
     try
     {
+      if (negative)
+      {
+        sb.append('-');
+      }
       sb.append('P');
       sb.append(years);
       sb.append('Y');
