@@ -21,7 +21,7 @@ public class DateMarshal implements Marshal {
 
 	@Override
 	public Object readInstance(XmlPullParser parser, String namespace, String name, PropertyInfo expected) throws IOException, XmlPullParserException {
-		return IsoDate.stringToDate(parser.nextText(), IsoDate.DATE_TIME);
+		return IsoDate.stringToDate(parser.nextText(), typeNames[2].equals(name) ? IsoDate.TIME : typeNames[0].equals(name) ? IsoDate.DATE : IsoDate.DATE_TIME);
 	}
 
 	@Override
