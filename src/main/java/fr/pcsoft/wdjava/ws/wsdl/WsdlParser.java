@@ -718,7 +718,7 @@ public class WsdlParser {
 		Schema schema = schemas.addSchema(location);
 		schema.setTargetNamespace(XmlUtils.getAttribute(ATTR_TARGET_NAMESPACE, null, element));
 		schema.setElementFormDefault(XmlUtils.getAttribute(ATTR_ELEMENT_FORM_DEFAULT, null, element));
-		documentCache.put(schemas.getDescription().getLocation(), schema);
+		documentCache.put(location, schema);
 		QName tagName;
 		QName importTagName = new QName(element.getNamespaceURI(), TAG_IMPORT);
 		QName includesTagName = new QName(element.getNamespaceURI(), TAG_INCLUDE);
@@ -736,14 +736,14 @@ public class WsdlParser {
 					|| (tagName.equals(redefineTagName))) {
 				subLocation = XmlUtils.getAttribute(ATTR_SCHEMA_LOCATION, null, docChild);
 				if (subLocation != null) {
+					// Si le chemin est relatif, on le recherche dans le dossier du document WSDL
+					if ((subLocation.indexOf('/') == -1)
+							&& (subLocation.indexOf('\\') == -1)) {
+						subLocation = FilePath.extractParts(schemas.getDescription().getLocation(), 3)
+								+ subLocation;
+					}
 					// Si le doc sous-jacent n'est pas déjà analysé
 					if (documentCache.get(subLocation) == null) {
-						// Si le chemin est relatif, on le recherche dans le dossier du document WSDL
-						if ((subLocation.indexOf('/') == -1)
-								&& (subLocation.indexOf('\\') == -1)) {
-							subLocation = FilePath.extractParts(schemas.getDescription().getLocation(), 3)
-									+ subLocation;
-						}
 						Document importedDocument = loadDocument(subLocation);
 						// On analyse le schéma importé
 						if (isSchemaElement(importedDocument.getDocumentElement())) {
