@@ -558,9 +558,9 @@ class GWDCCL_File_Manager extends WDClasse
 			mWD_m_sTempOutputFolder.setValeur("");
 			if (vWD_psOutputDirectory.opDiff(""))
 			{
-				// A caller-supplied directory is stored exactly as given. It should end with a
-				// separator, because the temp folder name is appended to it directly.
-				mWD_m_sRootDir.setValeur(vWD_psOutputDirectory);
+				// A caller-supplied directory is stored with its trailing separator (added only
+				// when missing), because the temp folder and zip names are appended to it directly.
+				mWD_m_sRootDir.setValeur(WDAPIChaine.completeRep(vWD_psOutputDirectory.getString()));
 			} // fin si
 			else
 			{

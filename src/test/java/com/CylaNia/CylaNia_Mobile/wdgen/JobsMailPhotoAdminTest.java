@@ -410,6 +410,17 @@ public class JobsMailPhotoAdminTest
 		assertEquals(0, fe.mWD_BTN_Copie_Locale.getEtatCourant());
 	}
 
+	/** The data zipped into an output folder given without its final separator: the zip lands inside that folder. */
+	@Test
+	public void dataZippedIntoFolderGivenWithoutSeparator() throws Exception
+	{
+		File dossier = Files.createTempDirectory("copies").toFile();
+		GWDCCL_File_Manager m = new GWDCCL_File_Manager();
+		m.pWD_p_sTempOutputName.setValeur("jdupont_copie");
+		assertTrue(m.fWD_bZipData(new WDChaineU(dossier.getPath())).getBoolean());
+		assertTrue(new File(dossier, "jdupont_copie.zip").isFile());
+	}
+
 	/**
 	 * FTP sending rules: a sending not confirmed sends nothing; with the FTP server down the sending fails with its message;
 	 * Back leaves the window, whose closing code gives back the HF access it held.
