@@ -59,6 +59,6 @@ public final class WDAPIFenetre
 	/** TitreSuivant: title of the next window opened. */
 	public static void titreSuivant(String titre) { WDFenetre.setTitreSuivant(titre); }
 
-	/** FenChangeAgencement: applies layout n to the window of the running code. */
-	public static void fenChangeAgencement(int n) { fenetre(null).appliquerAgencement(n); }
+	/** FenChangeAgencement: applies layout n (numbered from 1 in declaration order, as in WL) to the window of the running code. */
+	public static void fenChangeAgencement(int n) { fenetre(null).appliquerAgencement(n - 1); }
 }
